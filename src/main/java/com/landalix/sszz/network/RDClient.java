@@ -27,7 +27,9 @@ import retrofit2.Retrofit;
  */
 public class RDClient {
 
-    private static final String BASE_URL = "https://hhhh.app.example/";
+    // The hosts are settings (system properties sszz.baseUrl, sszz.storeUrl); the defaults are the app's own hosts.
+    private static final String BASE_URL = System.getProperty("sszz.baseUrl", "https://hhhh.app.example/");
+    private static final String STORE_URL = System.getProperty("sszz.storeUrl", "https://mf.app.example/");
 
     private static final int DEFAULT_TIMEOUT = 30;//超时时间
     private static Retrofit retrofit;
@@ -53,7 +55,7 @@ public class RDClient {
                 String url = (String) SharedInfo.getInstance().getValue("input_url","");
                 String oldUrl = String.valueOf(request.url());
                 if(!StringUtils.isEmpty(url)){
-                    String newUrl = oldUrl.replace(BASE_URL,"https://mf.app.example/");
+                    String newUrl = oldUrl.replace(BASE_URL,STORE_URL);
                     builder1.url(newUrl);
                 }
                 // Any failure while building headers becomes a RuntimeException, which aborts the
