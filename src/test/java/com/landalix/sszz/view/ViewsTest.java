@@ -50,10 +50,13 @@ public class ViewsTest {
     public void stateLayoutSwapsContentForTheEmptyViewAndBack() {
         assertEquals(com.pribevia.statelayout.R.layout.layout_empty, R.layout.layout_empty);
         assertEquals(com.pribevia.statelayout.R.id.tv_message, R.id.tv_message);
-        StateLayout state = new StateLayout(activity);
-        View content = new View(activity);
-        state.addView(content);
-        state.onFinishInflate();
+        final View content = new View(activity);
+        StateLayout state = new StateLayout(activity) {
+            {
+                addView(content);
+                onFinishInflate();
+            }
+        };
         state.showEmptyView("<big>没有内容</big>", R.drawable.ic_state_error);
         assertEquals(View.GONE, content.getVisibility());
         View empty = state.getChildAt(1);
