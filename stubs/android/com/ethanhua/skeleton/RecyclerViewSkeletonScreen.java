@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Skeleton library's list screen (com.ethanhua.skeleton.RecyclerViewSkeletonScreen):
- * while shown, the RecyclerView shows count rows of the placeholder layout; hide() gives it back
+ * while shown, the RecyclerView shows ten rows of the placeholder layout; hide() gives it back
  * its own adapter.
  */
 package com.ethanhua.skeleton;
@@ -20,7 +20,7 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
     private RecyclerViewSkeletonScreen(Builder builder) {
         recyclerView = builder.recyclerView;
         actualAdapter = builder.adapter;
-        rows = new Rows(builder.layoutId, builder.count);
+        rows = new Rows(builder.layoutId);
     }
 
     @Override
@@ -41,11 +41,9 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
 
     private static class Rows extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final int layoutId;
-        private final int count;
 
-        Rows(int layoutId, int count) {
+        Rows(int layoutId) {
             this.layoutId = layoutId;
-            this.count = count;
         }
 
         @Override
@@ -61,7 +59,7 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
 
         @Override
         public int getItemCount() {
-            return count;
+            return 10;
         }
     }
 
@@ -69,7 +67,6 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
         private final RecyclerView recyclerView;
         private RecyclerView.Adapter adapter;
         private int layoutId;
-        private int count = 10;
 
         public Builder(RecyclerView recyclerView) {
             this.recyclerView = recyclerView;
@@ -83,11 +80,6 @@ public class RecyclerViewSkeletonScreen implements SkeletonScreen {
 
         public Builder load(int layoutId) {
             this.layoutId = layoutId;
-            return this;
-        }
-
-        public Builder count(int count) {
-            this.count = count;
             return this;
         }
 

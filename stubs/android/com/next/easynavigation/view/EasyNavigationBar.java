@@ -139,7 +139,7 @@ public class EasyNavigationBar extends LinearLayout {
         badges = new TextView[n];
         for (int i = 0; i < n; i++) {
             if (i == middle) {
-                addTab(customView, middle);
+                addTab(middleItem(), middle);
             }
             addTab(titleItem(i), positionOf(i));
         }
@@ -227,10 +227,20 @@ public class EasyNavigationBar extends LinearLayout {
         return item;
     }
 
-    private void addTab(final View view, final int position) {
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
+    /** The custom view centred in its cell, at its own size. */
+    private View middleItem() {
+        if (customView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) customView.getParent()).removeView(customView);
         }
+        ViewGroup.LayoutParams own = customView.getLayoutParams();
+        FrameLayout item = new FrameLayout(getContext());
+        item.addView(customView, new FrameLayout.LayoutParams(
+                own != null ? own.width : ViewGroup.LayoutParams.WRAP_CONTENT,
+                own != null ? own.height : ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        return item;
+    }
+
+    private void addTab(final View view, final int position) {
         view.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
