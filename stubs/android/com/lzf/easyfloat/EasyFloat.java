@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 public class EasyFloat {
     private static final Map<String, FloatWindow> FLOATS = new HashMap<>();
     private static Activity resumed;
-    private static boolean tracking;
+    private static Application tracked;
 
     public static Builder with(Activity activity) {
         return new Builder(activity);
@@ -102,10 +102,10 @@ public class EasyFloat {
 
     /** Follows the activities: ALL_TIME floats move to the one in front; others go with theirs. */
     private static void track(Application app) {
-        if (tracking) {
+        if (tracked == app) {
             return;
         }
-        tracking = true;
+        tracked = app;
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityResumed(Activity activity) {

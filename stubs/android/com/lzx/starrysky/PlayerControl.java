@@ -70,13 +70,18 @@ public class PlayerControl {
         play(song);
     }
 
-    /** Plays url as a song whose id is the URL itself. */
+    /** Plays url: the queue's entry with that URL, else a song whose id is the URL itself. */
     public void playMusicByUrl(String url) {
+        for (SongInfo queued : playList) {
+            if (url.equals(queued.getSongUrl())) {
+                play(queued);
+                return;
+            }
+        }
         SongInfo song = new SongInfo();
         song.setSongId(url);
         song.setSongUrl(url);
-        int i = indexOf(url);
-        playMusicByInfo(i >= 0 ? playList.get(i) : song);
+        playMusicByInfo(song);
     }
 
     public void pauseMusic() {
