@@ -16,7 +16,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.landalix.sszz.R;
+import com.landalix.sszz.moudle.articleMoudle.adapter.GridImageAdapter;
 import com.landalix.sszz.view.dialog.AlertDialog;
 import com.landalix.sszz.view.xmarqueeview.XMarqueeView;
 import com.landalix.sszz.view.xmarqueeview.XMarqueeViewAdapter;
@@ -215,6 +217,46 @@ public class ViewsTest {
         assertEquals(2, marquee.getChildCount());
         assertTrue(marquee.isFlipping());
         assertEquals("b", ((TextView) marquee.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void pictureGridAddsAndRemovesPictures() {
+        final int[] calls = new int[2];
+        GridImageAdapter adapter = new GridImageAdapter(activity, new GridImageAdapter.onAddPicClickListener() {
+            @Override
+            public void onAddPicClick() {
+                calls[0]++;
+            }
+        });
+        adapter.setOnItemClickListener(new GridImageAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, View v) {
+            }
+
+            @Override
+            public void onRefresh() {
+                calls[1]++;
+            }
+        });
+        List<LocalMedia> pics = new ArrayList<>();
+        LocalMedia media = new LocalMedia();
+        media.setPath("/sdcard/a.jpg");
+        pics.add(media);
+        adapter.setList(pics);
+        RecyclerView rv = new RecyclerView(activity);
+        rv.setLayoutManager(new FullyGridLayoutManager(activity, 4, RecyclerView.VERTICAL, false));
+        rv.setAdapter(adapter);
+        activity.setContentView(rv, new ViewGroup.LayoutParams(400, 400));
+        rv.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 400, 400);
+        assertEquals(2, rv.getChildCount());
+        assertEquals(100, rv.getChildAt(0).getHeight());
+        rv.getChildAt(1).performClick();
+        ((ViewGroup) rv.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(1, calls[0]);
+        assertEquals(1, calls[1]);
+        assertTrue(pics.isEmpty());
     }
 
     @Test
