@@ -8,14 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.landalix.sszz.R;
+import com.landalix.sszz.network.remote.rec.NewStudyHistoryRec;
 
 /**
- * Typed access to count, hint, name, progressBar and progressCount in item_study_progress. The
- * layout declares no bindable variables, so every value must be set on these views directly.
+ * Typed access to count, hint, name, progressBar and progressCount in item_study_progress, plus the
+ * row's RateDatasBean; the values are set on these views directly.
  */
 public abstract class ItemStudyProgressBinding extends ViewDataBinding {
   @NonNull
@@ -33,6 +35,9 @@ public abstract class ItemStudyProgressBinding extends ViewDataBinding {
   @NonNull
   public final TextView progressCount;
 
+  @Bindable
+  protected NewStudyHistoryRec.RateDatasBean mData;
+
   protected ItemStudyProgressBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView count, TextView hint, TextView name, ProgressBar progressBar,
       TextView progressCount) {
@@ -42,6 +47,13 @@ public abstract class ItemStudyProgressBinding extends ViewDataBinding {
     this.name = name;
     this.progressBar = progressBar;
     this.progressCount = progressCount;
+  }
+
+  public abstract void setData(@Nullable NewStudyHistoryRec.RateDatasBean data);
+
+  @Nullable
+  public NewStudyHistoryRec.RateDatasBean getData() {
+    return mData;
   }
 
   @NonNull

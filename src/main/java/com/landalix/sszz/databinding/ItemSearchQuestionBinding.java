@@ -1,0 +1,64 @@
+package com.landalix.sszz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.landalix.sszz.R;
+import com.landalix.sszz.network.remote.rec.SearchRec;
+
+/**
+ * None
+ */
+public abstract class ItemSearchQuestionBinding extends ViewDataBinding {
+    @Bindable
+    protected SearchRec.ListBean mData;
+
+    protected ItemSearchQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setData(@Nullable SearchRec.ListBean data);
+
+    @Nullable
+    public SearchRec.ListBean getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemSearchQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSearchQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemSearchQuestionBinding>inflateInternal(inflater, R.layout.item_search_question, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ItemSearchQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ItemSearchQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemSearchQuestionBinding>inflateInternal(inflater, R.layout.item_search_question, null, false, component);
+    }
+
+    public static ItemSearchQuestionBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemSearchQuestionBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemSearchQuestionBinding)bind(component, view, R.layout.item_search_question);
+    }
+}
