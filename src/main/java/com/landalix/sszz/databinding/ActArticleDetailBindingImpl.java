@@ -106,9 +106,9 @@ public class ActArticleDetailBindingImpl extends ActArticleDetailBinding  {
     private ActArticleDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field is tracked: ctrl.talkContent, as local field id 0.
         super(bindingComponent, root, 1
-            , (android.widget.WebView) bindings[19]
+            , (android.webkit.WebView) bindings[19]
             , (android.widget.TextView) bindings[5]
-            , (android.widget.WebView) bindings[13]
+            , (android.webkit.WebView) bindings[13]
             , (androidx.recyclerview.widget.RecyclerView) bindings[12]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[15]

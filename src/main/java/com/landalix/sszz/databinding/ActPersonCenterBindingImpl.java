@@ -14,22 +14,23 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Sized to 12 binding slots, which must match the count passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(12);
-        // The include under the root view (index 0) goes into slot 6, which the constructor casts
-        // to the topbar binding.
+        // Sized to 14 binding slots, which must match the count passed to mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(14);
+        // The includes under the root view (index 0) go into slots 6 and 7, which the constructor
+        // casts to the topbar and user info bindings.
         sIncludes.setIncludes(0, 
-            new String[] {"include_public_topbar"},
-            new int[] {6},
-            new int[] {com.landalix.sszz.R.layout.include_public_topbar});
-        // Views that have an id but no expressions take slots 7 to 11; the constructor casts
+            new String[] {"include_public_topbar", "layout_user_info"},
+            new int[] {6, 7},
+            new int[] {com.landalix.sszz.R.layout.include_public_topbar, com.landalix.sszz.R.layout.layout_user_info});
+        // Views that have an id but no expressions take slots 8 to 13; the constructor casts
         // depend on these exact indices.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.landalix.sszz.R.id.set, 7);
-        sViewsWithIds.put(com.landalix.sszz.R.id.pic, 8);
-        sViewsWithIds.put(com.landalix.sszz.R.id.state_layout, 9);
-        sViewsWithIds.put(com.landalix.sszz.R.id.study_rv, 10);
-        sViewsWithIds.put(com.landalix.sszz.R.id.everyday_rv, 11);
+        sViewsWithIds.put(com.landalix.sszz.R.id.set, 8);
+        sViewsWithIds.put(com.landalix.sszz.R.id.fl, 9);
+        sViewsWithIds.put(com.landalix.sszz.R.id.person_edit, 10);
+        sViewsWithIds.put(com.landalix.sszz.R.id.study_layout, 11);
+        sViewsWithIds.put(com.landalix.sszz.R.id.tablayout, 12);
+        sViewsWithIds.put(com.landalix.sszz.R.id.xj_rv, 13);
     }
     // views
     @NonNull
@@ -47,20 +48,22 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
     private OnClickListenerImpl mCtrlAttentionAndroidViewViewOnClickListener;
 
     public ActPersonCenterBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 12 here must equal the IncludedLayouts size, or slots 6 to 11 would fall outside the
+        // The 14 here must equal the IncludedLayouts size, or slots 6 to 13 would fall outside the
         // array.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActPersonCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 means only topbar is observed, as field 0 in onFieldChange.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[5]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[11]
-            , (com.landalix.sszz.view.CircleImageView) bindings[8]
-            , (android.widget.TextView) bindings[7]
-            , (com.pribevia.statelayout.StateLayout) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.ImageView) bindings[10]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.LinearLayout) bindings[11]
+            , (com.landalix.sszz.view.HomeTabLayout) bindings[12]
             , (com.landalix.sszz.databinding.IncludePublicTopbarBinding) bindings[6]
+            , (com.landalix.sszz.databinding.LayoutUserInfoBinding) bindings[7]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[13]
             );
         // Clears the tag mapBindings used to find this view.
         this.attention.setTag(null);
@@ -108,12 +111,12 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 29 and 2 must match the ids passed to notifyPropertyChanged in setCtrl and setData.
+        // 57 and 58 must match the ids passed to notifyPropertyChanged in setCtrl and setData.
         // Other ids return false.
-        if (29 == variableId) {
-            setCtrl((com.landalix.sszz.moudle.userMoudle.ctrl.PersonCenterCtrl) variable);
+        if (57 == variableId) {
+            setCtrl((com.landalix.sszz.sencondvesion.ui.user.ctrl.PersonCenterCtrl) variable);
         }
-        else if (2 == variableId) {
+        else if (58 == variableId) {
             setData((com.landalix.sszz.network.remote.rec.PersonCenterRec) variable);
         }
         else {
@@ -123,13 +126,13 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
     }
 
     @Override
-    public void setCtrl(@Nullable com.landalix.sszz.moudle.userMoudle.ctrl.PersonCenterCtrl Ctrl) {
+    public void setCtrl(@Nullable com.landalix.sszz.sencondvesion.ui.user.ctrl.PersonCenterCtrl Ctrl) {
         this.mCtrl = Ctrl;
         synchronized(this) {
             // Flag 1 only reruns the 0xa blocks, which set the attention listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(57);
         super.requestRebind();
     }
     @Override
@@ -139,7 +142,7 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
             // Flag 2 only reruns the 0xc blocks, which set the user info views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
 
@@ -179,12 +182,12 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
             mDirtyFlags = 0;
         }
         java.lang.String dataUserInfoUsername = null;
-        com.landalix.sszz.moudle.userMoudle.ctrl.PersonCenterCtrl ctrl = mCtrl;
+        com.landalix.sszz.sencondvesion.ui.user.ctrl.PersonCenterCtrl ctrl = mCtrl;
         java.lang.String dataUserInfoLevelName = null;
         com.landalix.sszz.network.remote.rec.PersonCenterRec data = mData;
-        java.lang.Integer dataUserInfoGold = null;
+        java.lang.String dataUserInfoGold = null;
         java.lang.String dataUserInfoActiveLevelIcon = null;
-        com.landalix.sszz.network.remote.rec.PersonCenterRec.UserInfoBean dataUserInfo = null;
+        com.landalix.sszz.network.remote.rec.UserInfo dataUserInfo = null;
         android.view.View.OnClickListener ctrlAttentionAndroidViewViewOnClickListener = null;
         java.lang.String goldGoldPersonCenter = null;
 
@@ -242,8 +245,8 @@ public class ActPersonCenterBindingImpl extends ActPersonCenterBinding {
     }
     // callback impls
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{
-        private com.landalix.sszz.moudle.userMoudle.ctrl.PersonCenterCtrl value;
-        public OnClickListenerImpl setValue(com.landalix.sszz.moudle.userMoudle.ctrl.PersonCenterCtrl value) {
+        private com.landalix.sszz.sencondvesion.ui.user.ctrl.PersonCenterCtrl value;
+        public OnClickListenerImpl setValue(com.landalix.sszz.sencondvesion.ui.user.ctrl.PersonCenterCtrl value) {
             this.value = value;
             // Returning null for a null controller lets the caller clear the click listener
             // instead of attaching one with no target.

@@ -64,8 +64,8 @@ public class ItemPersonCenterBindingImpl extends ItemPersonCenterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 2 is accepted; any other id returns false and leaves the binding unchanged.
-        if (2 == variableId) {
+        // Only id 58 is accepted; any other id returns false and leaves the binding unchanged.
+        if (58 == variableId) {
             setData((com.landalix.sszz.network.remote.rec.PersonCenterRec.StudyListBean) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemPersonCenterBindingImpl extends ItemPersonCenterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
 

@@ -16,13 +16,13 @@ import com.landalix.sszz.R;
 public class ItemUserAttentionBindingImpl extends ItemUserAttentionBinding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     static {
-        // Slot 5 holds the iv image view, which has no expression bound to it.
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.iv, 5);
+        // Slot 3 holds the included user info layout, a direct child of the root.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0, new String[] {"layout_user_info"}, new int[] {3}, new int[] {R.layout.layout_user_info});
     }
     // views
     @NonNull
@@ -31,25 +31,21 @@ public class ItemUserAttentionBindingImpl extends ItemUserAttentionBinding {
     private final android.widget.TextView mboundView2;
 
     public ItemUserAttentionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // There are six binding slots: 0 is the root, 1 attent, 2 level name, 3 name, 4 babyAge
-        // and 5 iv. The casts in the next constructor rely on this order.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // There are four binding slots: 0 is the root, 1 attent, 2 level name and 3 userLayout.
+        // The casts in the next constructor rely on this order.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemUserAttentionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[4]
-            , (com.landalix.sszz.view.CircleImageView) bindings[5]
-            , (android.widget.TextView) bindings[3]
+            , (com.landalix.sszz.databinding.LayoutUserInfoBinding) bindings[3]
             );
         // Tagged views are cleared so the layout tags do not remain as view tags after mapping.
         this.attent.setTag(null);
-        this.babyAge.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.name.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,13 +72,13 @@ public class ItemUserAttentionBindingImpl extends ItemUserAttentionBinding {
     }
 
     /**
-     * Variable id 57 is data. Any other id returns false so the caller knows it was not handled. A
+     * Variable id 58 is data. Any other id returns false so the caller knows it was not handled. A
      * value of the wrong type fails on the cast.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (57 == variableId) {
+        if (58 == variableId) {
             setData((com.landalix.sszz.network.remote.rec.UserAttentRec.ListBean) variable);
         }
         else {
@@ -100,7 +96,7 @@ public class ItemUserAttentionBindingImpl extends ItemUserAttentionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(58);
         super.requestRebind();
     }
 
@@ -269,10 +265,8 @@ public class ItemUserAttentionBindingImpl extends ItemUserAttentionBinding {
             this.attent.setVisibility(attentVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.attent, attentText);
             this.attent.setTextColor(attentTextColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.babyAge, dataUserBabyAge);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataUserLevelName);
             this.mboundView2.setVisibility(mboundView2Visibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataUserUsername);
         }
     }
     // dirty flag

@@ -86,8 +86,8 @@ public class ItemVipClassBindingImpl extends ItemVipClassBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 2 is the generated id of the "data" variable
-    if (2 == variableId) {
+    // 58 is the generated id of the "data" variable
+    if (58 == variableId) {
       // The cast throws ClassCastException for anything that is not an ActiveLevelsBean. A null
       // passes through.
       setData((VipClassRec.ActiveLevelsBean) variable);
