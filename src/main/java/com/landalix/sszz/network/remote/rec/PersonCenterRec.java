@@ -17,6 +17,8 @@ public class PersonCenterRec {
      */
     private Integer isFollow;
     private List<XjsBean> xjs;
+    private List<StudyListBean> studyList;
+    private List<StudyListBean> otherList;
 
     /**
      * Returns the stored list itself, not a copy, so adding to or clearing the result changes this
@@ -32,6 +34,14 @@ public class PersonCenterRec {
      */
     public void setXjs(List<XjsBean> xjs) {
         this.xjs = xjs;
+    }
+
+    public List<StudyListBean> getStudyList() {
+        return studyList;
+    }
+
+    public List<StudyListBean> getOtherList() {
+        return otherList;
     }
 
     public UserInfo getUserInfo() {
@@ -1464,6 +1474,25 @@ public class PersonCenterRec {
 
         public void setStudyDayNum(Object studyDayNum) {
             this.studyDayNum = studyDayNum;
+        }
+    }
+
+    public static class StudyListBean {
+
+        private String title;
+        private String num;
+        private int index;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getNum() {
+            return num;
+        }
+
+        public int getIndex() {
+            return index;
         }
     }
 }

@@ -1,0 +1,10 @@
+package com.landalix.sszz.network.remote.rec;
+
+public class CarBonDetailRec {
+
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}

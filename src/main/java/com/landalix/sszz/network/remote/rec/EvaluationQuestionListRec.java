@@ -1,0 +1,101 @@
+package com.landalix.sszz.network.remote.rec;
+
+import java.util.List;
+
+public class EvaluationQuestionListRec {
+
+    private int total;
+    private int pages;
+    private List<ListBean> list;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public List<ListBean> getList() {
+        return list;
+    }
+
+    public static class ListBean {
+
+        private int isAnsweredQuestions;
+        private int isCurrent;
+        private int position;
+        private String title;
+        private int showType;
+        private List<ItemsBean> items;
+        private String picture;
+        private int selectSort;
+
+        public int getIsAnsweredQuestions() {
+            return isAnsweredQuestions;
+        }
+
+        public void setIsAnsweredQuestions(int isAnsweredQuestions) {
+            this.isAnsweredQuestions = isAnsweredQuestions;
+        }
+
+        public int getIsCurrent() {
+            return isCurrent;
+        }
+
+        public void setIsCurrent(int isCurrent) {
+            this.isCurrent = isCurrent;
+        }
+
+        public int getPosition() {
+            return position;
+        }
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getShowType() {
+            return showType;
+        }
+
+        public List<ItemsBean> getItems() {
+            return items;
+        }
+
+        public String getPicture() {
+            return picture;
+        }
+
+        public void setSelectSort(int selectSort) {
+            this.selectSort = selectSort;
+        }
+
+        public static class ItemsBean {
+
+            private int isSelect;
+            private String title;
+            private int sort;
+
+            public int getIsSelect() {
+                return isSelect;
+            }
+
+            public void setIsSelect(int isSelect) {
+                this.isSelect = isSelect;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public int getSort() {
+                return sort;
+            }
+        }
+    }
+}

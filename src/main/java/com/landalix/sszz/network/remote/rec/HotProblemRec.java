@@ -1,0 +1,7 @@
+package com.landalix.sszz.network.remote.rec;
+
+public class HotProblemRec {
+
+    public static class ListBean {
+    }
+}

@@ -1,0 +1,24 @@
+package com.landalix.sszz.network.remote.rec;
+
+import java.util.List;
+
+public class MyInviteRec {
+
+    private PageInfoBean pageInfo;
+
+    public PageInfoBean getPageInfo() {
+        return pageInfo;
+    }
+
+    public static class PageInfoBean {
+
+        private List<ListBean> list;
+
+        public List<ListBean> getList() {
+            return list;
+        }
+
+        public static class ListBean {
+        }
+    }
+}

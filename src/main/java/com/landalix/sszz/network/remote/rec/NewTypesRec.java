@@ -1,0 +1,40 @@
+package com.landalix.sszz.network.remote.rec;
+
+import java.util.List;
+
+public class NewTypesRec {
+
+    private List<TypesBean> types;
+
+    public List<TypesBean> getTypes() {
+        return types;
+    }
+
+    public static class TypesBean {
+
+        private String title;
+        private List<ChildrenBean> children;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public List<ChildrenBean> getChildren() {
+            return children;
+        }
+
+        public static class ChildrenBean {
+
+            private String sumXj;
+            private String id;
+
+            public String getSumXj() {
+                return sumXj;
+            }
+
+            public String getId() {
+                return id;
+            }
+        }
+    }
+}

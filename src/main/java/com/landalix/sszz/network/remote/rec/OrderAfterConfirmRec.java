@@ -1,0 +1,64 @@
+package com.landalix.sszz.network.remote.rec;
+
+import java.util.List;
+
+public class OrderAfterConfirmRec {
+
+    private OrderBean order;
+    private List<TypesDTO> types;
+
+    public OrderBean getOrder() {
+        return order;
+    }
+
+    public List<TypesDTO> getTypes() {
+        return types;
+    }
+
+    public static class TypesDTO {
+
+        private String name;
+        private String type;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getType() {
+            return type;
+        }
+    }
+
+    public static class OrderDTO {
+
+        private String pciture;
+        private String name;
+
+        public String getPciture() {
+            return pciture;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public static class OrderBean {
+
+        private int orderType;
+        private String actualMoney;
+        private String otherGold;
+
+        public int getOrderType() {
+            return orderType;
+        }
+
+        public String getActualMoney() {
+            return actualMoney;
+        }
+
+        public String getOtherGold() {
+            return otherGold;
+        }
+    }
+}
