@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_acr_bon_actvity_type; the adapter fills the views.
  */
 public abstract class ItemAcrBonActvityTypeBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.DiamondRec;
 
 /**
- * None
+ * View references for R.layout.item_diamond_child and the row's DiamondRec.ConfigsDTO.ConfigsDTO1.
  */
 public abstract class ItemDiamondChildBinding extends ViewDataBinding {
     @NonNull

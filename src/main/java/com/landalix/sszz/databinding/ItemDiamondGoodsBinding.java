@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.GiftRec;
 
 /**
- * None
+ * View references for R.layout.item_diamond_goods and the row's GiftRec.ListBean.
  */
 public abstract class ItemDiamondGoodsBinding extends ViewDataBinding {
     @NonNull

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_diamond_group; the adapter fills the views.
  */
 public abstract class ItemDiamondGroupBinding extends ViewDataBinding {
     @NonNull

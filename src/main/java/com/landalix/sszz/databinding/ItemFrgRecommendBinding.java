@@ -14,7 +14,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.FrgCourseRec;
 
 /**
- * None
+ * View references for R.layout.item_frg_recommend and the row's FrgCourseRec.ExpertsBean.
  */
 public abstract class ItemFrgRecommendBinding extends ViewDataBinding {
     @Bindable

@@ -14,7 +14,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.TabRec;
 
 /**
- * None
+ * View references for R.layout.item_frg_tag and the row's TabRec.
  */
 public abstract class ItemFrgTagBinding extends ViewDataBinding {
     @Bindable

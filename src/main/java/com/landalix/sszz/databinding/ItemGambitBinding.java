@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.TopicsRec;
 
 /**
- * None
+ * View references for R.layout.item_gambit and the row's TopicsRec.ListBean.
  */
 public abstract class ItemGambitBinding extends ViewDataBinding {
     @NonNull

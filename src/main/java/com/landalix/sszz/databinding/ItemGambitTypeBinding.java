@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.CateGoryRec;
 
 /**
- * None
+ * View references for R.layout.item_gambit_type and the row's Integer and CateGoryRec.
  */
 public abstract class ItemGambitTypeBinding extends ViewDataBinding {
     @NonNull

@@ -17,7 +17,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.ChildrenHealthRec;
 
 /**
- * None
+ * View references for R.layout.item_health_child_detail and the row's ChildrenHealthRec.PageInfoBean.ListBean.
  */
 public abstract class ItemHealthChildDetailBinding extends ViewDataBinding {
     @NonNull

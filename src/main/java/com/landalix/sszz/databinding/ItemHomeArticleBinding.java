@@ -17,7 +17,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.CourseRec;
 
 /**
- * None
+ * View references for R.layout.item_home_article and the row's CourseRec.XjsBean.
  */
 public abstract class ItemHomeArticleBinding extends ViewDataBinding {
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_home_article_skr; the adapter fills the views.
  */
 public abstract class ItemHomeArticleSkrBinding extends ViewDataBinding {
     protected ItemHomeArticleSkrBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_home_choose; the adapter fills the views.
  */
 public abstract class ItemHomeChooseBinding extends ViewDataBinding {
     @NonNull

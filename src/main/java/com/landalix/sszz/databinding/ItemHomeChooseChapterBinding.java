@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_home_choose_chapter; the adapter fills the views.
  */
 public abstract class ItemHomeChooseChapterBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.PractisingRec;
 
 /**
- * None
+ * View references for R.layout.item_my_home_work and the row's PractisingRec.ListBean.
  */
 public abstract class ItemMyHomeWorkBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.MyInviteRec;
 
 /**
- * None
+ * View references for R.layout.item_my_invite and the row's MyInviteRec.PageInfoBean.ListBean.
  */
 public abstract class ItemMyInviteBinding extends ViewDataBinding {
     @NonNull

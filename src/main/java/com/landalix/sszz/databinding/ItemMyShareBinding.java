@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.MyShareRec;
 
 /**
- * None
+ * View references for R.layout.item_my_share and the row's MyShareRec.ListBean.
  */
 public abstract class ItemMyShareBinding extends ViewDataBinding {
     @NonNull

@@ -16,7 +16,7 @@ import com.landalix.sszz.network.remote.rec.MessageRec;
 import com.landalix.sszz.view.CircleImageView;
 
 /**
- * None
+ * View references for R.layout.item_notify_take_good and the row's MessageRec.ListBean.
  */
 public abstract class ItemNotifyTakeGoodBinding extends ViewDataBinding {
     @NonNull

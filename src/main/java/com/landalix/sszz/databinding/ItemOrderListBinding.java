@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.OrderListRec;
 
 /**
- * None
+ * View references for R.layout.item_order_list and the row's OrderListRec.ListBean.
  */
 public abstract class ItemOrderListBinding extends ViewDataBinding {
     @NonNull

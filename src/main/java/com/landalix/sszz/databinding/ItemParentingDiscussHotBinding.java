@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_parenting_discuss_hot; the adapter fills the views.
  */
 public abstract class ItemParentingDiscussHotBinding extends ViewDataBinding {
     @NonNull

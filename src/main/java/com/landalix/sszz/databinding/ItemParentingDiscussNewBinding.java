@@ -16,7 +16,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.ParentingTalkRec;
 
 /**
- * None
+ * View references for R.layout.item_parenting_discuss_new and the row's ParentingTalkRec.PageInfoBean.ListBean.
  */
 public abstract class ItemParentingDiscussNewBinding extends ViewDataBinding {
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.landalix.sszz.R;
 
 /**
- * None
+ * View references for R.layout.item_search_course_child_tag; the adapter fills the views.
  */
 public abstract class ItemSearchCourseChildTagBinding extends ViewDataBinding {
     @NonNull

@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.SearchRec;
 
 /**
- * None
+ * View references for R.layout.item_search_eva and the row's SearchRec.ListBean and Integer.
  */
 public abstract class ItemSearchEvaBinding extends ViewDataBinding {
     @NonNull

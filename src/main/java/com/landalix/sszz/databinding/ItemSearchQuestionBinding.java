@@ -14,7 +14,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.SearchRec;
 
 /**
- * None
+ * View references for R.layout.item_search_question and the row's SearchRec.ListBean.
  */
 public abstract class ItemSearchQuestionBinding extends ViewDataBinding {
     @Bindable

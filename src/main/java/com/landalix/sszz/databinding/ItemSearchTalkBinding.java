@@ -14,7 +14,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.SearchRec;
 
 /**
- * None
+ * View references for R.layout.item_search_talk and the row's SearchRec.ListBean.
  */
 public abstract class ItemSearchTalkBinding extends ViewDataBinding {
     @Bindable

@@ -15,7 +15,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.network.remote.rec.NewTypesRec;
 
 /**
- * None
+ * View references for R.layout.item_series_course and the row's NewTypesRec.TypesBean.ChildrenBean.
  */
 public abstract class ItemSeriesCourseBinding extends ViewDataBinding {
     @NonNull
