@@ -13,7 +13,7 @@ public class DiamondRec {
     private int refreshGold;
     private int refreshNum;
     private List<GiftRec.ListBean> gifts;
-    private ShareInfoBean shareInfo;
+    private ShareInfoDTO shareInfo;
     private int levelPageId;
     private int taskPageId;
 
@@ -57,7 +57,7 @@ public class DiamondRec {
         return gifts;
     }
 
-    public ShareInfoBean getShareInfo() {
+    public ShareInfoDTO getShareInfo() {
         return shareInfo;
     }
 
@@ -174,7 +174,7 @@ public class DiamondRec {
         }
     }
 
-    public static class ShareInfoBean {
+    public static class ShareInfoDTO {
 
         private String shareTitle;
         private String sharePicture;

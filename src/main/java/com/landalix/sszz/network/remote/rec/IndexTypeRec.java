@@ -4,10 +4,10 @@ import java.util.List;
 
 public class IndexTypeRec {
 
-    private PageInfoBean pageInfo;
+    private PageInfoDTO pageInfo;
     private List<HomeRec.ModulesBean> modules;
 
-    public PageInfoBean getPageInfo() {
+    public PageInfoDTO getPageInfo() {
         return pageInfo;
     }
 
@@ -16,6 +16,17 @@ public class IndexTypeRec {
     }
 
     public static class PageInfoDTO {
+
+        private List<ListDTO> list;
+        private int total;
+
+        public List<ListDTO> getList() {
+            return list;
+        }
+
+        public int getTotal() {
+            return total;
+        }
 
         public static class ListDTO {
 
@@ -39,20 +50,6 @@ public class IndexTypeRec {
             public String getTitle() {
                 return title;
             }
-        }
-    }
-
-    public static class PageInfoBean {
-
-        private List<IndexTypeRec.PageInfoDTO.ListDTO> list;
-        private int total;
-
-        public List<IndexTypeRec.PageInfoDTO.ListDTO> getList() {
-            return list;
-        }
-
-        public int getTotal() {
-            return total;
         }
     }
 }

@@ -18,11 +18,11 @@ public class MedalRec {
 
     public static class UserMedalDetailsDTO {
 
-        private MedalBean medal;
+        private MedalDTO medal;
         private String created;
         private int medalId;
 
-        public MedalBean getMedal() {
+        public MedalDTO getMedal() {
             return medal;
         }
 
@@ -44,7 +44,7 @@ public class MedalRec {
             private int isGet;
             private int isShow;
             private String subIcon;
-            private List<ConditionsBean> conditions;
+            private List<ConditionsDTO> conditions;
 
             public int getId() {
                 return id;
@@ -78,36 +78,17 @@ public class MedalRec {
                 return subIcon;
             }
 
-            public List<ConditionsBean> getConditions() {
+            public List<ConditionsDTO> getConditions() {
                 return conditions;
             }
 
-            public static class ConditionsBean implements Serializable {
+            public static class ConditionsDTO implements Serializable {
 
                 private int type;
 
                 public int getType() {
                     return type;
                 }
-            }
-        }
-
-        public static class MedalBean {
-
-            private String icon;
-            private String title;
-            private int isShow;
-
-            public String getIcon() {
-                return icon;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public int getIsShow() {
-                return isShow;
             }
         }
     }

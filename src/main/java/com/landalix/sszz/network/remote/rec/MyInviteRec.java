@@ -19,6 +19,17 @@ public class MyInviteRec {
         }
 
         public static class ListBean {
+
+            private String username;
+            private String created;
+
+            public String getUsername() {
+                return username;
+            }
+
+            public String getCreated() {
+                return created;
+            }
         }
     }
 }

@@ -27,6 +27,8 @@ public class NewTypesRec {
 
             private String sumXj;
             private String id;
+            private String picture;
+            private String title;
 
             public String getSumXj() {
                 return sumXj;
@@ -34,6 +36,14 @@ public class NewTypesRec {
 
             public String getId() {
                 return id;
+            }
+
+            public String getPicture() {
+                return picture;
+            }
+
+            public String getTitle() {
+                return title;
             }
         }
     }

@@ -4,10 +4,10 @@ import java.util.List;
 
 public class OrderAfterConfirmRec {
 
-    private OrderBean order;
+    private OrderDTO order;
     private List<TypesDTO> types;
 
-    public OrderBean getOrder() {
+    public OrderDTO getOrder() {
         return order;
     }
 
@@ -33,6 +33,9 @@ public class OrderAfterConfirmRec {
 
         private String pciture;
         private String name;
+        private int orderType;
+        private String actualMoney;
+        private String otherGold;
 
         public String getPciture() {
             return pciture;
@@ -41,13 +44,6 @@ public class OrderAfterConfirmRec {
         public String getName() {
             return name;
         }
-    }
-
-    public static class OrderBean {
-
-        private int orderType;
-        private String actualMoney;
-        private String otherGold;
 
         public int getOrderType() {
             return orderType;

@@ -18,6 +18,10 @@ public class OrderListRec {
         private String actualMoney;
         private int otherGold;
         private String id;
+        private String created;
+        private String statusValue;
+        private String pciture;
+        private String name;
 
         public int getStatus() {
             return status;
@@ -41,6 +45,22 @@ public class OrderListRec {
 
         public String getId() {
             return id;
+        }
+
+        public String getCreated() {
+            return created;
+        }
+
+        public String getStatusValue() {
+            return statusValue;
+        }
+
+        public String getPciture() {
+            return pciture;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

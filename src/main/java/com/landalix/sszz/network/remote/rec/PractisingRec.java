@@ -14,6 +14,7 @@ public class PractisingRec {
 
         private String created;
         private int id;
+        private String content;
 
         public String getCreated() {
             return created;
@@ -21,6 +22,10 @@ public class PractisingRec {
 
         public int getId() {
             return id;
+        }
+
+        public String getContent() {
+            return content;
         }
     }
 }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public class ReWardRec {
 
-    private RewardActivityBean rewardActivity;
+    private RewardActivityDTO rewardActivity;
     private String msg;
     private int userDrawNum;
 
-    public RewardActivityBean getRewardActivity() {
+    public RewardActivityDTO getRewardActivity() {
         return rewardActivity;
     }
 
@@ -22,32 +22,10 @@ public class ReWardRec {
 
     public static class RewardActivityDTO {
 
-        public static class CommoditysDTO {
-
-            private Integer type;
-            private int activitySort;
-            private String rewardPicture;
-
-            public Integer getType() {
-                return type;
-            }
-
-            public int getActivitySort() {
-                return activitySort;
-            }
-
-            public String getRewardPicture() {
-                return rewardPicture;
-            }
-        }
-    }
-
-    public static class RewardActivityBean {
-
         private int requireType;
         private int gold;
         private String picture;
-        private List<CommoditysBean> commoditys;
+        private List<CommoditysDTO> commoditys;
         private String remark;
         private int isShare;
         private String id;
@@ -67,7 +45,7 @@ public class ReWardRec {
             return picture;
         }
 
-        public List<CommoditysBean> getCommoditys() {
+        public List<CommoditysDTO> getCommoditys() {
             return commoditys;
         }
 
@@ -95,17 +73,27 @@ public class ReWardRec {
             return name;
         }
 
-        public static class CommoditysBean {
+        public static class CommoditysDTO {
 
-            private String activityPicture;
+            private Integer type;
             private int activitySort;
+            private String rewardPicture;
+            private String activityPicture;
 
-            public String getActivityPicture() {
-                return activityPicture;
+            public Integer getType() {
+                return type;
             }
 
             public int getActivitySort() {
                 return activitySort;
+            }
+
+            public String getRewardPicture() {
+                return rewardPicture;
+            }
+
+            public String getActivityPicture() {
+                return activityPicture;
             }
         }
     }

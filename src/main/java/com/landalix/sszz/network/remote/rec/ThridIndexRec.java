@@ -8,7 +8,7 @@ public class ThridIndexRec {
 
     private List<BannerDto> topBanners;
     private UserInfoDTO userInfo;
-    private NextUserLevelBean nextUserLevel;
+    private NextUserLevelDTO nextUserLevel;
     private CurrentUserLevelDTO currentUserLevel;
     private List<NavigationsDTO> navigations;
     private List<BannerDto> activityBanners;
@@ -24,7 +24,7 @@ public class ThridIndexRec {
         return userInfo;
     }
 
-    public NextUserLevelBean getNextUserLevel() {
+    public NextUserLevelDTO getNextUserLevel() {
         return nextUserLevel;
     }
 
@@ -163,15 +163,12 @@ public class ThridIndexRec {
         }
     }
 
-    public static class NextUserLevelBean {
+    public static class NextUserLevelDTO {
 
         private String member;
 
         public String getMember() {
             return member;
         }
-    }
-
-    public static class T {
     }
 }
