@@ -66,6 +66,15 @@ final class ArticleApi {
         }
     }
 
+    /** Rows in groups of n (one swipe page each). */
+    static JsonArray groups(List<JsonObject> rows, int n) {
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < rows.size(); i += n) {
+            out.add(arr(rows.subList(i, Math.min(rows.size(), i + n))));
+        }
+        return out;
+    }
+
     static List<JsonObject> banners(Db db, String place) {
         return db.where("banners", b -> place.equals(str(b, "place")));
     }
@@ -90,6 +99,30 @@ final class ArticleApi {
         v.addProperty("title", target == null ? "" : str(target, "title"));
         v.addProperty("problemCreated", target == null ? "" : str(target, "created"));
         v.addProperty("isLock", target != null && num(c, "businessType") == 1 && CourseApi.locked(db, target, viewer) ? 1 : 2);
+        v.addProperty("problemTitle", str(v, "title"));
+        v.addProperty("firstPicture", target == null ? "" : String.valueOf(str(target, num(c, "businessType") == 1 ? "picture" : "fileArr")).split(",")[0]);
+        // the same comment as the "uc" fields of a talk list item
+        v.addProperty("content", str(c, "commentContent"));
+        v.addProperty("userCommentContent", str(c, "commentContent"));
+        v.addProperty("fileArr", "");
+        v.addProperty("videoArr", "");
+        v.addProperty("problemPracticeIndex", 0);
+        v.addProperty("ucId", id);
+        v.addProperty("ucCommentContent", str(c, "commentContent"));
+        v.addProperty("ucPraiseCount", num(v, "praiseCount"));
+        v.addProperty("ucUserCommentCount", replies.size());
+        v.addProperty("ucIsDelete", num(c, "isDelete"));
+        v.addProperty("commentCount", replies.size());
+        JsonObject sub = db.byId("comments", num(c, "subParentId") != 0 ? num(c, "subParentId") : num(c, "parentId"));
+        if (sub != null) {
+            v.addProperty("subContent", str(sub, "commentContent"));
+            v.addProperty("subCommentContent", str(sub, "commentContent"));
+            v.addProperty("subIsDelete", num(sub, "isDelete"));
+            JsonObject su = db.byId("users", num(sub, "userId"));
+            if (su != null) {
+                v.add("subUserInfo", Views.user(db, su, viewer));
+            }
+        }
         if (withSubs) {
             v.add("subs", arr(replies.subList(0, Math.min(3, replies.size())).stream().map(r -> commentView(db, r, viewer, false)).collect(Collectors.toList())));
         } else {
@@ -130,17 +163,28 @@ final class ArticleApi {
         v.addProperty("personNum", cs.stream().map(c -> num(c, "userId")).distinct().count());
         String files = str(p, "fileArr");
         v.addProperty("firstPicture", files == null || files.isEmpty() ? str(v, "picture") : files.split(",")[0]);
+        v.addProperty("problemId", num(p, "businessId"));
         if (bt == 2) {
             JsonObject t = db.byId("topics", num(p, "businessId"));
             v.addProperty("topicTitle", t == null ? "" : str(t, "title"));
+            v.addProperty("problemTitle", t == null ? "" : str(t, "title"));
             v.addProperty("topicId", t == null ? 0 : id(t));
         } else {
-            JsonObject x = db.byId("problems", num(p, "businessId"));
-            if (x != null) {
-                v.add("xj", CourseApi.problemView(db, x, viewer));
-                v.addProperty("topicTitle", "");
+            JsonObject x = db.byId(bt == 4 ? "childTasks" : "problems", num(p, "businessId"));
+            if (x != null && bt != 4) {
+                JsonObject xv = CourseApi.problemView(db, x, viewer);
+                v.add("xj", xv);
+                if (bt == 3) {
+                    // the card of the lesson or article the post is about
+                    v.add("link", o("type", "health".equals(str(x, "kind")) ? 2 : 1, "id", id(x), "title", str(x, "title"),
+                            "picture", str(x, "picture"), "remark", str(x, "synopsis"), "browseCount", str(xv, "browseCount"),
+                            "praiseCount", str(xv, "praiseCount"), "numTime", str(xv, "numTime")));
+                }
             }
+            v.addProperty("topicTitle", "");
+            v.addProperty("problemTitle", x == null ? "" : str(x, bt == 4 ? "name" : "title"));
         }
+        v.add("ucs", arr(cs.stream().filter(c -> num(c, "parentId") == 0).limit(3).map(c -> commentView(db, c, viewer, false)).collect(Collectors.toList())));
         JsonObject top = null;
         for (JsonObject c : cs) {
             if (num(c, "parentId") == 0 && (top == null || likes(db, 2, id(c)) > likes(db, 2, id(top)))) {
@@ -154,6 +198,10 @@ final class ArticleApi {
             v.addProperty("ucPraiseCount", likes(db, 2, id(top)));
             v.addProperty("ucUserCommentCount", db.where("comments", r -> num(r, "parentId") == topId).size());
             v.addProperty("ucIsDelete", 0);
+            v.addProperty("userCommentContent", str(top, "commentContent"));
+            v.addProperty("userCommentPraiseCount", likes(db, 2, topId));
+            v.addProperty("userCommentCommentCount", num(v, "ucUserCommentCount"));
+            v.addProperty("isExpertUserComment", num(db.byId("users", num(top, "userId")), "isExpert"));
         }
         v.addProperty("isDelete", 0);
         return v;
@@ -182,6 +230,10 @@ final class ArticleApi {
         }
         JsonObject cat = db.byId("topicCategories", num(t, "categoryId"));
         v.addProperty("categoryTitle", cat == null ? "" : str(cat, "title"));
+        v.addProperty("businessId", id);
+        v.addProperty("problemTitle", str(t, "title"));
+        v.add("subs", arr(UserApi.newestFirst(ps).stream().limit(3).map(p -> o("id", id(p), "content", str(p, "content"), "title", str(p, "title"),
+                "isPerfect", num(p, "isPerfect"))).collect(Collectors.toList())));
         return v;
     }
 
@@ -202,6 +254,12 @@ final class ArticleApi {
             }
             JsonObject v = t == 1 ? CourseApi.problemView(db, row, viewer) : t == 2 ? commentView(db, row, viewer, false) : postView(db, row, viewer);
             v.addProperty("likeType", t);
+            v.addProperty("problemType", t);
+            v.addProperty("problemId", num(l, "targetId"));
+            v.addProperty("businessId", num(l, "targetId"));
+            if (!v.has("content")) {
+                v.addProperty("content", str(v, "synopsis"));
+            }
             JsonObject by = db.byId("users", num(l, "userId"));
             if (by != null) {
                 v.add("targetUser", Views.user(db, by, viewer));
@@ -212,7 +270,17 @@ final class ArticleApi {
     }
 
     static List<JsonObject> shares(Db db, long uid) {
-        return UserApi.newestFirst(db.where("shares", s -> num(s, "userId") == uid));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : UserApi.newestFirst(db.where("shares", x -> num(x, "userId") == uid))) {
+            JsonObject v = Views.withUser(db, s.deepCopy(), uid, uid);
+            JsonArray pics = new JsonArray();
+            if (str(s, "picture") != null) {
+                pics.add(str(s, "picture"));
+            }
+            v.add("pictures", pics);
+            out.add(v);
+        }
+        return out;
     }
 
     /** A post page: the post, its lesson (for answers), the topic, comments and who liked it. */
@@ -225,10 +293,11 @@ final class ArticleApi {
         p.addProperty("browseCount", num(p, "browseCount") + 1);
         JsonObject v = postView(q.db, p, viewer);
         List<JsonObject> cs = commentsOn(q.db, num(p, "businessType") + 1, id(p), viewer);
-        List<JsonObject> likers = q.db.where("likes", l -> num(l, "type") == 3 && num(l, "targetId") == id(p)).stream()
-                .map(l -> q.db.byId("users", num(l, "userId"))).filter(u -> u != null).map(u -> Views.user(q.db, u, viewer)).collect(Collectors.toList());
+        JsonArray likers = new JsonArray();
+        q.db.where("likes", l -> num(l, "type") == 3 && num(l, "targetId") == id(p)).stream()
+                .map(l -> q.db.byId("users", num(l, "userId"))).filter(u -> u != null).forEach(u -> likers.add(str(u, "picture")));
         return o("postMessage", v, "xj", v.get("xj"), "pageInfo", page(cs, q), "userComment", null, "msg", "",
-                "id", id(p), "topicTitle", str(v, "topicTitle"), "pointUsers", arr(likers), "list", arr(cs));
+                "id", id(p), "topicTitle", str(v, "topicTitle"), "pointUsers", likers, "list", arr(cs));
     }
 
     /** A topic page: the topic and its posts (orderType 1 latest, 2 most liked). */
@@ -380,7 +449,10 @@ final class ArticleApi {
         long viewer = q.myId();
         JsonObject v = commentView(q.db, c, viewer, true);
         JsonObject x = num(c, "businessType") == 1 ? q.db.byId("problems", num(c, "problemId")) : null;
-        return o("userComment", v, "pageInfo", page(replies(q.db, id(c), viewer), q), "msg", "",
+        JsonArray likers = new JsonArray();
+        q.db.where("likes", l -> num(l, "type") == 2 && num(l, "targetId") == id(c)).stream()
+                .map(l -> q.db.byId("users", num(l, "userId"))).filter(u -> u != null).forEach(u -> likers.add(str(u, "picture")));
+        return o("userComment", v, "pageInfo", page(replies(q.db, id(c), viewer), q), "msg", "", "pointUsers", likers,
                 "xj", x == null ? null : CourseApi.problemView(q.db, x, viewer),
                 "postMessage", x == null ? postView(q.db, q.db.byId("posts", num(c, "problemId")), viewer) : null);
     }
@@ -473,7 +545,7 @@ final class ArticleApi {
         long viewer = q.myId();
         List<JsonObject> all = q.db.table("topics").stream().map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList());
         all.sort(Comparator.comparingLong((JsonObject t) -> num(t, "visitCount")).reversed());
-        return o("topic", all.isEmpty() ? null : all.get(0), "pageInfo", page(all, q));
+        return o("topic", arr(all.subList(0, Math.min(3, all.size()))), "pageInfo", page(postViews(q.db, q.db.where("posts", p -> num(p, "businessType") == 2), viewer), q));
     }
 
     public static Object hotTopic(Req q) {
@@ -481,8 +553,8 @@ final class ArticleApi {
         return o("hotTopic", arr(q.db.where("topics", t -> num(t, "isHot") == 1).stream().map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList())));
     }
 
-    /** Topic categories with their topics (type 1: system topics, 2: expert Q&A). */
-    public static Object getMoreTopic(Req q) {
+    /** Topics: banners, categories with their topics (types, topicType), and a page of topics (of a category). */
+    static JsonObject moreTopics(Req q, Long category) {
         long viewer = q.myId();
         JsonArray types = new JsonArray();
         for (JsonObject c : q.db.table("topicCategories")) {
@@ -490,29 +562,37 @@ final class ArticleApi {
             v.add("topics", arr(q.db.where("topics", t -> num(t, "categoryId") == id(c)).stream().map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList())));
             types.add(v);
         }
-        return o("topicType", types, "types", types);
+        JsonObject task = q.db.find("tasks", t -> "browse".equals(str(t, "action")) && num(t, "businessType") == 3);
+        return o("topicType", types, "types", types, "banners", arr(banners(q.db, "topic")),
+                "pageInfo", page(q.db.where("topics", t -> category == null || num(t, "categoryId") == category).stream()
+                        .map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList()), q),
+                "taskId", task == null ? 0 : id(task), "showTime", task == null ? 0 : num(task, "showTime"));
+    }
+
+    public static Object getMoreTopic(Req q) {
+        return moreTopics(q, null);
     }
 
     public static Object selectTopicByCategoryId(Req q) {
-        long cat = q.id("categoryId");
-        long viewer = q.myId();
-        return o("pageInfo", page(q.db.where("topics", t -> num(t, "categoryId") == cat).stream().map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList()), q));
+        return moreTopics(q, q.id("categoryId"));
     }
 
-    /** Discussion lists: type 2 hot (most liked), else latest; items are posts. */
+    /** Discussion lists: lesson comments, type 2 hot (most liked), else latest. */
     public static Object selectPageForWx(Req q) {
-        List<JsonObject> list = postViews(q.db, q.db.table("posts"), q.myId());
+        long viewer = q.myId();
+        List<JsonObject> list = UserApi.newestFirst(q.db.where("comments", c -> num(c, "businessType") == 1 && num(c, "parentId") == 0 && num(c, "isDelete") == 0))
+                .stream().map(c -> commentView(q.db, c, viewer, true)).collect(Collectors.toList());
         if (q.i("type", 1) == 2) {
-            list.sort(Comparator.comparingLong((JsonObject p) -> num(p, "praiseCount")).reversed());
-        } else if (q.i("type", 1) == 3) {
-            list.removeIf(p -> num(p, "isExpert") != 1);
+            list.sort(Comparator.comparingLong((JsonObject c) -> num(c, "praiseCount")).reversed());
         }
         return page(list, q);
     }
 
+    /** Featured topics, with their latest posts. */
     public static Object selectedTopic(Req q) {
-        List<JsonObject> list = postViews(q.db, q.db.where("posts", p -> num(p, "isPerfect") == 1), q.myId());
-        return o("userNum", q.db.where("users", u -> num(u, "isDel") == 0).size(), "pageInfo", page(list, q));
+        long viewer = q.myId();
+        List<JsonObject> list = q.db.where("topics", t -> num(t, "isHot") == 1).stream().map(t -> topicView(q.db, t, viewer)).collect(Collectors.toList());
+        return o("userNum", String.valueOf(q.db.where("users", u -> num(u, "isDel") == 0).size()), "pageInfo", page(list, q));
     }
 
     /** Hot questions: posts by their comment count. */
@@ -537,10 +617,10 @@ final class ArticleApi {
         return page(postViews(q.db, q.db.where("posts", p -> ids.contains(id(p))), id(me)), q);
     }
 
-    /** Topics I took part in. */
+    /** My posts in topics. */
     public static Object topicMe(Req q) {
         JsonObject me = q.me();
-        return page(topicsJoined(q.db, id(me), id(me)), q);
+        return page(postViews(q.db, q.db.where("posts", p -> num(p, "userId") == id(me) && num(p, "businessType") == 2), id(me)), q);
     }
 
     public static Object myComment(Req q) {
@@ -666,15 +746,33 @@ final class ArticleApi {
         return o("studyTime", seconds / 60, "goldNum", gold, "times", times);
     }
 
-    /** Study records by day (the study-history screen). */
+    /** Study records by day: each day's lessons. */
     public static Object selectStudyDetailForWx(Req q) {
         JsonObject me = q.me();
-        return page(CourseApi.studied(q.db, id(me), id(me)), q);
+        java.util.Map<String, JsonArray> days = new java.util.LinkedHashMap<>();
+        for (JsonObject v : CourseApi.studied(q.db, id(me), id(me))) {
+            days.computeIfAbsent(String.valueOf(str(v, "updated")).substring(0, 10), k -> new JsonArray())
+                    .add(o("id", id(v), "title", str(v, "title"), "newPicture", str(v, "newPicture"), "isComplate", num(v, "studyComplete") == 1 ? 1 : 2));
+        }
+        List<JsonObject> list = new ArrayList<>();
+        days.forEach((d, xs) -> list.add(o("title", d, "xjs", xs)));
+        return page(list, q);
     }
 
+    /** The lessons opened, by day. */
     public static Object courseFootprint(Req q) {
         JsonObject me = q.me();
-        return page(CourseApi.studied(q.db, id(me), id(me)), q);
+        java.util.Map<String, JsonArray> days = new java.util.LinkedHashMap<>();
+        for (JsonObject h : UserApi.newestFirst(q.db.where("history", x -> num(x, "userId") == id(me)))) {
+            JsonObject p = q.db.byId("problems", num(h, "problemId"));
+            if (p != null) {
+                days.computeIfAbsent(str(h, "created").substring(0, 10), k -> new JsonArray())
+                        .add(o("problemId", id(p), "title", str(p, "title"), "created", str(h, "created")));
+            }
+        }
+        List<JsonObject> list = new ArrayList<>();
+        days.forEach((d, xs) -> list.add(o("date", d, "subs", xs)));
+        return page(list, q);
     }
 
     public static Object insertDownloads(Req q) {
@@ -714,6 +812,7 @@ final class ArticleApi {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject n : UserApi.newestFirst(q.db.where("notes", x -> num(x, "userId") == id(me)))) {
             JsonObject v = n.deepCopy();
+            v.addProperty("isSelect", 2);
             JsonObject p = q.db.byId("problems", num(n, "problemId"));
             if (p != null) {
                 v.add("xj", CourseApi.problemView(q.db, p, id(me)));
@@ -734,6 +833,9 @@ final class ArticleApi {
             JsonObject t = topics.get(i).getAsJsonObject();
             String mine = ans == null ? "" : ans.getAsJsonArray("userAnswers").size() > i ? ans.getAsJsonArray("userAnswers").get(i).getAsString() : "";
             t.addProperty("userAnswer", mine);
+            t.addProperty("userAnswers", mine);
+            t.addProperty("answers", str(t, "answer"));
+            t.addProperty("analysis", "正确答案：" + str(t, "answer"));
             JsonArray items = t.getAsJsonArray("items");
             for (int j = 0; j < items.size(); j++) {
                 String letter = String.valueOf((char) ('A' + j));
@@ -943,7 +1045,9 @@ final class ArticleApi {
         if (w == null) {
             throw new Fail("暂无“" + key + "”的解释");
         }
-        return w;
+        JsonObject v = w.deepCopy();
+        v.addProperty("wordValue", str(w, "content"));
+        return v;
     }
 
     // ---- search
@@ -1145,16 +1249,20 @@ final class ArticleApi {
         return page(shares(q.db, id(q.me())), q);
     }
 
-    /** Who studied through my shares of one business. */
+    /** Who studied the shared lesson among the people I invited. */
     public static Object mySahreDetail(Req q) {
         JsonObject me = q.me();
         long bid = q.id("businessId");
-        List<JsonObject> users = q.db.where("users", u -> String.valueOf(id(me)).equals(str(u, "inviterUserId"))).stream()
-                .map(u -> {
-                    JsonObject v = Views.user(q.db, u, id(me));
-                    v.addProperty("studyComplete", q.db.find("studies", s -> num(s, "userId") == id(u) && num(s, "problemId") == bid) != null ? 1 : 2);
-                    return v;
-                }).collect(Collectors.toList());
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject u : q.db.where("users", x -> String.valueOf(id(me)).equals(str(x, "inviterUserId")))) {
+            JsonObject s = q.db.find("studies", x -> num(x, "userId") == id(u) && num(x, "problemId") == bid);
+            if (s != null) {
+                JsonObject v = Views.user(q.db, u, id(me));
+                v.addProperty("userId", id(u));
+                v.addProperty("created", str(s, "created"));
+                users.add(v);
+            }
+        }
         return page(users, q);
     }
 
@@ -1171,7 +1279,25 @@ final class ArticleApi {
         JsonObject me = q.me();
         int types = q.i("types", 1);
         List<JsonObject> list = UserApi.newestFirst(q.db.where("notices", n -> num(n, "userId") == id(me) && num(n, "types") == types));
-        JsonObject p = page(list, q);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject n : list) {
+            JsonObject v = n.deepCopy();
+            JsonObject from = q.db.byId("users", num(n, "otherId"));
+            v.addProperty("picture", from == null ? q.db.base + "img/logo.png" : str(from, "picture"));
+            v.addProperty("wxPicture", from == null ? "" : str(from, "wxPicture"));
+            if (!v.has("commentContent")) {
+                v.addProperty("commentContent", str(n, "content"));
+            }
+            JsonObject c = q.db.byId("comments", num(n, "commentId"));
+            JsonObject sub = c == null ? null : q.db.byId("comments", num(c, "subParentId") != 0 ? num(c, "subParentId") : num(c, "parentId"));
+            v.addProperty("subCommentContent", sub == null ? "" : str(sub, "commentContent"));
+            v.addProperty("subCommentIsDelete", sub == null ? 0 : num(sub, "isDelete"));
+            if (!v.has("businessType")) {
+                v.addProperty("businessType", 0);
+            }
+            out.add(v);
+        }
+        JsonObject p = page(out, q);
         list.forEach(n -> n.addProperty("isRead", 1));
         return p;
     }

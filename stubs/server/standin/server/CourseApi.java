@@ -131,6 +131,13 @@ final class CourseApi {
         if (!v.has("children")) {
             v.add("children", new JsonArray());
         }
+        // state the app keeps on list items, and the search card's lines
+        v.addProperty("isSelect", 2);
+        v.addProperty("playing", false);
+        v.addProperty("pos", 0);
+        v.addProperty("maybeNum", String.valueOf(db.where("studies", x -> num(x, "problemId") == id).size()));
+        v.addProperty("tagerUser", str(p, "crowd") == null ? "0-3岁家长" : str(p, "crowd"));
+        v.addProperty("numTime", Math.max(1, num(p, "wordNumber") / 300) + "分钟");
         v.add("targets", new JsonArray());
         return v;
     }
@@ -164,12 +171,14 @@ final class CourseApi {
         v.add("labels", labels(db, c.get("labels")));
         List<JsonObject> ls = courseLessons(db, cid);
         v.addProperty("xjNum", ls.size());
+        v.addProperty("sumXj", String.valueOf(ls.size()));
         v.addProperty("showNum", db.where("studies", s -> num(s, "courseId") == cid).size());
         long done = uid == 0 ? 0 : ls.stream().filter(p -> db.find("studies", s -> num(s, "userId") == uid && num(s, "problemId") == id(p) && num(s, "studyComplete") == 1) != null).count();
         v.addProperty("completeRate", ls.isEmpty() ? 0 : done * 100 / ls.size());
         v.addProperty("isCollection", flag(collected(db, uid, 3, cid)));
         JsonObject t = db.byId("courseTypes", num(c, "typeId"));
         v.addProperty("groupTitle", t == null ? "" : str(t, "title"));
+        v.addProperty("pos", 0);
         v.add("xjs", withXjs ? arr(chapters(db, cid, uid)) : new JsonArray());
         v.add("courseTypes", new JsonArray());
         return v;
@@ -183,7 +192,9 @@ final class CourseApi {
         v.addProperty("xjNum", cs.stream().mapToLong(c -> courseLessons(db, id(c)).size()).sum());
         v.addProperty("isLock", flag(num(t, "sumGold") > 0 && !unlocked(db, uid, "courseType", id(t))));
         v.add("courses", arr(cs.stream().map(c -> courseView(db, c, uid, false)).collect(Collectors.toList())));
-        v.add("children", new JsonArray());
+        v.add("children", arr(List.of(o("id", id(t), "title", str(t, "title"), "courses", v.get("courses")))));
+        v.addProperty("newPicture", str(t, "picture"));
+        v.addProperty("sumXj", String.valueOf(num(v, "xjNum")));
         return v;
     }
 
@@ -256,7 +267,9 @@ final class CourseApi {
             lessons(q.db, num(p, "parentId"), uid).forEach(play::add);
         }
         JsonObject task = q.db.find("tasks", t -> "browse".equals(str(t, "action")) && num(t, "businessType") == 2 && num(t, "businessId") == id(p));
-        List<JsonObject> talks = ArticleApi.commentsOn(q.db, 1, id(p), uid);
+        List<JsonObject> talks = ArticleApi.postViews(q.db, q.db.where("posts", x -> num(x, "businessType") != 2 && num(x, "businessId") == id(p)), uid);
+        talks.addAll(ArticleApi.commentsOn(q.db, 1, id(p), uid));
+        talks.sort(Comparator.comparing((JsonObject x) -> str(x, "created")).reversed());
         JsonObject pageInfo = page(talks, q);
         JsonObject r = o("problem", v, "playList", play, "pageInfo", pageInfo, "list", pageInfo.get("list"), "total", talks.size(),
                 "targets", new JsonArray(), "games", arr(q.db.where("problems", x -> "game".equals(str(x, "kind"))).stream()
@@ -322,6 +335,7 @@ final class CourseApi {
         return o("courseType", typeView(q.db, t, uid),
                 "courses", arr(cs.stream().map(c -> courseView(q.db, c, uid, true)).collect(Collectors.toList())),
                 "freeXjs", arr(all.stream().filter(p -> !locked(q.db, p, uid)).map(p -> problemView(q.db, p, uid)).collect(Collectors.toList())),
+                "course", cs.isEmpty() ? null : courseView(q.db, cs.get(0), uid, false), "xjs", new JsonArray(),
                 "isShowBuyBtn", !bought && num(t, "sumGold") > 0 ? 1 : 2, "completeNum", done, "studyNum", learners.size(),
                 "studySubNum", friends.size(), "sum", all.size());
     }
@@ -344,13 +358,10 @@ final class CourseApi {
         for (int i = 0; i < titles.length; i++) {
             tabs.add(o("type", i + 1, "title", titles[i]));
         }
-        List<JsonObject> topics = new ArrayList<>();
-        for (JsonObject t : q.db.table("topics")) {
-            if (num(t, "isHot") == 1) {
-                topics.add(ArticleApi.topicView(q.db, t, uid));
-            }
-        }
-        return o("banners", arr(ArticleApi.banners(q.db, "community")), "tabs", tabs, "groupTopics", arr(topics));
+        // the hot topics in groups of three (one swipe page each)
+        JsonArray groups = ArticleApi.groups(q.db.where("topics", t -> num(t, "isHot") == 1).stream()
+                .map(t -> ArticleApi.topicView(q.db, t, uid)).collect(Collectors.toList()), 3);
+        return o("banners", arr(ArticleApi.banners(q.db, "community")), "tabs", tabs, "groupTopics", groups);
     }
 
     /** The community feed by tab: 1 recommended (most liked), 2 latest, 3 featured, 4 people I follow. */
@@ -415,7 +426,7 @@ final class CourseApi {
         for (JsonObject l : UserApi.newestFirst(q.db.where("likes", l -> num(l, "type") == type && num(l, "targetId") == id))) {
             JsonObject u = q.db.byId("users", num(l, "userId"));
             if (u != null) {
-                users.add(Views.user(q.db, u, viewer));
+                users.add(o("user", Views.user(q.db, u, viewer), "created", str(l, "created")));
             }
         }
         return page(users, q);
@@ -425,19 +436,9 @@ final class CourseApi {
         return ArticleApi.topicDetail(q);
     }
 
-    /** More topics: banners, the categories (types) and the hot topics. */
+    /** More topics: banners, the categories (types) and the topics. */
     public static Object selectTopicPage(Req q) {
-        long uid = q.myId();
-        JsonArray types = new JsonArray();
-        for (JsonObject c : q.db.table("topicCategories")) {
-            JsonObject v = c.deepCopy();
-            v.add("topics", arr(q.db.where("topics", t -> num(t, "categoryId") == id(c)).stream().map(t -> ArticleApi.topicView(q.db, t, uid)).collect(Collectors.toList())));
-            types.add(v);
-        }
-        JsonObject task = q.db.find("tasks", t -> "browse".equals(str(t, "action")) && num(t, "businessType") == 3);
-        return o("types", types, "banners", arr(ArticleApi.banners(q.db, "topic")),
-                "list", arr(q.db.table("topics").stream().map(t -> ArticleApi.topicView(q.db, t, uid)).collect(Collectors.toList())),
-                "taskId", task == null ? 0 : id(task), "showTime", task == null ? 0 : num(task, "showTime"));
+        return ArticleApi.moreTopics(q, q.s("categoryId") == null ? null : q.id("categoryId"));
     }
 
     public static Object selectTopicsByCategoryId(Req q) {
@@ -472,6 +473,13 @@ final class CourseApi {
             it.add("contactEs", arr(pick(q.db, "evaluations", it.get("evaluationIds")).stream().map(x -> EvaluationApi.view(q.db, x, uid)).collect(Collectors.toList())));
             it.add("gifts", arr(pick(q.db, "gifts", it.get("giftIds")).stream().map(g -> OrderApi.giftView(q.db, g, q.user())).collect(Collectors.toList())));
             it.add("navigations", arr(q.db.table("navigations")));
+            it.add("giftTypes", arr(q.db.table("giftTypes").stream().map(g -> o("id", String.valueOf(id(g)), "name", str(g, "title"))).collect(Collectors.toList())));
+            it.addProperty("display", 1);
+            it.addProperty("name", str(it, "title"));
+            it.addProperty("flashPicture", str(page, "picture"));
+            if (!it.has("remark")) {
+                it.addProperty("remark", "");
+            }
             items.add(it);
         }
         JsonObject task = q.db.find("tasks", t -> "browse".equals(str(t, "action")) && num(t, "businessType") == 1 && num(t, "businessId") == id(page));

@@ -36,6 +36,11 @@ final class EvaluationApi {
         v.addProperty("existHistory", uid != 0 && reports.stream().anyMatch(r -> num(r, "userId") == uid) ? 1 : 2);
         v.add("contactEs", new JsonArray());
         v.add("labels", new JsonArray());
+        // as a search card
+        v.addProperty("synopsis", str(e, "subTitle"));
+        v.addProperty("tagerUser", str(e, "targetUser"));
+        v.addProperty("browseCount", String.valueOf(reports.size() + num(e, "basicNum")));
+        v.addProperty("praiseCount", String.valueOf(reports.size()));
         return v;
     }
 
@@ -90,6 +95,9 @@ final class EvaluationApi {
             it.addProperty("isSelect", 0);
         }
         v.addProperty("isAnsweredQuestions", 0);
+        if (!v.has("picture")) {
+            v.addProperty("picture", "");
+        }
         v.addProperty("isCurrent", 0);
         v.addProperty("selectSort", 0);
         if (parents) {
@@ -198,6 +206,9 @@ final class EvaluationApi {
                 "score", num(r, "score"), "time", num(r, "time"), "created", str(r, "created"), "createdValue", str(r, "created"),
                 "age", baby == null ? "" : Views.age(str(baby, "birthday")), "picture", e == null ? "" : str(e, "picture"));
         JsonObject v = r.deepCopy();
+        v.addProperty("picture", e == null ? "" : str(e, "picture"));
+        v.addProperty("stage", e == null ? 0 : num(e, "stage"));
+        v.addProperty("babyInfo", baby == null ? str(r, "babyName") : str(baby, "name") + " " + Views.age(str(baby, "birthday")));
         v.add("detail", detail);
         v.add("evaluation", e == null ? null : view(db, e, uid));
         v.add("userBaby", baby == null ? null : Views.baby(baby));

@@ -84,10 +84,17 @@ final class IndexApi {
         return out;
     }
 
+    /** A task as the task centre shows it: where it leads (sourseType/Value) and whether it's done. */
     static JsonObject taskView(Db db, JsonObject t, long uid) {
         JsonObject v = t.deepCopy();
-        v.addProperty("isComplate", done(db, uid, id(t)) ? 1 : 2);
+        boolean done = done(db, uid, id(t));
+        v.addProperty("isComplate", done ? 1 : 2);
         v.addProperty("title", str(t, "name"));
+        v.addProperty("sourseType", num(t, "gotoType"));
+        v.addProperty("sourseTypeValue", str(t, "gotoValue"));
+        v.addProperty("showType", 1);
+        v.addProperty("complateNum", done ? 1 : 0);
+        v.addProperty("sumNum", 1);
         return v;
     }
 
@@ -197,15 +204,23 @@ final class IndexApi {
         List<JsonObject> lessons = q.db.where("problems", p -> "lesson".equals(str(p, "kind"))).stream()
                 .map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
         JsonArray modules = new JsonArray();
+        JsonArray none = new JsonArray();
         if ("2".equals(str(type, "type"))) {
             modules.add(o("id", 1, "title", "精选系列课", "icon", q.db.base + "img/module-1.png", "showBtn", 1, "businessType", 1, "layout", 2,
                     "cts", arr(q.db.table("courseTypes").stream().map(t -> CourseApi.typeView(q.db, t, uid)).collect(Collectors.toList()))));
             modules.add(o("id", 2, "title", "热门小节", "icon", q.db.base + "img/module-2.png", "showBtn", 1, "businessType", 2, "layout", 1,
                     "xjs", arr(lessons.stream().filter(p -> num(p, "isHot") == 1).collect(Collectors.toList()))));
             modules.add(o("id", 3, "title", "热议话题", "icon", q.db.base + "img/module-3.png", "showBtn", 1, "businessType", 3, "layout", 1,
-                    "groupTopics", arr(q.db.table("topics").stream().map(t -> ArticleApi.topicView(q.db, t, uid)).collect(Collectors.toList()))));
+                    "groupTopics", ArticleApi.groups(q.db.table("topics").stream().map(t -> ArticleApi.topicView(q.db, t, uid)).collect(Collectors.toList()), 3)));
             modules.add(o("id", 4, "title", "宝宝测评", "icon", q.db.base + "img/module-4.png", "showBtn", 1, "businessType", 4, "layout", 1,
                     "es", arr(q.db.table("evaluations").stream().map(e -> EvaluationApi.view(q.db, e, uid)).collect(Collectors.toList()))));
+        }
+        for (com.google.gson.JsonElement m : modules) {
+            for (String k : new String[]{"cts", "xjs", "groupXjs", "groupTopics", "es"}) {
+                if (!m.getAsJsonObject().has(k)) {
+                    m.getAsJsonObject().add(k, none);
+                }
+            }
         }
         return o("pageInfo", page(lessons, q), "modules", modules, "indexType", type);
     }

@@ -114,7 +114,7 @@ public final class Main {
     private static void bind(String service, String area, Class<?> api) {
         Map<String, Method> handlers = new LinkedHashMap<>();
         for (Method m : api.getDeclaredMethods()) {
-            if (Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Req.class) {
+            if (Modifier.isStatic(m.getModifiers()) && Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 1 && m.getParameterTypes()[0] == Req.class) {
                 handlers.put(m.getName(), m);
             }
         }

@@ -55,13 +55,6 @@ final class OrderApi {
             }
         }
         v.addProperty("btnTag", tag);
-        JsonArray banners = new JsonArray();
-        for (String b : String.valueOf(str(g, "banners")).split(",")) {
-            if (!b.isEmpty() && !"null".equals(b)) {
-                banners.add(b);
-            }
-        }
-        v.add("banners", banners);
         return v;
     }
 
@@ -117,8 +110,8 @@ final class OrderApi {
         UserApi.gold(q.db, me, -gold, 10, "兑换" + str(g, "name"));
         JsonObject order = q.db.add("orders", o("userId", id(me), "orderno", orderNo(), "businessType", 4, "businessId", id(g),
                 "businessNum", n, "orderType", 2, "orderSubType", 3, "title", str(g, "name"), "picture", str(g, "picture"),
-                "payType", payType, "otherGold", byDiamonds ? 0 : gold, "money", byDiamonds ? String.valueOf(gold) : String.format("%.2f", rmb),
-                "totalMoney", String.format("%.2f", rmb), "actualMoney", String.format("%.2f", rmb),
+                "payType", payType, "otherGold", byDiamonds ? 0 : gold, "money", byDiamonds ? String.valueOf(gold) : String.valueOf(rmb),
+                "totalMoney", rmb, "actualMoney", String.valueOf(rmb),
                 "status", byDiamonds ? 2 : 1, "giftSize", q.s("giftSize") == null ? "" : q.s("giftSize"),
                 "remark", q.s("remark") == null ? "" : q.s("remark"), "address", a.deepCopy(), "name", str(a, "name"), "phone", str(a, "phone"),
                 "deliveryNo", "", "deliveryCompany", "", "orderAfterId", 0));
@@ -162,6 +155,7 @@ final class OrderApi {
         JsonObject me = q.me();
         JsonObject g = goods(q);
         JsonObject d = q.i("businessType", 3) == 3 ? CourseApi.problemView(q.db, g, id(me)) : CourseApi.typeView(q.db, g, id(me));
+        d.remove("thirdMap"); // the pay screen's detail holds it as text
         d.addProperty("sumGold", num(g, "sumGold") == 0 ? num(g, "gold") : num(g, "sumGold"));
         d.addProperty("showNum", q.db.where("orders", x -> num(x, "businessId") == id(g) && num(x, "status") == 4).size());
         return o("userInfo", Views.user(q.db, me, id(me)), "detail", d);
@@ -193,8 +187,8 @@ final class OrderApi {
             }
             order = q.db.add("orders", o("userId", id(me), "orderno", orderNo(), "businessType", lesson ? 3 : 2, "businessId", id(g),
                     "businessNum", 1, "orderType", 1, "orderSubType", 0, "title", str(g, "title"), "picture", str(g, "picture"),
-                    "payType", payType, "otherGold", 0, "money", payType == 3 ? String.valueOf(gold) : String.format("%.2f", rmb),
-                    "totalMoney", String.format("%.2f", payType == 3 ? 0 : rmb), "actualMoney", String.format("%.2f", payType == 3 ? 0 : rmb),
+                    "payType", payType, "otherGold", 0, "money", payType == 3 ? String.valueOf(gold) : String.valueOf(rmb),
+                    "totalMoney", payType == 3 ? 0 : rmb, "actualMoney", String.valueOf(payType == 3 ? 0 : rmb),
                     "status", 1, "deliveryNo", "", "orderAfterId", 0));
             if (payType == 3) {
                 deliver(q.db, order);
@@ -241,11 +235,34 @@ final class OrderApi {
         int sub = q.i("orderSubType", 0);
         String status = q.s("status");
         return page(UserApi.newestFirst(q.db.where("orders", x -> num(x, "userId") == id(me)
-                && (sub == 0 || num(x, "orderSubType") == sub) && (status == null || status.equals(str(x, "status"))))), q);
+                && (sub == 0 || num(x, "orderSubType") == sub) && (status == null || status.equals(str(x, "status")))))
+                .stream().map(o -> orderView(q.db, o)).collect(java.util.stream.Collectors.toList()), q);
+    }
+
+    private static final String[] STATUS = {"", "待支付", "待发货", "已发货", "交易成功", "已关闭", "已关闭", "售后中", "已退款"};
+
+    /** An order as the order screens read it. */
+    static JsonObject orderView(Db db, JsonObject order) {
+        JsonObject v = order.deepCopy();
+        JsonObject a = order.getAsJsonObject("address");
+        int st = (int) num(order, "status");
+        v.addProperty("statusValue", st >= 0 && st < STATUS.length ? STATUS[st] : "");
+        v.addProperty("num", String.valueOf(num(order, "businessNum")));
+        v.addProperty("pciture", str(order, "picture"));
+        v.addProperty("name", str(order, "title"));
+        v.addProperty("specs", str(order, "giftSize") == null ? "" : str(order, "giftSize"));
+        v.addProperty("userAddressName", a == null ? "" : str(a, "name"));
+        v.addProperty("userPhone", a == null ? "" : str(a, "phone"));
+        v.addProperty("userAddress", a == null ? "" : str(a, "province") + str(a, "city") + str(a, "area") + str(a, "address"));
+        v.addProperty("deliveryType", str(order, "deliveryCompany") == null ? "" : str(order, "deliveryCompany"));
+        JsonObject company = db.find("logistics", l -> String.valueOf(str(order, "deliveryCompany")).equals(str(l, "deliveryType")));
+        v.addProperty("deliveryTypeValue", company == null ? "" : str(company, "name"));
+        v.addProperty("isCancel", st == 1 ? 1 : 2);
+        return v;
     }
 
     public static Object selectDetail(Req q) {
-        return myOrder(q, q.me(), q.id("id"));
+        return orderView(q.db, myOrder(q, q.me(), q.id("id")));
     }
 
     public static Object getDeliveryCompany(Req q) {
@@ -258,7 +275,7 @@ final class OrderApi {
         if (num(order, "status") < 2 || num(order, "status") == 5) {
             throw new Fail("该订单不能申请售后");
         }
-        return o("order", order, "types", arr(q.db.table("afterSaleTypes")));
+        return o("order", orderView(q.db, order), "types", arr(q.db.table("afterSaleTypes")));
     }
 
     /**
@@ -302,7 +319,11 @@ final class OrderApi {
         JsonObject me = q.me();
         JsonObject a = myAfter(q, me);
         JsonObject v = a.deepCopy();
-        v.add("order", q.db.byId("orders", num(a, "orderId")));
+        String[] st = {"", "待寄回商品", "商品寄回中", "已退款", "已撤销"};
+        v.addProperty("statusValue", st[(int) num(a, "status")]);
+        v.addProperty("saleBtn", num(a, "status") == 1 ? 1 : 2);
+        v.addProperty("refuseContent", "");
+        v.add("order", orderView(q.db, q.db.byId("orders", num(a, "orderId"))));
         return v;
     }
 

@@ -58,7 +58,7 @@ final class UserApi {
         long gold = num(r, "gold");
         gold(db, u, gold, (int) num(r, "subType"), remark);
         u.addProperty("member", num(u, "member") + num(r, "member"));
-        db.add("experiences", o("userId", id(u), "member", num(r, "member"), "remark", remark, "title", remark));
+        db.add("experiences", o("userId", id(u), "member", num(r, "member"), "num", "+" + num(r, "member"), "remark", remark, "title", remark));
         return gold;
     }
 
@@ -511,9 +511,20 @@ final class UserApi {
         return delete(q);
     }
 
+    /** Users as a people list: with who follows whom (userId follows followUserId) and if it's mutual. */
     private static List<JsonObject> people(Db db, List<Long> ids, long viewer) {
-        return ids.stream().map(i -> db.byId("users", i)).filter(u -> u != null && num(u, "isDel") != 1)
-                .map(u -> Views.user(db, u, viewer)).collect(Collectors.toList());
+        List<JsonObject> out = new ArrayList<>();
+        for (long i : ids) {
+            JsonObject u = db.byId("users", i);
+            if (u != null && num(u, "isDel") != 1) {
+                JsonObject v = Views.user(db, u, viewer);
+                v.addProperty("followUserId", i);
+                v.addProperty("userId", viewer);
+                v.addProperty("isEachOther", Views.isFollow(db, viewer, i) == 3 ? 1 : 2);
+                out.add(v);
+            }
+        }
+        return out;
     }
 
     private static List<Long> followed(Db db, long uid) {
@@ -799,15 +810,20 @@ final class UserApi {
         return page(newestFirst(q.db.where("experiences", e -> num(e, "userId") == id(me))), q);
     }
 
-    /** My level: the levels, where I stand and what's next. */
+    /** My level: where I stand, what's next, the level's benefits and the tasks that raise it. */
     public static Object myRate(Req q) {
         JsonObject me = q.me();
         long member = num(me, "member");
-        JsonObject cur = Views.level(q.db, member);
+        JsonObject cur = Views.level(q.db, member).deepCopy();
         JsonObject next = Views.nextLevel(q.db, member);
-        return o("userInfo", Views.user(q.db, me, id(me)), "member", member, "currentUserLevel", cur,
-                "nextUserLevel", next, "levels", arr(q.db.table("userLevels")),
-                "needMember", next == null ? 0 : num(next, "member") - member);
+        JsonArray children = new JsonArray();
+        for (String c : String.valueOf(str(cur, "contents")).split(",")) {
+            children.add(o("title", c));
+        }
+        cur.add("items", arr(List.of(o("title", str(cur, "name") + "权益", "children", children))));
+        return o("userInfo", Views.user(q.db, me, id(me)), "currentUserLevel", cur, "nextUserLevel", next == null ? cur : next,
+                "cinfogs", arr(IndexApi.today(q.db, id(me)).stream().map(t -> IndexApi.taskView(q.db, t, id(me))).collect(Collectors.toList())),
+                "levels", arr(q.db.table("userLevels")), "needMember", next == null ? 0 : num(next, "member") - member);
     }
 
     // ---- the mine page, notices
@@ -844,13 +860,20 @@ final class UserApi {
         r.addProperty("commentCount", num(r, "_$2"));
         r.addProperty("praiseCount", num(r, "_$5"));
         r.addProperty("followCount", num(r, "_$7"));
+        r.addProperty("attentionCount", num(r, "_$7"));
         r.add("lastNotice", last);
         return r;
     }
 
     public static Object suggestionPage(Req q) {
         JsonObject me = q.me();
-        List<JsonObject> list = newestFirst(q.db.where("feedback", f -> num(f, "userId") == id(me)));
+        List<JsonObject> list = newestFirst(q.db.where("feedback", f -> num(f, "userId") == id(me))).stream().map(f -> {
+            JsonObject v = f.deepCopy();
+            v.add("user", o("username", str(me, "username"), "picture", str(me, "picture"), "wxPicture", str(me, "wxPicture")));
+            v.addProperty("replyContent", str(f, "reply") == null || str(f, "reply").isEmpty() ? "感谢反馈，我们已收到" : str(f, "reply"));
+            v.addProperty("replyTime", str(f, "created"));
+            return v;
+        }).collect(Collectors.toList());
         return q.body.has("pageNum") ? page(list, q) : page(list, 1, Math.max(1, list.size()));
     }
 
@@ -906,7 +929,7 @@ final class UserApi {
         for (JsonObject t : q.db.table("medalTypes")) {
             List<JsonObject> ms = q.db.where("medals", m -> num(m, "type") == id(t)).stream()
                     .map(m -> medalView(q.db, m, uid)).collect(Collectors.toList());
-            groups.add(o("type", id(t), "title", str(t, "title"), "medals", arr(ms)));
+            groups.add(o("type", id(t), "title", str(t, "title"), "typeTitle", str(t, "title"), "medals", arr(ms)));
         }
         JsonArray details = new JsonArray();
         for (JsonObject um : q.db.where("userMedals", x -> num(x, "userId") == uid)) {
@@ -974,7 +997,9 @@ final class UserApi {
         JsonObject act = activity(q);
         JsonObject me = q.user();
         String msg = num(act, "status") == 1 ? "" : "活动已结束";
-        return o("rewardActivity", act.deepCopy(), "userDrawNum", me == null ? 0 : drawsLeft(q.db, act, id(me)), "msg", msg);
+        JsonObject a = act.deepCopy();
+        a.getAsJsonArray("commoditys").forEach(c -> c.getAsJsonObject().addProperty("rewardPicture", str(c.getAsJsonObject(), "activityPicture")));
+        return o("rewardActivity", a, "userDrawNum", me == null ? 0 : drawsLeft(q.db, act, id(me)), "msg", msg);
     }
 
     /** A draw: a free one if left, else paid in diamonds (unless the activity allows free draws only). */
@@ -1009,7 +1034,11 @@ final class UserApi {
                 "rewardActivityCommodityId", id(won), "rewardActivityCommodityName", str(won, "name"),
                 "rewardActivityCommodityPicture", str(won, "activityPicture"), "awardCommodityType", num(won, "type"),
                 "rewardActivityName", str(act, "name"), "cpNum", num(won, "cpNum"), "content", str(won, "remark"),
-                "couponTime", str(won, "couponTime"), "status", num(won, "type") == 2 ? 0 : 1);
+                "couponTime", str(won, "couponTime") == null ? "" : str(won, "couponTime"), "status", num(won, "type") == 2 ? 0 : 1,
+                "commodityId", String.valueOf(id(won)), "rewardActivityTitle", str(act, "name"), "number", "");
+        if (rec.get("content") == null || rec.get("content").isJsonNull()) {
+            rec.addProperty("content", str(won, "name"));
+        }
         if (num(won, "type") == 3) {
             gold(q.db, me, num(won, "gold"), 9, "抽奖获得");
         }
@@ -1030,7 +1059,11 @@ final class UserApi {
         List<JsonObject> list = newestFirst(q.db.where("lotteryRecords", r -> num(r, "rewardActivityId") == act));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : list.subList(0, Math.min(20, list.size()))) {
-            out.add(Views.withUser(q.db, r.deepCopy(), num(r, "userId"), q.myId()));
+            JsonObject v = Views.withUser(q.db, r.deepCopy(), num(r, "userId"), q.myId());
+            String phone = str(q.db.byId("users", num(r, "userId")), "phone");
+            v.addProperty("phone", phone == null ? "" : phone.substring(0, 3) + "****" + phone.substring(7));
+            v.addProperty("userPicture", str(v, "picture"));
+            out.add(v);
         }
         return o("list", arr(out));
     }
@@ -1075,6 +1108,13 @@ final class UserApi {
             v.addProperty("activityTitle", str(act, "title"));
             v.addProperty("activityPicture", str(act, "picture"));
         }
+        JsonObject share = db.find("carbonShare", s -> true);
+        v.addProperty("carbonActivityId", num(d, "activityId"));
+        v.addProperty("numberStr", "No." + str(d, "number"));
+        v.addProperty("username", str(db.byId("users", num(d, "userId")), "username"));
+        v.addProperty("cert", db.base + "img/cert-" + str(d, "number") + ".png");
+        v.addProperty("shareTitle", str(share, "shareTitle"));
+        v.addProperty("sharePicture", str(share, "sharePicture"));
         return v;
     }
 
@@ -1097,7 +1137,12 @@ final class UserApi {
 
     public static Object selectPageCas(Req q) {
         String status = q.s("status");
-        List<JsonObject> list = q.db.where("carbonActivities", a -> status == null || status.equals(str(a, "status")));
+        List<JsonObject> list = q.db.where("carbonActivities", a -> status == null || status.equals(str(a, "status"))).stream().map(a -> {
+            JsonObject v = a.deepCopy();
+            v.addProperty("name", str(a, "title"));
+            v.addProperty("userJoinNum", q.db.where("donations", d -> num(d, "activityId") == id(a) && num(d, "caStatus") == 1).stream().map(d -> num(d, "userId")).distinct().count());
+            return v;
+        }).collect(Collectors.toList());
         return page(list, q);
     }
 
@@ -1223,9 +1268,11 @@ final class UserApi {
                 continue;
             }
             JsonObject v = s.deepCopy();
+            v.addProperty("storeName", str(s, "name"));
+            v.addProperty("distance", 0.0);
             if (here != null) {
                 double d = distance(here, Double.parseDouble(str(s, "lng")), Double.parseDouble(str(s, "lat")));
-                v.addProperty("distance", String.format("%.1f", d));
+                v.addProperty("distance", Math.round(d * 10) / 10.0);
                 v.addProperty("dist", d);
             }
             list.add(v);

@@ -79,17 +79,18 @@ final class Views {
         }
     }
 
-    /** A baby row with its age figures. */
+    /** A baby row with its age: babyAge as text, age in whole years, day in days. */
     static JsonObject baby(JsonObject b) {
         JsonObject v = b.deepCopy();
         String birthday = str(b, "birthday");
         v.addProperty("babyAge", age(birthday));
-        v.addProperty("age", age(birthday));
         try {
-            Period p = Period.between(LocalDate.parse(birthday.substring(0, 10)), LocalDate.now());
-            v.addProperty("day", String.valueOf(LocalDate.parse(birthday.substring(0, 10)).until(LocalDate.now()).getDays() + p.toTotalMonths() * 30));
+            LocalDate born = LocalDate.parse(birthday.substring(0, 10));
+            v.addProperty("age", Math.max(0, Period.between(born, LocalDate.now()).getYears()));
+            v.addProperty("day", Math.max(0, born.until(LocalDate.now(), java.time.temporal.ChronoUnit.DAYS)));
         } catch (RuntimeException e) {
-            v.addProperty("day", "0");
+            v.addProperty("age", 0);
+            v.addProperty("day", 0);
         }
         return v;
     }
