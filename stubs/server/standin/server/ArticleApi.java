@@ -185,6 +185,8 @@ final class ArticleApi {
             v.addProperty("problemTitle", x == null ? "" : str(x, bt == 4 ? "name" : "title"));
         }
         v.add("ucs", arr(cs.stream().filter(c -> num(c, "parentId") == 0).limit(3).map(c -> commentView(db, c, viewer, false)).collect(Collectors.toList())));
+        v.add("subs", v.get("ucs"));
+        v.addProperty("commentContent", str(p, "content"));
         JsonObject top = null;
         for (JsonObject c : cs) {
             if (num(c, "parentId") == 0 && (top == null || likes(db, 2, id(c)) > likes(db, 2, id(top)))) {
@@ -940,8 +942,12 @@ final class ArticleApi {
         JsonObject c = q.db.get("courses", q.id("id"), "课程");
         long uid = q.myId();
         JsonObject t = q.db.byId("courseTypes", num(c, "typeId"));
-        return o("course", CourseApi.courseView(q.db, c, uid, false), "xjs", arr(CourseApi.chapters(q.db, id(c), uid)),
-                "courseType", t == null ? null : CourseApi.typeView(q.db, t, uid));
+        JsonObject r = CourseApi.progress(q.db, List.of(c), uid);
+        r.add("course", CourseApi.courseView(q.db, c, uid, false));
+        r.add("xjs", arr(CourseApi.chapters(q.db, id(c), uid)));
+        r.add("courseType", t == null ? null : CourseApi.typeView(q.db, t, uid));
+        r.addProperty("isShowBuyBtn", t != null && !CourseApi.unlocked(q.db, uid, "courseType", id(t)) && num(t, "sumGold") > 0 ? 1 : 2);
+        return r;
     }
 
     public static Object selectIsHots(Req q) {

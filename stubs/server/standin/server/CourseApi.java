@@ -151,9 +151,13 @@ final class CourseApi {
     static JsonObject chapterView(Db db, JsonObject ch, long uid) {
         JsonObject c = db.byId("courses", num(ch, "courseId"));
         List<JsonObject> kids = lessons(db, id(ch), uid);
+        JsonObject first = kids.isEmpty() ? new JsonObject() : kids.get(0);
         return o("id", id(ch), "title", str(ch, "title"), "courseId", num(ch, "courseId"), "courseTitle", str(c, "title"),
                 "picture", str(c, "picture"), "type", 1, "sort", num(ch, "sort"), "isLock", 2, "showChildern", true,
-                "children", arr(kids), "xjNum", kids.size(), "labels", new JsonArray());
+                "children", arr(kids), "xjNum", kids.size(), "labels", new JsonArray(), "pos", 0, "playing", false,
+                "audio", str(first, "audio"), "trialAudio", str(first, "trialAudio"), "audioPicture", str(first, "audioPicture"),
+                "time", str(first, "time"), "studyComplete", kids.stream().allMatch(k -> num(k, "studyComplete") == 1) ? 1 : 2,
+                "dialogTitle", str(ch, "title"), "hint", kids.size() + "节");
     }
 
     static List<JsonObject> chapters(Db db, long courseId, long uid) {
@@ -192,7 +196,7 @@ final class CourseApi {
         v.addProperty("xjNum", cs.stream().mapToLong(c -> courseLessons(db, id(c)).size()).sum());
         v.addProperty("isLock", flag(num(t, "sumGold") > 0 && !unlocked(db, uid, "courseType", id(t))));
         v.add("courses", arr(cs.stream().map(c -> courseView(db, c, uid, false)).collect(Collectors.toList())));
-        v.add("children", arr(List.of(o("id", id(t), "title", str(t, "title"), "courses", v.get("courses")))));
+        v.add("children", arr(List.of(o("id", id(t), "title", str(t, "title"), "courses", v.get("courses"), "children", v.get("courses")))));
         v.addProperty("newPicture", str(t, "picture"));
         v.addProperty("sumXj", String.valueOf(num(v, "xjNum")));
         return v;
@@ -320,24 +324,30 @@ final class CourseApi {
         return arr(ls.stream().map(p -> problemView(q.db, p, uid)).collect(Collectors.toList()));
     }
 
+    /** Progress over a set of courses: done, learners, friends learning, lesson count, free lessons. */
+    static JsonObject progress(Db db, List<JsonObject> cs, long uid) {
+        List<JsonObject> all = new ArrayList<>();
+        cs.forEach(c -> all.addAll(courseLessons(db, id(c))));
+        Set<Long> ids = all.stream().map(Db::id).collect(Collectors.toSet());
+        long done = uid == 0 ? 0 : db.where("studies", s -> num(s, "userId") == uid && ids.contains(num(s, "problemId")) && num(s, "studyComplete") == 1).size();
+        Set<Long> learners = db.where("studies", s -> ids.contains(num(s, "problemId"))).stream().map(s -> num(s, "userId")).collect(Collectors.toCollection(LinkedHashSet::new));
+        long friends = uid == 0 ? 0 : learners.stream().filter(l -> Views.follows(db, uid, l)).count();
+        return o("courses", arr(cs.stream().map(c -> courseView(db, c, uid, true)).collect(Collectors.toList())),
+                "freeXjs", arr(all.stream().filter(p -> !locked(db, p, uid)).map(p -> problemView(db, p, uid)).collect(Collectors.toList())),
+                "completeNum", done, "studyNum", learners.size(), "studySubNum", friends, "sum", all.size());
+    }
+
     /** A series: its courses with chapters and lessons, and the viewer's progress. */
     public static Object selectTypeCourseDetail(Req q) {
         JsonObject t = q.db.get("courseTypes", q.id("id"), "课程");
         long uid = q.myId();
         List<JsonObject> cs = q.db.where("courses", c -> num(c, "typeId") == id(t));
-        List<JsonObject> all = new ArrayList<>();
-        cs.forEach(c -> all.addAll(courseLessons(q.db, id(c))));
-        Set<Long> ids = all.stream().map(Db::id).collect(Collectors.toSet());
-        long done = uid == 0 ? 0 : q.db.where("studies", s -> num(s, "userId") == uid && ids.contains(num(s, "problemId")) && num(s, "studyComplete") == 1).size();
-        Set<Long> learners = q.db.where("studies", s -> ids.contains(num(s, "problemId"))).stream().map(s -> num(s, "userId")).collect(Collectors.toCollection(LinkedHashSet::new));
-        Set<Long> friends = uid == 0 ? Set.of() : learners.stream().filter(l -> Views.follows(q.db, uid, l)).collect(Collectors.toSet());
-        boolean bought = unlocked(q.db, uid, "courseType", id(t));
-        return o("courseType", typeView(q.db, t, uid),
-                "courses", arr(cs.stream().map(c -> courseView(q.db, c, uid, true)).collect(Collectors.toList())),
-                "freeXjs", arr(all.stream().filter(p -> !locked(q.db, p, uid)).map(p -> problemView(q.db, p, uid)).collect(Collectors.toList())),
-                "course", cs.isEmpty() ? null : courseView(q.db, cs.get(0), uid, false), "xjs", new JsonArray(),
-                "isShowBuyBtn", !bought && num(t, "sumGold") > 0 ? 1 : 2, "completeNum", done, "studyNum", learners.size(),
-                "studySubNum", friends.size(), "sum", all.size());
+        JsonObject r = progress(q.db, cs, uid);
+        r.add("courseType", typeView(q.db, t, uid));
+        r.add("course", cs.isEmpty() ? null : courseView(q.db, cs.get(0), uid, false));
+        r.add("xjs", new JsonArray());
+        r.addProperty("isShowBuyBtn", !unlocked(q.db, uid, "courseType", id(t)) && num(t, "sumGold") > 0 ? 1 : 2);
+        return r;
     }
 
     /** The series list (SeriesCourse): types with their child series. */

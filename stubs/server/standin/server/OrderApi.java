@@ -69,7 +69,7 @@ final class OrderApi {
             }
             groups.add(o("name", g.getAsJsonArray("attrs").get(0).getAsString(), "title", g.getAsJsonArray("attrs").get(0).getAsString(), "attrs", values));
         }
-        v.add("attrResp", o("attrs", groups));
+        v.add("attrResp", o("attrs", groups, "topName", groups.size() == 0 ? "" : g.getAsJsonArray("attrs").get(0).getAsString(), "subName", ""));
         return v;
     }
 
