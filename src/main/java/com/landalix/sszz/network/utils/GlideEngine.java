@@ -51,7 +51,7 @@ public class GlideEngine implements ImageEngine {
      * 用户头像：优先用户上传的头像，没有时用微信头像
      */
     public void loadUserIcon(String wxPicture, String picture, Context context, ImageView imageView) {
-        String url = !StringUtils.isEmpty(picture) ? BaseParams.setBaseUrl(picture) : wxPicture;
+        String url = BaseParams.setBaseUrl(!StringUtils.isEmpty(picture) ? picture : wxPicture);
         Glide.with(context).load(url).into(imageView);
     }
 
