@@ -918,7 +918,6 @@ final class ArticleApi {
         long uid = q.myId();
         return o("courseTypes", arr(q.db.table("courseTypes").stream().map(t -> {
                     JsonObject v = CourseApi.typeView(q.db, t, uid);
-                    v.add("children", v.get("courses"));
                     v.addProperty("existAll", true);
                     return v;
                 }).collect(Collectors.toList())),
