@@ -57,7 +57,7 @@ public class SalesDetailRec {
         private String remark;
         private int orderSubType;
         private int payType;
-        private int totalMoney;
+        private double totalMoney;
         private String otherGold;
 
         public String getPciture() {
@@ -88,7 +88,7 @@ public class SalesDetailRec {
             return payType;
         }
 
-        public int getTotalMoney() {
+        public double getTotalMoney() {
             return totalMoney;
         }
 

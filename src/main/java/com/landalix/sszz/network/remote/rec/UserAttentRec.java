@@ -19,32 +19,6 @@ public class UserAttentRec {
         }
 
         public static class UserBean extends com.landalix.sszz.network.remote.rec.UserInfo {
-
-            private String levelName;
-            private int isFollow;
-            private int id;
-            private String babyAge;
-            private String username;
-
-            public String getLevelName() {
-                return levelName;
-            }
-
-            public int getIsFollow() {
-                return isFollow;
-            }
-
-            public int getId() {
-                return id;
-            }
-
-            public String getBabyAge() {
-                return babyAge;
-            }
-
-            public String getUsername() {
-                return username;
-            }
         }
     }
 }
