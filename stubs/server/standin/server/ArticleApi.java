@@ -16,8 +16,10 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -106,7 +108,6 @@ final class ArticleApi {
         v.addProperty("userCommentContent", str(c, "commentContent"));
         v.addProperty("fileArr", "");
         v.addProperty("videoArr", "");
-        v.addProperty("problemPracticeIndex", 0);
         v.addProperty("ucId", id);
         v.addProperty("ucCommentContent", str(c, "commentContent"));
         v.addProperty("ucPraiseCount", num(v, "praiseCount"));
@@ -164,6 +165,9 @@ final class ArticleApi {
         String files = str(p, "fileArr");
         v.addProperty("firstPicture", files == null || files.isEmpty() ? str(v, "picture") : files.split(",")[0]);
         v.addProperty("problemId", num(p, "businessId"));
+        if (num(p, "problemPracticeIndex") == 0) {
+            v.remove("problemPracticeIndex"); // not an answer to a lesson question: the app tests it for empty (or 0)
+        }
         if (bt == 2) {
             JsonObject t = db.byId("topics", num(p, "businessId"));
             v.addProperty("topicTitle", t == null ? "" : str(t, "title"));
@@ -661,16 +665,18 @@ final class ArticleApi {
         return "打卡成功" + (gold > 0 ? "，获得" + gold + "钻石" : "");
     }
 
+    /** The tasks the user did, by day (newest first): one {"yyyy-MM-dd": [tasks]} object per day. */
     public static Object selectUserTasks(Req q) {
         JsonObject me = q.me();
-        Set<Long> ids = q.db.where("posts", p -> num(p, "userId") == id(me) && num(p, "businessType") == 4).stream()
-                .map(p -> num(p, "businessId")).collect(Collectors.toCollection(LinkedHashSet::new));
-        return page(ids.stream().map(i -> q.db.byId("childTasks", i)).filter(t -> t != null).map(t -> {
-            JsonObject v = t.deepCopy();
-            v.addProperty("isComplated", 1);
-            v.addProperty("num", q.db.where("posts", p -> num(p, "userId") == id(me) && num(p, "businessType") == 4 && num(p, "businessId") == id(t)).size());
-            return v;
-        }).collect(Collectors.toList()), q);
+        Map<String, JsonArray> days = new LinkedHashMap<>();
+        for (JsonObject p : UserApi.newestFirst(q.db.where("posts", p -> num(p, "userId") == id(me) && num(p, "businessType") == 4))) {
+            JsonObject t = q.db.byId("childTasks", num(p, "businessId"));
+            if (t != null) {
+                days.computeIfAbsent(str(p, "created").substring(0, 10), d -> new JsonArray())
+                        .add(o("id", id(t), "name", str(t, "name"), "remark", str(t, "remark"), "picture", str(t, "picture")));
+            }
+        }
+        return page(days.entrySet().stream().map(e -> o(e.getKey(), e.getValue())).collect(Collectors.toList()), q);
     }
 
     // ---- lessons and articles
@@ -1290,6 +1296,7 @@ final class ArticleApi {
             JsonObject from = q.db.byId("users", num(n, "otherId"));
             v.addProperty("picture", from == null ? q.db.base + "img/logo.png" : str(from, "picture"));
             v.addProperty("wxPicture", from == null ? "" : str(from, "wxPicture"));
+            v.add("targetUser", from == null ? null : Views.user(q.db, from, id(me)));
             if (!v.has("commentContent")) {
                 v.addProperty("commentContent", str(n, "content"));
             }

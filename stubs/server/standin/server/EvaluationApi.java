@@ -239,6 +239,7 @@ final class EvaluationApi {
                     "dimentionTitle", str(info, "title"), "remark", str(info, "title") + "：" + str(info, "scoreTitle"),
                     "analyse", str(info, "title") + "得分" + str(info, "score") + "，" + str(info, "scoreTitle"),
                     "color", str(info, "color"), "isAbnormity", num(info, "isAbnormity"), "scoreRange", str(info, "scoreRange"),
+                    "picture", q.db.base + "img/score-" + str(info, "dimentionId") + ".png",
                     "isShowScore", 1, "xjs", new JsonArray(), "children", new JsonArray(), "relationEvaluations", new JsonArray()));
         }
         v.add("scores", scores);

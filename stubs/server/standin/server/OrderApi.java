@@ -198,8 +198,8 @@ final class OrderApi {
         order.addProperty("tradeNo", tradeNo);
         String body = "";
         if (payType == 1) {
-            body = Main.GSON.toJson(o("appid", "wx-standin", "partnerid", "standin", "prepayid", tradeNo, "package", "Sign=WXPay",
-                    "packageValue", "Sign=WXPay", "noncestr", Long.toHexString(RANDOM.nextLong()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
+            body = Main.GSON.toJson(o("appid", "wx-standin", "mch_id", "standin", "prepay_id", tradeNo, "packageX", "Sign=WXPay",
+                    "nonce_str", Long.toHexString(RANDOM.nextLong()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000),
                     "sign", "unpaid"));
         } else if (payType == 2) {
             body = "app_id=standin&out_trade_no=" + tradeNo + "&total_amount=" + str(order, "totalMoney") + "&subject=" + str(order, "title") + "&sign=unpaid";

@@ -10,10 +10,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import static standin.server.Db.arr;
@@ -571,13 +574,28 @@ final class UserApi {
         for (JsonElement e : cfg.getAsJsonArray("items")) {
             JsonObject c = e.getAsJsonObject();
             if (id(u) == viewer || num(c, "isShow") == 1) {
-                (num(c, "type") == 1 ? study : other).add(c.deepCopy());
+                JsonObject t = c.deepCopy();
+                t.addProperty("num", String.valueOf(tabCount(q.db, id(u), (int) num(c, "index"), viewer)));
+                (num(c, "type") == 1 ? study : other).add(t);
             }
         }
         r.add("studyList", study);
         r.add("otherList", other);
         r.add("xjs", arr(CourseApi.studied(q.db, id(u), viewer)));
         return r;
+    }
+
+    /** How many entries the page of a space tab (by its index, see spaceTabs in the seed) holds. */
+    private static int tabCount(Db db, long uid, int index, long viewer) {
+        switch (index) {
+            case 2: return CourseApi.studied(db, uid, viewer).size();
+            case 3: return ArticleApi.commentsBy(db, uid, c -> num(c, "businessType") == 1, viewer).size();
+            case 4: return ArticleApi.postsBy(db, uid, viewer).size();
+            case 5: return ArticleApi.topicsJoined(db, uid, viewer).size();
+            case 8: return ArticleApi.likedItems(db, l -> num(l, "userId") == uid, viewer).size();
+            case 9: return followed(db, uid).size();
+            default: return 0;
+        }
     }
 
     /** The user's space settings: which tabs others see. */
@@ -779,7 +797,7 @@ final class UserApi {
             CourseApi.unlock(q.db, id(me), "courseType", num(code, "courseTypeId"));
         }
         gold(q.db, me, num(code, "gold"), 7, "兑换码兑换");
-        return num(code, "gold");
+        return String.valueOf(num(code, "gold"));
     }
 
     /** Diamonds for an order from the shop: 200 credited, 100 not found, 300 already credited. */
@@ -831,12 +849,31 @@ final class UserApi {
     public static Object me(Req q) {
         JsonObject me = q.me();
         long uid = id(me);
-        return o("userInfo", Views.user(q.db, me, uid),
+        JsonObject info = Views.user(q.db, me, uid);
+        info.addProperty("studyDayNum", studyDays(q.db, uid));
+        return o("userInfo", info,
                 "banners", arr(ArticleApi.banners(q.db, "mine")),
                 "babys", arr(q.db.where("babies", b -> num(b, "userId") == uid).stream().map(Views::baby).collect(Collectors.toList())),
                 "collectionNum", q.db.where("collections", c -> num(c, "userId") == uid).size(),
                 "studyNum", q.db.where("studies", s -> num(s, "userId") == uid).size(),
                 "orderNum", q.db.where("orders", s -> num(s, "userId") == uid).size());
+    }
+
+    /** Days studied in a row, up to today (or up to yesterday while today has no study yet). */
+    private static int studyDays(Db db, long uid) {
+        Set<String> days = new HashSet<>();
+        db.where("listenTimes", x -> num(x, "userId") == uid).forEach(x -> days.add(str(x, "date")));
+        db.where("studies", x -> num(x, "userId") == uid && str(x, "completeDate") != null).forEach(x -> days.add(str(x, "completeDate")));
+        LocalDate d = LocalDate.now();
+        if (!days.contains(d.toString())) {
+            d = d.minusDays(1);
+        }
+        int n = 0;
+        while (days.contains(d.toString())) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
     }
 
     /** Unread notices by kind: "_$1" system, "_$2" comments, "_$5" likes, "_$7" follows. */

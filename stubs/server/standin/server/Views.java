@@ -115,6 +115,9 @@ final class Views {
         v.addProperty("targetFollowNum", db.where("follows", f -> num(f, "followUserId") == uid).size());
         v.addProperty("pointNum", db.where("likes", l -> num(l, "targetUserId") == uid).size());
         v.addProperty("isFollow", isFollow(db, viewer, uid));
+        if (viewer == uid && db.passwords.containsKey(uid)) {
+            v.addProperty("password", "******"); // only that one is set (the app tells "change" from "set" by it)
+        }
         if (!v.has("wxPicture")) {
             v.addProperty("wxPicture", "");
         }
