@@ -84,6 +84,11 @@ public class DialogConvertQrCodeBindingImpl extends DialogConvertQrCodeBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Clearing the flags makes hasPendingBindings return false after the pass.

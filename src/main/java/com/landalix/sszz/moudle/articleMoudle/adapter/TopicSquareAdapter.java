@@ -135,7 +135,7 @@ public class TopicSquareAdapter extends RecyclerView.Adapter<TopicSquareAdapter.
                         str=uscBean.getCommentContent();
                     }
                     SpannableString spannableString = new SpannableString(str);
-                    LeadingMarginSpan.LeadingMarginSpan2 span2 = new LeadingMarginSpan.Standard(holder.binding.nameLayout.getWidth() + DensityUtil.dp2px(context, 5), 0);
+                    LeadingMarginSpan.Standard span2 = new LeadingMarginSpan.Standard(holder.binding.nameLayout.getWidth() + DensityUtil.dp2px(context, 5), 0);
                     spannableString.setSpan(span2, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.binding.comment.setText(spannableString);
                 }

@@ -1,5 +1,6 @@
 package com.landalix.sszz.network.remote.rec;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class FrgCourseRec {
@@ -53,7 +54,7 @@ public class FrgCourseRec {
             return existAll;
         }
 
-        public static class CoursesBean {
+        public static class CoursesBean implements Serializable {
 
             private String id;
             private String remark;
@@ -82,7 +83,7 @@ public class FrgCourseRec {
             }
         }
 
-        public static class ChildrenBean {
+        public static class ChildrenBean implements Serializable {
 
             private String id;
             private String title;

@@ -16,7 +16,7 @@ public class MineCommentRec {
         private String commentUsername;
         private String username;
         private int isDelete;
-        private String problemIsDel;
+        private int problemIsDel;
         private String title;
         private String picture;
         private String commentContent;
@@ -37,7 +37,7 @@ public class MineCommentRec {
             return isDelete;
         }
 
-        public String getProblemIsDel() {
+        public int getProblemIsDel() {
             return problemIsDel;
         }
 

@@ -17,7 +17,7 @@ public class OrderListRec {
         private int payType;
         private String actualMoney;
         private int otherGold;
-        private String id;
+        private int id;
         private String created;
         private String statusValue;
         private String pciture;
@@ -43,7 +43,7 @@ public class OrderListRec {
             return otherGold;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

@@ -28,7 +28,7 @@ public class ParentingTalkRec {
             private String postMsgCount;
             private String visitCount;
             private List<SubsBean> subs;
-            private String id;
+            private int id;
 
             public String getPostMsgCount() {
                 return postMsgCount;
@@ -42,7 +42,7 @@ public class ParentingTalkRec {
                 return subs;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
