@@ -638,7 +638,7 @@ final class UserApi {
 
     public static Object MyAttention(Req q) {
         long uid = spaceUser(q);
-        return page(people(q.db, followed(q.db, uid), q.myId()), q);
+        return page(people(q.db, q.i("index", 9) == 11 ? followers(q.db, uid) : followed(q.db, uid), q.myId()), q); // 11: who follows the user
     }
 
     public static Object MyInvite(Req q) {
