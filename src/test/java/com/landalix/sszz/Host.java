@@ -1,0 +1,120 @@
+package com.landalix.sszz;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The host's part under Robolectric, for the tests and the start: points the app at the server
+ * stand-in and drives the main looper while the app waits on the network.
+ */
+public final class Host {
+
+    private Host() {
+    }
+
+    /**
+     * Starts the server stand-in in this JVM on a free port, unless sszz.baseUrl already names a
+     * server, and points the app at it. Retrofit picks its Android platform, which delivers replies
+     * on the main thread, by the VM's name, so the host names itself as Android's VM does.
+     */
+    public static synchronized void start() {
+        System.setProperty("java.vm.name", "Dalvik");
+        if (System.getProperty("sszz.baseUrl") == null) {
+            String url = "http://127.0.0.1:" + standin.server.Main.start(0) + "/";
+            System.setProperty("sszz.baseUrl", url);
+            System.setProperty("sszz.storeUrl", url);
+        }
+    }
+
+    /**
+     * The SMS code the server last sent to the phone, read as the user reads the message: from the
+     * server's console (the log file sszz.serverLog names, when the server runs apart) or its gateway.
+     */
+    public static String smsCode(String phone) throws IOException {
+        String log = System.getProperty("sszz.serverLog");
+        if (log == null) {
+            return standin.server.Main.db().codeFor(phone);
+        }
+        List<String> lines = Files.readAllLines(Paths.get(log), StandardCharsets.UTF_8);
+        for (int i = lines.size() - 1; i >= 0; i--) {
+            if (lines.get(i).startsWith("SMS to " + phone + ": code ")) {
+                return lines.get(i).substring(("SMS to " + phone + ": code ").length()).trim();
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper, its clock moving on, until the condition holds; false on timeout. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** Lets the app run for about that long (network replies and delayed posts arrive). */
+    public static void idle(long ms) {
+        waitFor(() -> false, ms);
+    }
+
+    /** The dialog on top, if one shows. */
+    public static Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    /** The texts the view tree shows, one per line. */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                out.append(text.toString().trim().replace('\n', ' ')).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+}
