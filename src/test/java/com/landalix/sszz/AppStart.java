@@ -129,24 +129,12 @@ public class AppStart {
 
     /** The activity a tab opened on top of MainActivity (the sign-in screen for a guest), if any. */
     private static Activity topActivity(MainActivity main) {
-        Intent opened;
-        do {
-            opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (opened != null && opened.getComponent() == null) {
-                System.out.println("[intent] " + opened);
-            }
-        } while (opened != null && opened.getComponent() == null);
-        if (opened == null) {
+        Activity top = Host.openNext();
+        if (top == null) {
             return main;
         }
-        try {
-            Class<? extends Activity> type = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity top = Robolectric.buildActivity(type, opened).setup().get();
-            Host.idle(3000);
-            return top;
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        Host.idle(3000);
+        return top;
     }
 
     private static void shot(Activity activity, String name) throws Exception {

@@ -4,11 +4,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.entity.HttpResult;
+import com.landalix.sszz.network.remote.Sub.LoginSub;
+import com.landalix.sszz.network.remote.UserService;
+import com.landalix.sszz.network.remote.rec.UserRec;
+import com.landalix.sszz.network.utils.SharedInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
@@ -58,6 +70,43 @@ public final class Host {
             }
         }
         return null;
+    }
+
+    /**
+     * A test's setup: signs the phone in with its SMS code through the app's own services and
+     * stores the user as the code screen does (PutCodeCtrl), so a test starts signed in.
+     */
+    public static UserRec signIn(String phone) throws IOException {
+        start();
+        LoginSub sub = new LoginSub();
+        sub.setPhone(phone);
+        sub.setType(2);
+        RDClient.getService(UserService.class).getCode(RequestBodyValueOf.getRequestBody(sub)).execute();
+        sub.setCode(smsCode(phone));
+        HttpResult reply = RDClient.getService(UserService.class).quickLogin(RequestBodyValueOf.getRequestBody(sub)).execute().body();
+        UserRec user = new Gson().fromJson(new Gson().toJson(reply.getData()), UserRec.class);
+        SharedInfo.getInstance().saveEntity(user);
+        SharedInfo.getInstance().saveValue("sign", user.getSign());
+        return user;
+    }
+
+    /** Creates and shows the activity the app last started, as the system would; null if none. */
+    public static Activity openNext() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        if (next == null) {
+            return null;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Activity activity = Robolectric.buildActivity(type, next).setup().get();
+            idle(300);
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds; false on timeout. */
