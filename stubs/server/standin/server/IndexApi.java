@@ -92,7 +92,9 @@ final class IndexApi {
         v.addProperty("title", str(t, "name"));
         v.addProperty("sourseType", num(t, "gotoType"));
         v.addProperty("sourseTypeValue", str(t, "gotoValue"));
-        v.addProperty("showType", 1);
+        if (!v.has("showType")) {
+            v.addProperty("showType", 1);
+        }
         v.addProperty("complateNum", done ? 1 : 0);
         v.addProperty("sumNum", 1);
         return v;
