@@ -350,15 +350,17 @@ final class CourseApi {
         return r;
     }
 
-    /** The series list (SeriesCourse): types with their child series. */
+    /** The series list (SeriesCourse): one tab per label, its series as children (a row opens the series by id). */
     public static Object selectNewTypes(Req q) {
         long uid = q.myId();
-        return o("types", arr(q.db.table("courseTypes").stream().map(t -> {
-            JsonObject v = typeView(q.db, t, uid);
-            v.add("children", arr(q.db.where("courses", c -> num(c, "typeId") == id(t)).stream()
-                    .map(c -> courseView(q.db, c, uid, false)).collect(Collectors.toList())));
-            return v;
-        }).collect(Collectors.toList())), "banners", arr(ArticleApi.banners(q.db, "course")));
+        JsonArray tabs = new JsonArray();
+        for (JsonObject l : q.db.table("labels")) {
+            List<JsonObject> ts = q.db.where("courseTypes", t -> Db.ids(String.valueOf(t.get("labels"))).contains(id(l)));
+            if (!ts.isEmpty()) {
+                tabs.add(o("id", id(l), "title", str(l, "labelName"), "children", arr(ts.stream().map(t -> typeView(q.db, t, uid)).collect(Collectors.toList()))));
+            }
+        }
+        return o("types", tabs, "banners", arr(ArticleApi.banners(q.db, "course")));
     }
 
     public static Object communityIndex(Req q) {
