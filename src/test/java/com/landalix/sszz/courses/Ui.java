@@ -1,12 +1,29 @@
 package com.landalix.sszz.courses;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.network.remote.vm.SystemVm;
+import com.landalix.sszz.network.utils.RequsetUtil;
+import com.landalix.sszz.network.utils.SharedInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /** Finding what a user sees on the course screens. */
 final class Ui {
@@ -51,6 +68,50 @@ final class Ui {
             v = (View) v.getParent();
         }
         v.performClick();
+    }
+
+    /** The server's settings cached as the splash screen caches them. */
+    static void settings() {
+        RequsetUtil.saveSystem(RuntimeEnvironment.getApplication());
+        if (!Host.waitFor(() -> SharedInfo.getInstance().getEntity(SystemVm.class) != null, 10000)) {
+            throw new AssertionError("no settings");
+        }
+    }
+
+    /** A screen to open others from, as the app's screens do. */
+    static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Every lesson's audio plays for ms under the host's media player. */
+    static void audio(int ms) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(ms, 0));
+    }
+
+    /**
+     * Listens until the condition holds (false on timeout): the audio's clock keeps pace with the
+     * wall clock, on which the app counts the seconds studied.
+     */
+    static boolean listen(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** What the last toast said ("" if none). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        return t == null ? "" : t.getView() != null ? Host.texts(t.getView()).trim() : String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     /** The screen's data binding. */

@@ -1,0 +1,90 @@
+package com.landalix.sszz.courses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActCourseDetailBinding;
+import com.landalix.sszz.moudle.articleMoudle.ArticleChildPayAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzx.starrysky.StarrySky;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** A series' page: groups, price, trial lesson in the floating player, study completion, hide finished, buy. */
+@RunWith(RobolectricTestRunner.class)
+public class CourseDetailTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Host.signIn("13811000101");
+        Ui.settings();
+        Ui.audio(2000);
+    }
+
+    @Test
+    public void trialLessonInTheFloatCountsAsStudiedThenHideFinishedAndBuy() {
+        CourseDetailAct.callMe(Ui.caller(), "1");
+        ActivityController<CourseDetailAct> c = Robolectric.buildActivity(CourseDetailAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Activity detail = c.get();
+        assertTrue(Host.waitFor(() -> Host.texts(detail).contains("宝宝挑食怎么办"), 10000));
+        String shown = Host.texts(detail);
+        assertTrue(shown, shown.contains("第一章｜母乳喂养（3讲）") && shown.contains("第三章｜睡眠规律（3讲）"));
+        assertTrue(shown, shown.contains("共8节\n已读0节") && shown.contains("钻石990\n99.00元\n原价199.00元\n立即购买"));
+        assertTrue(shown, shown.contains("母乳喂养的正确姿势\n试听08:32"));
+
+        // the trial lesson plays in the floating player until the server counts it studied
+        ActCourseDetailBinding b = Ui.binding(detail);
+        b.play.performClick();
+        View player = EasyFloat.getAppFloatView("vedioPlay");
+        assertNotNull(player);
+        assertEquals("新生儿喂养\n母乳喂养的正确姿势\n", Host.texts(player));
+        assertTrue(StarrySky.with().isPlaying());
+        assertTrue(Ui.listen(() -> "完成学习，获得5钻石".equals(Ui.toast()), 8000));
+
+        // the player goes along to the next screen
+        c.pause();
+        Activity next = Ui.caller();
+        assertSame(next.getWindow().getDecorView(), player.getRootView());
+        c.resume();
+        assertTrue(Host.waitFor(() -> Host.texts(detail).contains("已读1节"), 10000));
+        shown = Host.texts(detail);
+        assertTrue(shown, shown.contains("继续播放：母乳喂养的正确姿势"));
+
+        // hide what is studied
+        b.switchBtn.setChecked(true);
+        Host.idle(100);
+        shown = Host.texts(detail);
+        assertFalse(shown, shown.contains("第1讲 母乳喂养的正确姿势"));
+        assertTrue(shown, shown.contains("第2讲 如何判断宝宝吃饱了"));
+
+        // closing the player stops the audio
+        player.findViewById(R.id.close).performClick();
+        assertNull(EasyFloat.getAppFloatView("vedioPlay"));
+        assertFalse(StarrySky.with().isPlaying());
+
+        Ui.tap(detail, "立即购买");
+        Intent pay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ArticleChildPayAct.class.getName(), pay.getComponent().getClassName());
+        assertEquals(1, pay.getIntExtra("businessId", 0));
+        assertEquals(1, pay.getIntExtra("businessType", 0));
+    }
+}
