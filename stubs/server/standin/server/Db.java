@@ -34,7 +34,7 @@ public final class Db {
     final String base;
     final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
     /** system keys (the app's SystemRec: title, content, remark) */
-    final Map<String, JsonObject> system = new LinkedHashMap<>();
+    public final Map<String, JsonObject> system = new LinkedHashMap<>();
     /** web pages the system keys point at (page/<name>): HTML bodies */
     final Map<String, String> pages = new HashMap<>();
     private final Map<String, Long> nextId = new HashMap<>();
@@ -89,11 +89,11 @@ public final class Db {
 
     // ---- tables
 
-    List<JsonObject> table(String name) {
+    public List<JsonObject> table(String name) {
         return tables.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    List<JsonObject> where(String name, Predicate<JsonObject> p) {
+    public List<JsonObject> where(String name, Predicate<JsonObject> p) {
         return table(name).stream().filter(p).collect(Collectors.toList());
     }
 
@@ -149,7 +149,7 @@ public final class Db {
         return byId("users", s[0]);
     }
 
-    JsonObject userByPhone(String phone) {
+    public JsonObject userByPhone(String phone) {
         return find("users", u -> phone.equals(str(u, "phone")));
     }
 
