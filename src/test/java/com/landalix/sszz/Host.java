@@ -109,6 +109,25 @@ public final class Host {
         }
     }
 
+    /**
+     * Waits until none of the app's requests is on its way (a test before may have left some: its
+     * replies would land in this one), lets their replies run, then forgets what they started.
+     */
+    public static void settle() {
+        start();
+        RDClient.getService(UserService.class);
+        try {
+            java.lang.reflect.Field field = RDClient.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            okhttp3.Dispatcher calls = ((okhttp3.OkHttpClient) ((retrofit2.Retrofit) field.get(null)).callFactory()).dispatcher();
+            waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0, 10000);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        idle(100);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    }
+
     /** Runs the main looper, its clock moving on, until the condition holds; false on timeout. */
     public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
