@@ -1,13 +1,22 @@
 package com.landalix.sszz.core;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.landalix.sszz.Host;
 
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** What the core tests do as a user: tap what shows a text, read the last toast. */
 final class Taps {
@@ -44,6 +53,22 @@ final class Taps {
             }
         }
         return null;
+    }
+
+    /** Lets a second pass on the app's clock, so a guarded button takes the next tap. */
+    static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+    }
+
+    /** The screen the app last asked to open, by class name, without opening it; null if none. */
+    static String next() {
+        android.content.Intent i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
+    }
+
+    /** The data binding of the activity's content view. */
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The text of the last toast shown (the app's toasts carry their own view), or "". */
