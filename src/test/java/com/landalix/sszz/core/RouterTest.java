@@ -12,6 +12,7 @@ import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.MoreTopicAct;
 import com.landalix.sszz.sencondvesion.ui.scale.act.EvaluationAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +25,12 @@ public class RouterTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
+        Host.settle();
     }
 
     @Test
