@@ -84,7 +84,7 @@ public class RedeemCodeCtrl {
                                     public void close() {
 
                                     }
-                                });
+                                }).show();
                             }
                         }
                     }
