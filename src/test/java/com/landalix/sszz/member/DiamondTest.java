@@ -1,0 +1,122 @@
+package com.landalix.sszz.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.EditText;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.ExchangeGoldAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.ExchangeGoldHistoryAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.GoldAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.server.Main;
+
+/** Diamonds: redeem a code, the balance and its records, an order number for diamonds. */
+@RunWith(RobolectricTestRunner.class)
+public class DiamondTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    /** M80, S29, M79: the Mine tab's redeem code, then the diamonds screen's balance and both record tabs. */
+    @Test
+    public void redeemCodeThenDiamondRecords() throws Exception {
+        Host.signIn("13813000001");
+        Activity main = Ui.main(4);
+        Ui.tap(main, "兑换码");
+        Activity redeem = Host.openNext();
+        assertTrue(redeem instanceof RedeemCodAct);
+        EditText code = Ui.find(redeem.getWindow().getDecorView(), EditText.class);
+
+        Ui.tap(redeem, "立即兑换");
+        assertEquals("请输入兑换码", Ui.toast());
+        code.setText("NOSUCHCODE");
+        Ui.tap(redeem, "立即兑换");
+        assertTrue(Host.waitFor(() -> "兑换码不存在".equals(Ui.toast()), Ui.REPLY));
+        assertEquals("a refused code is cleared", "", code.getText().toString());
+
+        code.setText("DIAMOND100");
+        Ui.tap(redeem, "立即兑换");
+        assertTrue(Host.waitFor(() -> Host.dialog() != null && Host.texts(Host.dialog().getWindow().getDecorView()).contains("兑换成功！"), Ui.REPLY));
+        Dialog done = Host.dialog();
+        assertTrue(Host.texts(done.getWindow().getDecorView()).contains("100"));
+        Ui.tap(done.getWindow().getDecorView(), "确认");
+        assertTrue(redeem.isFinishing());
+        assertEquals(100, Main.db().userByPhone("13813000001").get("gold").getAsInt());
+
+        Ui.tap(main, "钻石");
+        Activity gold = Host.openNext();
+        assertTrue(gold instanceof GoldAct);
+        assertTrue(Host.waitFor(() -> Host.texts(gold).contains("+100钻石"), Ui.REPLY));
+        String shown = Host.texts(gold);
+        assertTrue(shown, shown.contains("兑换码兑换") && shown.contains("余额：100钻石") && shown.contains("\n100\n"));
+        Ui.tap(gold, "消耗记录");
+        assertTrue(Host.waitFor(() -> Host.texts(gold).contains("暂无消耗记录"), Ui.REPLY));
+        // a code is good once
+        Ui.tap(main, "兑换码");
+        Activity again = Host.openNext();
+        Ui.find(again.getWindow().getDecorView(), EditText.class).setText("DIAMOND100");
+        Ui.tap(again, "立即兑换");
+        assertTrue(Host.waitFor(() -> "兑换码已被使用".equals(Ui.toast()), Ui.REPLY));
+    }
+
+    /** S30: an order number from the shop turns into diamonds once; the conversion history. */
+    @Test
+    public void orderNumberForDiamonds() throws Exception {
+        Host.signIn("13813000002");
+        Activity main = Ui.main(4);
+        Ui.tap(main, "钻石");
+        Activity gold = Host.openNext();
+        Ui.tap(gold, "兑换钻石");
+        Activity exchange = Host.openNext();
+        assertTrue(exchange instanceof ExchangeGoldAct);
+        EditText number = Ui.find(exchange.getWindow().getDecorView(), EditText.class);
+
+        Ui.tap(exchange, "兑换");
+        assertEquals("请输入订单号", Ui.toast());
+        number.setText("SO0000");
+        Host.idle(1000); // the button lets one tap a second through
+        Ui.tap(exchange, "兑换");
+        assertTrue(Host.waitFor(() -> dialogSays("未查询到该订单"), Ui.REPLY));
+        Ui.tap(Host.dialog().getWindow().getDecorView(), "我知道了");
+
+        number.setText("SO2024030100001");
+        Host.idle(1000);
+        Ui.tap(exchange, "兑换");
+        assertTrue(Host.waitFor(() -> dialogSays("兑换成功，获得50钻石"), Ui.REPLY));
+        Ui.tap(Host.dialog().getWindow().getDecorView(), "我知道了");
+        assertEquals(50, Main.db().userByPhone("13813000002").get("gold").getAsInt());
+
+        Host.idle(1000);
+        Ui.tap(exchange, "兑换");
+        assertTrue(Host.waitFor(() -> dialogSays("已兑换过钻石"), Ui.REPLY));
+        Ui.tap(Host.dialog().getWindow().getDecorView(), "去权益中心赚钻石");
+        assertTrue(exchange.isFinishing());
+        assertTrue(Host.openNext() instanceof MainActivity);
+
+        Ui.tap(gold, "兑换钻石");
+        Activity exchange2 = Host.openNext();
+        Ui.tap(exchange2, "兑换记录");
+        Activity history = Host.openNext();
+        assertTrue(history instanceof ExchangeGoldHistoryAct);
+        assertTrue(Host.waitFor(() -> Host.texts(history).contains("SO2024030100001"), Ui.REPLY));
+        assertTrue(Host.texts(history).contains("50钻石"));
+    }
+
+    private static boolean dialogSays(String text) {
+        Dialog d = Host.dialog();
+        return d != null && Host.texts(d.getWindow().getDecorView()).contains(text);
+    }
+}
