@@ -116,25 +116,27 @@ final class IndexApi {
                 groups.add(v);
             }
         }
-        long left = Math.max(0, num(s, "refreshNum") - refreshes(q.db, uid));
+        long used = refreshes(q.db, uid);
         return o("levelItems", arr(q.db.table("levelItems")), "userComplateCount", doneCount(q.db, uid), "sumComplateCount", tasks.size(),
-                "giftBag", bags(q.db, uid), "configs", groups, "isRefresh", left > 0 ? 1 : 2, "refreshGold", num(s, "refreshGold"),
-                "refreshNum", left, "gifts", arr(q.db.table("gifts").stream().map(g -> OrderApi.giftView(q.db, g, me)).collect(Collectors.toList())),
+                "giftBag", bags(q.db, uid), "configs", groups, "isRefresh", used < num(s, "refreshMax") ? 1 : 2, "refreshGold", num(s, "refreshGold"),
+                "refreshNum", Math.max(0, num(s, "refreshNum") - used), "gifts", arr(q.db.table("gifts").stream().map(g -> OrderApi.giftView(q.db, g, me)).collect(Collectors.toList())),
                 "shareInfo", o("shareTitle", str(s, "shareTitle"), "sharePicture", str(s, "sharePicture")),
                 "levelPageId", num(s, "levelPageId"), "taskPageId", num(s, "taskPageId"));
     }
 
-    /** A new set of today's daily tasks, for diamonds; a limited number a day. */
+    /** A new set of today's daily tasks: refreshNum a day free, then refreshGold diamonds each, refreshMax a day in all. */
     public static Object refreshTask(Req q) {
         JsonObject me = q.me();
         JsonObject s = settings(q.db);
-        if (refreshes(q.db, id(me)) >= num(s, "refreshNum")) {
+        long used = refreshes(q.db, id(me));
+        if (used >= num(s, "refreshMax")) {
             throw new Fail("今日刷新次数已用完");
         }
-        UserApi.gold(q.db, me, -num(s, "refreshGold"), 13, "刷新任务");
+        UserApi.gold(q.db, me, used < num(s, "refreshNum") ? 0 : -num(s, "refreshGold"), 13, "刷新任务");
         q.db.add("taskRefreshes", o("userId", id(me), "date", Db.today()));
-        long left = Math.max(0, num(s, "refreshNum") - refreshes(q.db, id(me)));
-        return o("isRefresh", left > 0 ? 1 : 2, "refreshGold", num(s, "refreshGold"), "userGold", num(me, "gold"), "refreshNum", left,
+        used++;
+        return o("isRefresh", used < num(s, "refreshMax") ? 1 : 2, "refreshGold", num(s, "refreshGold"), "userGold", num(me, "gold"),
+                "refreshNum", Math.max(0, num(s, "refreshNum") - used),
                 "configs", arr(today(q.db, id(me)).stream().filter(t -> num(t, "groupId") == 1).map(t -> taskView(q.db, t, id(me))).collect(Collectors.toList())));
     }
 
