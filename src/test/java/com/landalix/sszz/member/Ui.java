@@ -79,6 +79,48 @@ final class Ui {
         v.performClick();
     }
 
+    /** Taps the button in the list row that shows the text (e.g. a task's "去完成"). */
+    static void tapInRow(View root, String rowText, String button) {
+        View v = containing(root, rowText);
+        if (v == null) {
+            throw new AssertionError("no row \"" + rowText + "\" in:\n" + Host.texts(root));
+        }
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        tap(v, button);
+    }
+
+    /** The first shown text view whose text contains that, or null. */
+    static TextView containing(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = containing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the dialog on top shows the text. */
+    static boolean dialogSays(String text) {
+        android.app.Dialog d = Host.dialog();
+        return d != null && Host.texts(d.getWindow().getDecorView()).contains(text);
+    }
+
+    /** Taps the text in the dialog on top. */
+    static void tapDialog(String text) {
+        tap(Host.dialog().getWindow().getDecorView(), text);
+    }
+
     static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
     }
