@@ -3,9 +3,11 @@ package com.landalix.sszz.courses;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -19,10 +21,13 @@ import com.landalix.sszz.network.utils.SharedInfo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Finding what a user sees on the course screens. */
@@ -33,25 +38,35 @@ final class Ui {
 
     /** The shown text view whose text contains the words, or null. */
     static TextView text(View root, String words) {
+        List<TextView> found = all(root, words, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every shown text view whose text contains the words, in screen order. */
+    static List<TextView> all(View root, String words, List<TextView> found) {
         if (root.getVisibility() != View.VISIBLE) {
-            return null;
+            return found;
         }
         if (root instanceof TextView && ((TextView) root).getText().toString().contains(words)) {
-            return (TextView) root;
+            found.add((TextView) root);
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), words);
-                if (found != null) {
-                    return found;
-                }
+                all(((ViewGroup) root).getChildAt(i), words, found);
             }
         }
-        return null;
+        return found;
     }
 
     static TextView text(Activity activity, String words) {
         return text(activity.getWindow().getDecorView(), words);
+    }
+
+    /** The screen's n-th text field (0 = the first), in screen order. */
+    static EditText edit(Activity activity, int n) {
+        List<TextView> found = all(activity.getWindow().getDecorView(), "", new ArrayList<>());
+        found.removeIf(v -> !(v instanceof EditText));
+        return (EditText) found.get(n);
     }
 
     /** Taps the words as a user does: the nearest view around them that takes clicks. */
@@ -60,7 +75,16 @@ final class Ui {
     }
 
     static void tap(View root, String words) {
-        View v = text(root, words);
+        click(text(root, words), words);
+    }
+
+    /** Taps the last of the words on screen (e.g. a bottom bar's button below the list's). */
+    static void tapLast(Activity activity, String words) {
+        List<TextView> found = all(activity.getWindow().getDecorView(), words, new ArrayList<>());
+        click(found.isEmpty() ? null : found.get(found.size() - 1), words);
+    }
+
+    private static void click(View v, String words) {
         if (v == null) {
             throw new AssertionError("no \"" + words + "\" on screen");
         }
@@ -81,6 +105,19 @@ final class Ui {
     /** A screen to open others from, as the app's screens do. */
     static Activity caller() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The screen the app last started, created and shown, with its lifecycle at hand. */
+    static ActivityController<? extends Activity> next() {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        try {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
+            Host.idle(300);
+            return c;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Every lesson's audio plays for ms under the host's media player. */
