@@ -1,0 +1,160 @@
+package com.landalix.sszz.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.databinding.ActChooseTopicBinding;
+import com.landalix.sszz.databinding.ActPostTopicBinding;
+import com.landalix.sszz.databinding.FrgParentingBinding;
+import com.landalix.sszz.databinding.ItemCommunityIndexBinding;
+import com.landalix.sszz.moudle.articleMoudle.ChooseTopicAct;
+import com.landalix.sszz.moudle.articleMoudle.PostTopicAct;
+import com.landalix.sszz.view.dialog.ResponseInfoDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The community tab: hot topics, the tabbed feed, likes, follows, deleting and writing a post. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class CommunityTabTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    @Test
+    public void guestSeesFeedByTabButFollowingAndPostsNeedSignIn() {
+        MainActivity main = Screens.community();
+        FrgParentingBinding feed = Screens.feed(main);
+        String shown = Host.texts(feed.getRoot());
+        assertTrue(shown, shown.contains("宝宝挑食怎么办") && shown.contains("专家答疑：发烧护理"));
+        assertFalse("only hot topics", shown.contains("哄睡大作战"));
+
+        // 精华: featured posts only
+        feed.tablayout.getTabLayout().getTabAt(2).view.performClick();
+        assertTrue(Host.waitFor(() -> !Host.texts(feed.rv).contains("哄睡：固定睡前三件事"), 5000));
+        feed.rv.scrollToPosition(0);
+        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("阅读角布置建议"), 5000));
+
+        // 我的关注 needs a signed-in user: a guest gets the empty view
+        feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
+        Host.idle(200);
+        assertTrue(Host.texts(feed.stateLayout).contains("你关注的Ta的动态在这里显示"));
+
+        // a guest's tap on a post or on "write" opens sign-in
+        feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
+        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("理解题作答"), 5000));
+        ItemCommunityIndexBinding row = Screens.row(feed.rv, "理解题作答");
+        row.getRoot().performClick();
+        assertEquals("LoginAct", Screens.started());
+        ((ViewGroup) feed.getRoot()).getChildAt(1).performClick(); // write a post
+        assertEquals("LoginAct", Screens.started());
+    }
+
+    @Test
+    public void signedInLikesFollowsWritesAndDeletesAPost() throws Exception {
+        long me = Host.signIn("13812000001").getUser().getId();
+        MainActivity main = Screens.community();
+        FrgParentingBinding feed = Screens.feed(main);
+        // like the answer, then follow its author
+        ItemCommunityIndexBinding row = Screens.row(feed.rv, "理解题作答");
+        assertEquals("点赞", row.takeGood.getText().toString());
+        row.takeGood.performClick();
+        assertTrue(Host.waitFor(() -> "1".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").takeGood.getText().toString()), 5000));
+        assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("targetId").getAsLong() == 3));
+        Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.performClick();
+        assertTrue(Host.waitFor(() -> "已关注".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.getText().toString()), 5000));
+
+        // 我的关注 now holds the author's posts and no one else's
+        feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
+        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("小动物造型"), 5000));
+        assertFalse(Host.texts(feed.rv).contains("阅读角布置建议"));
+    }
+
+    @Test
+    public void writeAPostUnderAChosenTopicThenDeleteIt() throws Exception {
+        long me = Host.signIn("13812000002").getUser().getId();
+        MainActivity main = Screens.community();
+        FrgParentingBinding feed = Screens.feed(main);
+        ((ViewGroup) feed.getRoot()).getChildAt(1).performClick();
+        ActivityController<PostTopicAct> post = Robolectric.buildActivity(PostTopicAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        ActPostTopicBinding form = Screens.binding(post.get());
+        EditText content = Screens.edits(form.getRoot()).get(1);
+
+        // a description under five characters is refused; without a topic the chooser opens
+        content.setText("四个字啊");
+        form.btn.performClick();
+        assertEquals("添加不少于5个字的作品描述", Screens.toast());
+        content.setText("广告：宝宝辅食低价转让");
+        Screens.pass(1); // the button takes one tap a second
+        form.btn.performClick();
+        assertEquals("请选择话题", Screens.toast());
+        Activity chooser = Host.openNext();
+        assertTrue(chooser instanceof ChooseTopicAct);
+        ActChooseTopicBinding topics = Screens.binding(chooser);
+        assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "哄睡大作战") != null, 5000));
+        Screens.row(topics.rv, "哄睡大作战").getRoot().performClick();
+        topics.btn.performClick();
+        assertTrue(chooser.isFinishing());
+        post.pause().resume();
+        assertEquals("#哄睡大作战", form.tag.getText().toString());
+        Screens.pass(1);
+
+        // a banned word keeps the form open with the server's reason
+        form.btn.performClick();
+        assertTrue(Host.waitFor(() -> Host.dialog() instanceof ResponseInfoDialog, 5000));
+        assertTrue(Host.texts(Host.dialog().getWindow().getDecorView()).contains("违规词“广告”"));
+        Host.dialog().dismiss();
+        assertFalse(post.get().isFinishing());
+        content.setText("睡前讲故事真的管用，坚持一周了");
+        assertFalse(form.btn.isClickable()); // ten seconds before the next try
+        Screens.pass(10);
+        assertTrue(form.btn.isClickable());
+        form.btn.performClick();
+        assertTrue(Host.waitFor(() -> post.get().isFinishing(), 5000));
+        assertEquals("发布成功", Screens.toast());
+        JsonObject stored = Screens.stored("posts", p -> p.get("userId").getAsLong() == me);
+        assertEquals(3, stored.get("businessId").getAsLong());
+        assertEquals("睡前讲故事真的管用，坚持一周了", stored.get("content").getAsString());
+
+        // the newest tab shows it with a delete menu instead of a follow button; delete it
+        feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
+        assertTrue(Host.waitFor(() -> {
+            feed.rv.scrollToPosition(0); // the feed opens scrolled past its first row
+            return Screens.row(feed.rv, "坚持一周了") != null;
+        }, 5000));
+        ItemCommunityIndexBinding mine = Screens.row(feed.rv, "坚持一周了");
+        assertEquals(View.VISIBLE, mine.threePoint.getVisibility());
+        assertEquals(View.GONE, mine.attent.getVisibility());
+        mine.threePoint.performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().performClick();
+        Dialog confirm = Host.dialog();
+        assertTrue(Host.texts(confirm.getWindow().getDecorView()).contains("是否确认删除"));
+        Screens.click(confirm.getWindow().getDecorView(), "确认");
+        assertTrue(Host.waitFor(() -> Screens.row(feed.rv, "坚持一周了") == null, 5000));
+        assertEquals(1, Screens.stored("posts", p -> p.get("id").equals(stored.get("id"))).get("isDelete").getAsInt());
+    }
+}

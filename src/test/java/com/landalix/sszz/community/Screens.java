@@ -1,0 +1,143 @@
+package com.landalix.sszz.community;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.FrgParentingBinding;
+import com.landalix.sszz.sencondvesion.ui.index.frg.ParentingFrg;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** What the community tests share: opening the community tab, finding rows, reading toasts. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** The main screen with the community tab tapped and its feed shown. */
+    static MainActivity community() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
+        tabs.getChildAt(3).performClick();
+        assertTrue(Host.waitFor(() -> feed(main) != null && feed(main).rv.getChildCount() > 0, 15000));
+        return main;
+    }
+
+    static FrgParentingBinding feed(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ParentingFrg && f.getView() != null) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        return null;
+    }
+
+    /** The binding of the list row that shows the text, or null. */
+    static <T extends ViewDataBinding> T row(RecyclerView rv, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            View child = rv.getChildAt(i);
+            if (Host.texts(child).contains(text)) {
+                return DataBindingUtil.getBinding(child);
+            }
+        }
+        return null;
+    }
+
+    /** The binding of the screen's content view. */
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        T b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertNotNull(b);
+        return b;
+    }
+
+    /** The text fields in the view tree, in order. */
+    static List<EditText> edits(View view) {
+        List<EditText> out = new ArrayList<>();
+        if (view instanceof EditText) {
+            out.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(edits(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    /** The text of the last toast (the app's toasts carry their own view), or null. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        View view = toast.getView();
+        return view != null ? ((TextView) view.findViewById(R.id.toast_tv)).getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lets that many seconds of the app's clock pass at once. */
+    static void pass(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    /** Taps the view that shows exactly this text. */
+    static void click(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        view.performClick();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) && view.getVisibility() == View.VISIBLE) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first row of the server stand-in's table that matches, or null. */
+    static JsonObject stored(String table, Predicate<JsonObject> match) {
+        List<JsonObject> rows = standin.server.Main.db().where(table, match);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /** The simple name of the activity the app last started (the start is consumed), or null. */
+    static String started() {
+        Intent next;
+        do {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (next != null && next.getComponent() == null);
+        return next == null ? null : next.getComponent().getShortClassName().replaceAll(".*\\.", "");
+    }
+}
