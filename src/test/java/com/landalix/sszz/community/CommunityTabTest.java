@@ -74,7 +74,7 @@ public class CommunityTabTest {
     }
 
     @Test
-    public void signedInLikesFollowsWritesAndDeletesAPost() throws Exception {
+    public void signedInLikesAndFollowsThenSeesFollowedPosts() throws Exception {
         long me = Host.signIn("13812000001").getUser().getId();
         MainActivity main = Screens.community();
         FrgParentingBinding feed = Screens.feed(main);
