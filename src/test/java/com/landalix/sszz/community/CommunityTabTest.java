@@ -3,6 +3,7 @@ package com.landalix.sszz.community;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -55,8 +56,7 @@ public class CommunityTabTest {
         // 精华: featured posts only
         feed.tablayout.getTabLayout().getTabAt(2).view.performClick();
         assertTrue(Host.waitFor(() -> !Host.texts(feed.rv).contains("哄睡：固定睡前三件事"), 5000));
-        feed.rv.scrollToPosition(0);
-        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("阅读角布置建议"), 5000));
+        assertNotNull(Screens.scrollTo(feed.rv, "阅读角布置建议"));
 
         // 我的关注 needs a signed-in user: a guest gets the empty view
         feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
@@ -65,9 +65,8 @@ public class CommunityTabTest {
 
         // a guest's tap on a post or on "write" opens sign-in
         feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
-        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("理解题作答"), 5000));
-        ItemCommunityIndexBinding row = Screens.row(feed.rv, "理解题作答");
-        row.getRoot().performClick();
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "理解题作答") != null, 5000));
+        Screens.row(feed.rv, "理解题作答").getRoot().performClick();
         assertEquals("LoginAct", Screens.started());
         ((ViewGroup) feed.getRoot()).getChildAt(1).performClick(); // write a post
         assertEquals("LoginAct", Screens.started());
@@ -79,18 +78,19 @@ public class CommunityTabTest {
         MainActivity main = Screens.community();
         FrgParentingBinding feed = Screens.feed(main);
         // like the answer, then follow its author
-        ItemCommunityIndexBinding row = Screens.row(feed.rv, "理解题作答");
-        assertEquals("点赞", row.takeGood.getText().toString());
+        ItemCommunityIndexBinding row = Screens.scrollTo(feed.rv, "理解题作答");
+        int likes = row.getData().getPraiseCount();
+        assertEquals(likes == 0 ? "点赞" : String.valueOf(likes), row.takeGood.getText().toString());
         row.takeGood.performClick();
-        assertTrue(Host.waitFor(() -> "1".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").takeGood.getText().toString()), 5000));
+        assertTrue(Host.waitFor(() -> String.valueOf(likes + 1).equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").takeGood.getText().toString()), 5000));
         assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("targetId").getAsLong() == 3));
         Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.performClick();
         assertTrue(Host.waitFor(() -> "已关注".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.getText().toString()), 5000));
 
         // 我的关注 now holds the author's posts and no one else's
         feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
-        assertTrue(Host.waitFor(() -> Host.texts(feed.rv).contains("小动物造型"), 5000));
-        assertFalse(Host.texts(feed.rv).contains("阅读角布置建议"));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "小动物造型") != null, 5000));
+        assertNull(Screens.scrollTo(feed.rv, "阅读角布置建议"));
     }
 
     @Test
@@ -142,10 +142,7 @@ public class CommunityTabTest {
 
         // the newest tab shows it with a delete menu instead of a follow button; delete it
         feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
-        assertTrue(Host.waitFor(() -> {
-            feed.rv.scrollToPosition(0); // the feed opens scrolled past its first row
-            return Screens.row(feed.rv, "坚持一周了") != null;
-        }, 5000));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "坚持一周了") != null, 5000));
         ItemCommunityIndexBinding mine = Screens.row(feed.rv, "坚持一周了");
         assertEquals(View.VISIBLE, mine.threePoint.getVisibility());
         assertEquals(View.GONE, mine.attent.getVisibility());

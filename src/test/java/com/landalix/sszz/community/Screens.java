@@ -69,6 +69,20 @@ final class Screens {
         return null;
     }
 
+    /** Scrolls the list as a user would until a row shows the text; that row's binding, or null. */
+    static <T extends ViewDataBinding> T scrollTo(RecyclerView rv, String text) {
+        int n = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        for (int i = 0; i < n; i++) {
+            T found = row(rv, text);
+            if (found != null) {
+                return found;
+            }
+            rv.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return row(rv, text);
+    }
+
     /** The binding of the screen's content view. */
     static <T extends ViewDataBinding> T binding(Activity activity) {
         T b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
