@@ -1,0 +1,187 @@
+package com.landalix.sszz.mine;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
+import com.landalix.sszz.sencondvesion.ui.index.frg.MineFrg;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** What the Mine area's tests do as a user: open the Mine tab, tap what shows a text, read toasts. */
+final class Mine {
+
+    private Mine() {
+    }
+
+    /** The main screen on its Mine tab, as the user who is signed in (or a guest) sees it. */
+    static MainActivity tab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
+        tabs.getChildAt(4).performClick();
+        Host.idle(300);
+        return main;
+    }
+
+    /** A plain screen to start others from, as a caller on top would. */
+    static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The Mine tab's binding. */
+    static <T extends ViewDataBinding> T tabBinding(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MineFrg) {
+                return DataBindingUtil.getBinding(f.getView());
+            }
+        }
+        throw new AssertionError("no Mine tab");
+    }
+
+    /** The binding of a screen made with DataBindingUtil.setContentView. */
+    static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /**
+     * Taps what shows the text, as a finger on it would: the view or the row around it that
+     * handles taps, else the field beside the text (a row's label).
+     */
+    static void tap(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("nothing shows " + text + ":\n" + Host.texts(root), v);
+        for (View a = v; a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
+            if (a.hasOnClickListeners()) {
+                a.performClick();
+                return;
+            }
+        }
+        View beside = handler((View) v.getParent());
+        assertNotNull("nothing handles a tap on " + text, beside);
+        beside.performClick();
+    }
+
+    private static View handler(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = handler(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Presses a button a moment after the last press (the app's buttons drop a quick second tap). */
+    static void press(View button) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        button.performClick();
+    }
+
+    /** Types into the field with the hint, replacing what it holds. */
+    static void type(View root, String hint, String text) {
+        EditText field = field(root, hint);
+        assertNotNull("no field " + hint, field);
+        field.setText(text);
+    }
+
+    private static EditText field(View view, String hint) {
+        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    static void type(Activity activity, String hint, String text) {
+        type(activity.getWindow().getDecorView(), hint, text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the last toast (the app's toasts carry their own view). */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        TextView tv = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_tv);
+        return tv != null ? String.valueOf(tv.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Turns the picker dialog's wheels to the values given (left to right) and confirms. */
+    static void pick(int... values) {
+        Dialog picker = Host.dialog();
+        assertNotNull("no picker", picker);
+        View root = picker.getWindow().getDecorView();
+        int[] i = {0};
+        turn(root, values, i);
+        tap(root, "确定");
+        Host.idle(100);
+    }
+
+    private static void turn(View view, int[] values, int[] i) {
+        if (view instanceof NumberPicker) {
+            if (i[0] < values.length) {
+                ((NumberPicker) view).setValue(values[i[0]]);
+            }
+            i[0]++;
+        } else if (view instanceof ViewGroup) {
+            for (int c = 0; c < ((ViewGroup) view).getChildCount(); c++) {
+                turn(((ViewGroup) view).getChildAt(c), values, i);
+            }
+        }
+    }
+}
