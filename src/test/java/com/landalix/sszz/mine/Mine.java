@@ -17,6 +17,8 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
@@ -65,20 +67,21 @@ final class Mine {
 
     /**
      * Taps what shows the text, as a finger on it would: the view or the row around it that
-     * handles taps, else the field beside the text (a row's label).
+     * handles taps, else the field beside the text (a row's label). A moment passes first (the
+     * app's buttons drop a second tap that comes quickly).
      */
     static void tap(View root, String text) {
         View v = find(root, text);
         assertNotNull("nothing shows " + text + ":\n" + Host.texts(root), v);
         for (View a = v; a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
             if (a.hasOnClickListeners()) {
-                a.performClick();
+                press(a);
                 return;
             }
         }
         View beside = handler((View) v.getParent());
         assertNotNull("nothing handles a tap on " + text, beside);
-        beside.performClick();
+        press(beside);
     }
 
     private static View handler(View view) {
@@ -94,6 +97,22 @@ final class Mine {
             }
         }
         return null;
+    }
+
+    /** The list row (a RecyclerView's item) that shows the text. */
+    static View row(Activity activity, String text) {
+        View v = find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no row shows " + text + ":\n" + Host.texts(activity), v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Comes back to a screen from the one it opened, as the system resumes it. */
+    static void returnTo(Activity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
     }
 
     /** Presses a button a moment after the last press (the app's buttons drop a quick second tap). */

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
-import com.landalix.sszz.WebActivity;
+import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.databinding.FrgMineBinding;
 import com.landalix.sszz.moudle.userMoudle.SystemSetAct;
 import com.landalix.sszz.network.RDClient;
@@ -43,7 +43,7 @@ public class MineTabTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test
@@ -80,8 +80,7 @@ public class MineTabTest {
         // the tab's banner leads where the server says
         assertEquals(View.VISIBLE, tab.banner.getVisibility());
         tab.banner.getViewpager().getChildAt(0).performClick();
-        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertOpens(BannerDetailsAct.class);
     }
 
     @Test

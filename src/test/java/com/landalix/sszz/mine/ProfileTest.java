@@ -36,7 +36,7 @@ public class ProfileTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test
