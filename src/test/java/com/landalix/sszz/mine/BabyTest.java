@@ -16,6 +16,7 @@ import com.landalix.sszz.network.remote.rec.UserRec;
 import com.landalix.sszz.sencondvesion.ui.user.act.BabyInfoAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.BabyListAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class BabyTest {
 
     @Before
     public void setUp() {
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
         Host.settle();
     }
 

@@ -26,6 +26,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.sencondvesion.ui.index.frg.MineFrg;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -36,13 +37,23 @@ final class Mine {
     private Mine() {
     }
 
+    private static ActivityController<MainActivity> main;
+
     /** The main screen on its Mine tab, as the user who is signed in (or a guest) sees it. */
     static MainActivity tab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
         tabs.getChildAt(4).performClick();
         Host.idle(300);
-        return main;
+        return main.get();
+    }
+
+    /** Closes the main screen tab() opened, so its tabs stop listening for the app's events. */
+    static void close() {
+        if (main != null) {
+            main.pause().stop().destroy();
+            main = null;
+        }
     }
 
     /** A plain screen to start others from, as a caller on top would. */

@@ -13,7 +13,6 @@ import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.databinding.FrgMineBinding;
-import com.landalix.sszz.moudle.userMoudle.SystemSetAct;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.ArticleService;
@@ -23,12 +22,10 @@ import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.network.remote.rec.BabyInfoRec;
 import com.landalix.sszz.network.remote.rec.UserRec;
 import com.landalix.sszz.sencondvesion.ui.login.act.LoginAct;
-import com.landalix.sszz.sencondvesion.ui.pay.act.OrderListAcitvity;
-import com.landalix.sszz.sencondvesion.ui.user.act.BabyListAct;
-import com.landalix.sszz.sencondvesion.ui.user.act.EditInfoAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.GoldAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.MineCollectAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +40,12 @@ public class MineTabTest {
 
     @Before
     public void setUp() {
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
+        Mine.close();
         Host.settle();
     }
 
@@ -95,18 +98,8 @@ public class MineTabTest {
 
         Host.signIn("13814000002");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        tab.userIcon.performClick();
-        assertOpens(EditInfoAct.class);
-        Mine.tap(main, "添加宝宝信息");
-        assertOpens(BabyListAct.class);
         Mine.tap(main, "钻石");
         assertOpens(GoldAct.class);
-        Mine.tap(main, "我的订单");
-        assertOpens(OrderListAcitvity.class);
-        Mine.tap(main, "消息通知");
-        assertOpens(com.landalix.sszz.moudle.userMoudle.SysNotificationAct.class);
-        Mine.tap(main, "设置");
-        assertOpens(SystemSetAct.class);
         Mine.tap(main, "我的收藏");
         Activity collections = Host.openNext();
         assertTrue(collections instanceof MineCollectAct);

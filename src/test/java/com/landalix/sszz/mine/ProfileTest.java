@@ -18,6 +18,7 @@ import com.landalix.sszz.sencondvesion.ui.user.act.EditInfoAct;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,11 @@ public class ProfileTest {
 
     @Before
     public void setUp() {
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
         Host.settle();
     }
 
