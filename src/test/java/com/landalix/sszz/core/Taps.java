@@ -66,6 +66,17 @@ final class Taps {
         return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
     }
 
+    /** Waits until the app asks to open a screen, then opens it (Host.openNext); null on timeout. */
+    static Activity opened(long ms) {
+        Host.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, ms);
+        return Host.openNext();
+    }
+
+    /** A plain screen to open others from, as their callers do (their callMe wants an activity). */
+    static Activity launcher() {
+        return org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     /** The data binding of the activity's content view. */
     static <T extends ViewDataBinding> T binding(Activity activity) {
         return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
