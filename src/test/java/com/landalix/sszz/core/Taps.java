@@ -72,6 +72,13 @@ final class Taps {
         return Host.openNext();
     }
 
+    /** The system keys the app keeps from the server, fetched as its splash screen does. */
+    static void systemKeys() {
+        com.landalix.sszz.network.utils.SharedInfo.getInstance().remove(com.landalix.sszz.network.remote.vm.SystemVm.class);
+        com.landalix.sszz.network.utils.RequsetUtil.saveSystem(org.robolectric.RuntimeEnvironment.getApplication());
+        Host.waitFor(() -> com.landalix.sszz.network.utils.SharedInfo.getInstance().getEntity(com.landalix.sszz.network.remote.vm.SystemVm.class) != null, 5000);
+    }
+
     /** A plain screen to open others from, as their callers do (their callMe wants an activity). */
     static Activity launcher() {
         return org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
