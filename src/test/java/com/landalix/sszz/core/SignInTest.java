@@ -82,8 +82,7 @@ public class SignInTest {
         ((View) b.protocol.getParent()).performClick();
         Taps.pause();
         b.btn.performClick();
-        assertTrue(Host.waitFor(() -> Main.db().codeFor(phone) != null, 5000));
-        Activity code = Host.openNext();
+        Activity code = Taps.opened(5000);
         assertTrue(code instanceof PutCodeAct);
 
         ActPutCodeBinding c = Taps.binding(code);
@@ -143,8 +142,7 @@ public class SignInTest {
 
         ActInputSmsBinding i = Taps.binding(input);
         i.et.setText(Main.db().codeFor(phone));
-        assertTrue(Host.waitFor(() -> Main.db().userByPhone(phone) != null, 5000));
-        Activity invite = Host.openNext();
+        Activity invite = Taps.opened(5000);
         assertTrue(invite instanceof LoginPutInviteCodeAct);
         assertNull(signedInPhone());
 
