@@ -59,6 +59,7 @@ public final class Main {
 
     private static HttpServer server;
     private static final Map<String, Method> routes = new TreeMap<>();
+    private static final Map<String, String[]> refusals = new TreeMap<>();
     static Db db;
 
     private Main() {
@@ -103,6 +104,14 @@ public final class Main {
     /** The store's confirmation of a shoe donation (by its number), as the store staff would scan it. */
     public static synchronized boolean confirmDonation(String number) {
         return db != null && UserApi.confirmDonation(db, number);
+    }
+
+    /**
+     * A test's stand-in for a refusal the backend makes on grounds the seed has no rule for: the next
+     * call to path (e.g. "article/suggestionInsert") answers code and message and does nothing.
+     */
+    public static synchronized void refuseNext(String path, String code, String message) {
+        refusals.put(path, new String[]{code, message});
     }
 
     /** The server's data, for tests that need to look (e.g. the last SMS code sent to a phone). */
@@ -193,7 +202,11 @@ public final class Main {
         String message = "成功";
         JsonElement data = null;
         synchronized (Main.class) {
+            String[] refusal = refusals.remove(ex.getRequestURI().getPath().substring(1));
             try {
+                if (refusal != null) {
+                    throw new InvocationTargetException(new Fail(refusal[0], refusal[1]));
+                }
                 Req q = new Req(db, ex.getRequestHeaders().getFirst("sign"),
                         ex.getRequestHeaders().getFirst("Content-Type"), in);
                 Object out = h.invoke(null, q);
