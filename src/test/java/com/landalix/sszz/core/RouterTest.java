@@ -2,8 +2,11 @@ package com.landalix.sszz.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
@@ -16,10 +19,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
 
-/** The server-driven router (Util.go / bannerGoto / goldGoto) and the custom page it opens. */
+import java.time.Duration;
+
+import standin.server.Main;
+
+/** The server-driven router (Util.go / bannerGoto) and the custom page it opens, with its browse-time reward. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 
@@ -48,5 +55,22 @@ public class RouterTest {
 
         Taps.tap(main.findViewById(R.id.banner_view), "宝宝测评");
         assertEquals(EvaluationAct.class, Host.openNext().getClass());
+    }
+
+    @Test
+    public void customPageRewardsBrowsingTime() throws Exception {
+        String phone = "13810000090";
+        Host.signIn(phone);
+        BannerDetailsAct.callMe(Taps.launcher(), 2);
+        Activity page = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(page).contains("热门文章") && Host.texts(page).contains("相关课程")
+                && Host.texts(page).contains("热议话题"), 10000));
+        // browsing the encyclopedia page for 15 s is a task: the countdown shows, then the diamonds come
+        TextView left = page.findViewById(R.id.time_iv);
+        assertTrue(Host.waitFor(() -> left.isShown() && left.getText().toString().endsWith("s"), 5000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals("", left.getText().toString());
+        assertTrue(Host.waitFor(() -> Main.db().userByPhone(phone).get("gold").getAsInt() == 2, 5000));
+        assertEquals(1, Main.db().where("taskDone", d -> d.get("userId").getAsLong() == Main.db().userByPhone(phone).get("id").getAsLong()).size());
     }
 }
