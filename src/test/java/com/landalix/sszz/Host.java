@@ -111,7 +111,8 @@ public final class Host {
 
     /**
      * Waits until none of the app's requests is on its way (a test before may have left some: its
-     * replies would land in this one), lets their replies run, then forgets what they started.
+     * replies would land in this one), lets their replies run, then forgets what they started, and
+     * gives the app a fresh event bus.
      */
     public static void settle() {
         start();
@@ -126,6 +127,15 @@ public final class Host {
         }
         idle(100);
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // screens of tests before stay subscribed to the app's events (they are never destroyed): a
+        // fresh event bus, so this test's events reach only its own screens
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, its clock moving on, until the condition holds; false on timeout. */
