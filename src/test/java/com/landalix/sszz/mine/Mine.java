@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -189,6 +190,34 @@ final class Mine {
         }
         TextView tv = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_tv);
         return tv != null ? String.valueOf(tv.getText()) : ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Chooses the item that reads the text in the list of the dialog on top. */
+    static void choose(String text) {
+        ListView list = list(Host.dialog().getWindow().getDecorView());
+        assertNotNull("no list", list);
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (text.equals(String.valueOf(list.getAdapter().getItem(i)))) {
+                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " to choose");
+    }
+
+    private static ListView list(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ListView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Turns the picker dialog's wheels to the values given (left to right) and confirms. */
