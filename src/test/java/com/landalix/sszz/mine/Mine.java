@@ -21,6 +21,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
@@ -86,7 +88,7 @@ final class Mine {
         View v = find(root, text);
         assertNotNull("nothing shows " + text + ":\n" + Host.texts(root), v);
         for (View a = v; a != null; a = a.getParent() instanceof View ? (View) a.getParent() : null) {
-            if (a.hasOnClickListeners()) {
+            if (a.hasOnClickListeners() || a instanceof TabLayout.TabView) {
                 press(a);
                 return;
             }
@@ -125,6 +127,14 @@ final class Mine {
     static void returnTo(Activity activity) {
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
         InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+    }
+
+    /** Leaves a screen for good, as the system closes it (its fragments stop listening for events). */
+    static void finish(Activity activity) {
+        activity.finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnStop(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(activity);
     }
 
     /** Presses a button a moment after the last press (the app's buttons drop a quick second tap). */
