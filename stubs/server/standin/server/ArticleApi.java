@@ -644,7 +644,7 @@ final class ArticleApi {
     /** A user's comments on lessons, for their space. */
     public static Object selectUserSpaceUcs(Req q) {
         long uid = q.id("id");
-        return page(commentsBy(q.db, uid, c -> num(c, "businessType") == 1, q.myId()), q);
+        return page(UserApi.shown(q.db, uid, 3, q.myId()) ? commentsBy(q.db, uid, c -> num(c, "businessType") == 1, q.myId()) : new ArrayList<>(), q);
     }
 
     // ---- children tasks (homework cards)

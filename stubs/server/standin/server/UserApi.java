@@ -581,7 +581,7 @@ final class UserApi {
         }
         r.add("studyList", study);
         r.add("otherList", other);
-        r.add("xjs", arr(CourseApi.studied(q.db, id(u), viewer)));
+        r.add("xjs", arr(shown(q.db, id(u), 2, viewer) ? CourseApi.studied(q.db, id(u), viewer) : new ArrayList<>()));
         return r;
     }
 
@@ -613,6 +613,16 @@ final class UserApi {
         return cfg;
     }
 
+    /** Whether the viewer sees a tab of the user's space (by its index): their own, or one the user shows. */
+    static boolean shown(Db db, long uid, int index, long viewer) {
+        for (JsonElement e : spaceConfig(db, uid).getAsJsonArray("items")) {
+            if (num(e.getAsJsonObject(), "index") == index) {
+                return uid == viewer || num(e.getAsJsonObject(), "isShow") == 1;
+            }
+        }
+        return true;
+    }
+
     public static Object selectUserSpaceConfig(Req q) {
         JsonObject me = q.me();
         return spaceConfig(q.db, id(me)).getAsJsonArray("items");
@@ -620,9 +630,11 @@ final class UserApi {
 
     public static Object updateUserSpaceConfig(Req q) {
         JsonObject me = q.me();
-        long index = q.id("index");
+        // the app sends the item back as it got it, which it knows by its title (PersonCenterSettingRec)
+        String key = q.s("index") != null ? "index" : "title";
+        String value = q.need(key, "设置项");
         for (JsonElement e : spaceConfig(q.db, id(me)).getAsJsonArray("items")) {
-            if (num(e.getAsJsonObject(), "index") == index) {
+            if (value.equals(str(e.getAsJsonObject(), key))) {
                 e.getAsJsonObject().addProperty("isShow", q.i("isShow", 1));
                 return null;
             }
@@ -697,7 +709,7 @@ final class UserApi {
 
     public static Object selectUserSpacePms(Req q) {
         long uid = spaceUser(q);
-        return page(ArticleApi.postsBy(q.db, uid, q.myId()), q);
+        return page(shown(q.db, uid, 4, q.myId()) ? ArticleApi.postsBy(q.db, uid, q.myId()) : new ArrayList<>(), q);
     }
 
     public static Object myComment(Req q) {
