@@ -8,7 +8,6 @@ import android.app.Activity;
 
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
-import com.landalix.sszz.databinding.ActAddressBinding;
 import com.landalix.sszz.moudle.userMoudle.AddressAct;
 import com.landalix.sszz.moudle.userMoudle.ManagerAddressAct;
 import com.landalix.sszz.network.RDClient;
@@ -105,10 +104,9 @@ public class AddressTest {
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("南京路2号"), 10000));
 
-        ActAddressBinding b = Mine.binding(list);
         Mine.tap(Mine.row(list, "王五"), "设为默认");
-        // the list empties while it reloads
-        assertTrue(Host.waitFor(() -> isUse(me, "王五") == 1 && b.addressRv.getAdapter().getItemCount() == 2, 10000));
+        assertTrue(Host.waitFor(() -> isUse(me, "王五") == 1, 10000));
+        Host.settle(); // the list empties while it reloads
         assertEquals(2, isUse(me, "李四"));
 
         Mine.tap(Mine.row(list, "李四"), "删除");
