@@ -58,18 +58,24 @@ final class OrderApi {
         return v;
     }
 
+    /**
+     * A gift's detail. A gift with sizes carries attrResp as the size dialog reads it: groups by style
+     * (topName), each listing its variants by size (subName) with their price and stock; a gift without
+     * sizes carries none (GiftDetailsCtrl reads a present one's first group).
+     */
     static JsonObject giftDetail(Req q, JsonObject g) {
         JsonObject v = giftView(q.db, g, q.user());
-        JsonArray groups = new JsonArray();
         if (g.get("attrs") != null && g.getAsJsonArray("attrs").size() > 0) {
             String[] sizes = String.valueOf(str(q.db.system.get("baby_size"), "content")).split(",");
-            JsonArray values = new JsonArray();
+            JsonArray variants = new JsonArray();
             for (int i = 1; i < sizes.length; i++) {
-                values.add(o("id", i, "name", sizes[i], "title", sizes[i], "value", sizes[i]));
+                variants.add(o("colour", "标准款", "size", sizes[i], "gold", str(g, "gold"), "rmb", str(g, "rmb"),
+                        "stockNum", String.valueOf(num(v, "useNum")), "picture", str(g, "picture")));
             }
-            groups.add(o("name", g.getAsJsonArray("attrs").get(0).getAsString(), "title", g.getAsJsonArray("attrs").get(0).getAsString(), "attrs", values));
+            JsonArray groups = new JsonArray();
+            groups.add(o("name", "标准款", "attrs", variants));
+            v.add("attrResp", o("attrs", groups, "topName", "款式", "subName", g.getAsJsonArray("attrs").get(0).getAsString()));
         }
-        v.add("attrResp", o("attrs", groups, "topName", groups.size() == 0 ? "" : g.getAsJsonArray("attrs").get(0).getAsString(), "subName", ""));
         return v;
     }
 
@@ -77,7 +83,11 @@ final class OrderApi {
         return "SZ" + System.currentTimeMillis() + (RANDOM.nextInt(9000) + 1000);
     }
 
-    /** A gift order: stock, level and address checked; diamonds (and money, if any) by payType. */
+    /**
+     * A gift order: stock, level and address checked; diamonds (and money, if any) by payType. As the
+     * order screens read it: orderType 3 and the diamonds as its amounts when paid in diamonds only;
+     * otherGold (the diamonds beside the money) only when there are some.
+     */
     static JsonObject giftOrder(Req q, JsonObject me, int payType) {
         JsonObject g = q.db.get("gifts", q.id("businessId"), "礼品");
         int n = Math.max(1, q.i("businessNum", 1));
@@ -109,12 +119,12 @@ final class OrderApi {
         }
         UserApi.gold(q.db, me, -gold, 10, "兑换" + str(g, "name"));
         JsonObject order = q.db.add("orders", o("userId", id(me), "orderno", orderNo(), "businessType", 4, "businessId", id(g),
-                "businessNum", n, "orderType", 2, "orderSubType", 3, "title", str(g, "name"), "picture", str(g, "picture"),
-                "payType", payType, "otherGold", byDiamonds ? 0 : gold, "money", byDiamonds ? String.valueOf(gold) : String.valueOf(rmb),
-                "totalMoney", rmb, "actualMoney", String.valueOf(rmb),
+                "businessNum", n, "orderType", byDiamonds ? 3 : 2, "orderSubType", 3, "title", str(g, "name"), "picture", str(g, "picture"),
+                "payType", payType, "otherGold", byDiamonds || gold == 0 ? null : (Long) gold, "money", byDiamonds ? String.valueOf(gold) : String.valueOf(rmb),
+                "totalMoney", byDiamonds ? gold : rmb, "actualMoney", String.valueOf(byDiamonds ? gold : rmb),
                 "status", byDiamonds ? 2 : 1, "giftSize", q.s("giftSize") == null ? "" : q.s("giftSize"),
                 "remark", q.s("remark") == null ? "" : q.s("remark"), "address", a.deepCopy(), "name", str(a, "name"), "phone", str(a, "phone"),
-                "deliveryNo", "", "deliveryCompany", "", "orderAfterId", 0));
+                "deliveryNo", "", "deliveryCompany", ""));
         if (byDiamonds) {
             order.addProperty("payTime", Db.now());
         }
@@ -189,7 +199,7 @@ final class OrderApi {
                     "businessNum", 1, "orderType", 1, "orderSubType", 0, "title", str(g, "title"), "picture", str(g, "picture"),
                     "payType", payType, "otherGold", 0, "money", payType == 3 ? String.valueOf(gold) : String.valueOf(rmb),
                     "totalMoney", payType == 3 ? 0 : rmb, "actualMoney", String.valueOf(payType == 3 ? 0 : rmb),
-                    "status", 1, "deliveryNo", "", "orderAfterId", 0));
+                    "status", 1, "deliveryNo", ""));
             if (payType == 3) {
                 deliver(q.db, order);
             }
@@ -257,7 +267,8 @@ final class OrderApi {
         v.addProperty("deliveryType", str(order, "deliveryCompany") == null ? "" : str(order, "deliveryCompany"));
         JsonObject company = db.find("logistics", l -> String.valueOf(str(order, "deliveryCompany")).equals(str(l, "deliveryType")));
         v.addProperty("deliveryTypeValue", company == null ? "" : str(company, "name"));
-        v.addProperty("isCancel", st == 1 ? 1 : 2);
+        // 1: the detail offers after-sales (a paid order, or one that has an after-sale request)
+        v.addProperty("isCancel", st >= 2 && st <= 4 || order.has("orderAfterId") ? 1 : 2);
         return v;
     }
 
@@ -280,7 +291,9 @@ final class OrderApi {
 
     /**
      * An after-sale request: type 1 (refund) pays back at once and closes the order; 2 and 3 (return,
-     * exchange) wait for the goods to be sent back. Answers the request's id.
+     * exchange) are approved at once and wait for the goods to be sent back. Answers the request's id.
+     * Its status as the after-sale screen reads it: 3 refunded, 6 awaiting the goods, 2 goods on their
+     * way back, 4 withdrawn. An order carries orderAfterId only once it has an after-sale request.
      */
     public static Object orderAfterCommit(Req q) {
         JsonObject me = q.me();
@@ -290,8 +303,8 @@ final class OrderApi {
         }
         int type = q.i("types", 1);
         JsonObject after = q.db.add("afterSales", o("userId", id(me), "orderId", id(order), "orderno", str(order, "orderno"), "types", type,
-                "content", q.s("content") == null ? "" : q.s("content"), "status", type == 1 ? 3 : 1,
-                "otherGold", num(order, "otherGold"), "sendBackNo", "", "sendBackType", ""));
+                "content", q.s("content") == null ? "" : q.s("content"), "status", type == 1 ? 3 : 6,
+                "otherGold", num(order, "otherGold") == 0 ? null : (Long) num(order, "otherGold"), "sendBackNo", "", "sendBackType", ""));
         order.addProperty("orderAfterId", id(after));
         if (type == 1) {
             refund(q.db, me, order);
@@ -319,9 +332,9 @@ final class OrderApi {
         JsonObject me = q.me();
         JsonObject a = myAfter(q, me);
         JsonObject v = a.deepCopy();
-        String[] st = {"", "待寄回商品", "商品寄回中", "已退款", "已撤销"};
+        String[] st = {"", "待审核", "商品寄回中", "已退款", "已撤销", "", "待寄回商品"};
         v.addProperty("statusValue", st[(int) num(a, "status")]);
-        v.addProperty("saleBtn", num(a, "status") == 1 ? 1 : 2);
+        v.addProperty("saleBtn", num(a, "status") == 4 ? 1 : 2);
         v.addProperty("refuseContent", "");
         v.add("order", orderView(q.db, q.db.byId("orders", num(a, "orderId"))));
         return v;
@@ -343,7 +356,7 @@ final class OrderApi {
     public static Object sendBack(Req q) {
         JsonObject me = q.me();
         JsonObject a = myAfter(q, me);
-        if (num(a, "status") != 1) {
+        if (num(a, "status") != 6) {
             throw new Fail("当前状态不能填写物流");
         }
         a.addProperty("sendBackNo", q.need("sendBackNo", "物流单号"));
