@@ -29,6 +29,15 @@ final class Ui {
         return main;
     }
 
+    /** The server's system settings, cached as the splash screen caches them at every start. */
+    static void systemSettings() {
+        com.landalix.sszz.network.utils.RequsetUtil.saveSystem(org.robolectric.RuntimeEnvironment.getApplication());
+        if (!Host.waitFor(() -> com.landalix.sszz.network.utils.SharedInfo.getInstance()
+                .getEntity(com.landalix.sszz.network.remote.vm.SystemVm.class) != null, REPLY)) {
+            throw new AssertionError("no system settings");
+        }
+    }
+
     /** The first shown view of that type in the tree, or null. */
     static <T extends View> T find(View view, Class<T> type) {
         if (view.getVisibility() != View.VISIBLE) {
@@ -48,12 +57,13 @@ final class Ui {
         return null;
     }
 
-    /** The first shown text view whose text is exactly that, or null. */
+    /** The first shown text view whose text (or, while empty, its hint) is exactly that, or null. */
     static TextView text(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
             return (TextView) view;
         }
         if (view instanceof ViewGroup) {
@@ -108,6 +118,32 @@ final class Ui {
             }
         }
         return null;
+    }
+
+    /** Waits until the view tree shows all the texts (each contained in a shown text); fails with what it shows. */
+    static void shows(View root, String... texts) {
+        if (!Host.waitFor(() -> showsAll(root, texts), REPLY)) {
+            throw new AssertionError("expected " + java.util.Arrays.toString(texts) + " in:\n" + Host.texts(root));
+        }
+    }
+
+    static void shows(Activity activity, String... texts) {
+        shows(activity.getWindow().getDecorView(), texts);
+    }
+
+    private static boolean showsAll(View root, String... texts) {
+        for (String t : texts) {
+            if (containing(root, t) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The class name of the activity the app last started, without creating it; null if none. */
+    static String started() {
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : next.getComponent().getClassName();
     }
 
     /** Whether the dialog on top shows the text. */
