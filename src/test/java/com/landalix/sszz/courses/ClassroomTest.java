@@ -21,6 +21,7 @@ import com.landalix.sszz.databinding.ActSeriesCourseBinding;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,12 @@ public class ClassroomTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
     }
 
     @Test

@@ -20,6 +20,7 @@ import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzx.starrysky.StarrySky;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +35,15 @@ public class CourseDetailTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.settle();
         Host.signIn("13811000101");
         Ui.settings();
         Ui.audio(2000);
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
     }
 
     @Test

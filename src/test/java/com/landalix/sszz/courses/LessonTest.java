@@ -16,6 +16,7 @@ import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.google.gson.JsonObject;
 import com.lzx.starrysky.StarrySky;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +31,15 @@ public class LessonTest {
 
     @Before
     public void setUp() throws Exception {
+        Host.settle();
         Host.signIn("13811000301");
         Ui.settings();
         Ui.audio(60000);
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.landalix.sszz.sencondvesion.ui.pay.act.PayResultAcitvity;
 import com.lzx.starrysky.StarrySky;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +36,13 @@ public class PayTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
         Ui.audio(60000);
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
     }
 
     @Test

@@ -18,6 +18,9 @@ import com.landalix.sszz.Host;
 import com.landalix.sszz.network.remote.vm.SystemVm;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.SharedInfo;
+import com.landalix.sszz.network.utils.StatisticsTimeUtil;
+import com.lzf.easyfloat.EasyFloat;
+import com.lzx.starrysky.StarrySky;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -92,6 +95,17 @@ final class Ui {
             v = (View) v.getParent();
         }
         v.performClick();
+    }
+
+    /** After a test: the player stops and leaves the screens, the app's requests land here. */
+    static void done() {
+        StarrySky.with().setOnPlayProgressListener(null);
+        StarrySky.with().clearPlayerEventListener();
+        StarrySky.with().stopMusic();
+        StarrySky.with().clearPlayList();
+        EasyFloat.dismissAppFloat("vedioPlay");
+        StatisticsTimeUtil.getInstance().pauseTime();
+        Host.settle();
     }
 
     /** The server's settings cached as the splash screen caches them. */
