@@ -1,0 +1,105 @@
+package com.landalix.sszz.courses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
+import com.landalix.sszz.databinding.FrgIndexRecommendBinding;
+import com.landalix.sszz.databinding.FrgNewHomeBinding;
+import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.landalix.sszz.sencondvesion.ui.index.frg.IndexRecommendFrg;
+import com.landalix.sszz.sencondvesion.ui.index.frg.NewHomeFrg;
+import com.landalix.sszz.sencondvesion.ui.index.frg.VipFrg;
+import com.landalix.sszz.sencondvesion.ui.user.act.ExperienceAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import androidx.databinding.DataBindingUtil;
+
+/** The home tab for a signed-in parent: member card, navigation grid, type tabs, the recommend feed, the modules tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
+public class HomeTest {
+
+    private FragmentActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.settle();
+        Host.signIn("13811000401");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("亲子共读从什么时候开始"), 15000));
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
+    }
+
+    @Test
+    public void memberCardNavigationGridAndTypeTabs() {
+        String shown = Host.texts(main);
+        assertTrue(shown, shown.contains("用户0401\n钻石：\n0\n权益详情\n0\n/100\n成长值"));
+        assertTrue(shown, shown.contains("系列课\n育儿百科\n宝宝测评\n话题广场\n钻石商城\n幸运抽奖\n爱心捐鞋\n兑换码\n推荐\n早教\n百科"));
+        Ui.tap(main, "成长值");
+        assertEquals(ExperienceAct.class, Host.openNext().getClass());
+        Ui.tap(main, "权益详情");
+        assertEquals(BannerDetailsAct.class, Host.openNext().getClass());
+        FrgNewHomeBinding home = DataBindingUtil.findBinding(fragment(main, NewHomeFrg.class).getView());
+        home.vipLayout.performClick();
+        Host.idle(300);
+        assertTrue(fragment(main, VipFrg.class).isVisible());
+        assertFalse(fragment(main, NewHomeFrg.class).isVisible());
+    }
+
+    @Test
+    public void recommendFeedPagesThenModulesTab() {
+        FrgIndexRecommendBinding feed = DataBindingUtil.findBinding(fragment(main, IndexRecommendFrg.class).getView());
+        assertFalse(Host.texts(main).contains("词汇爆发期"));
+        assertEquals(View.GONE, feed.end.getVisibility());
+        feed.refreshLayout.autoLoadMore();
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("词汇爆发期"), 10000));
+        assertTrue(Host.texts(main).contains("孩子发脾气怎么办\n"));
+        assertEquals(View.VISIBLE, feed.end.getVisibility());
+
+        FrgNewHomeBinding home = DataBindingUtil.findBinding(fragment(main, NewHomeFrg.class).getView());
+        home.tablayout.getTabLayout().getTabAt(1).select();
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("宝宝测评\n查看全部\n0-3岁宝宝发育测评"), 10000));
+        String shown = Host.texts(main);
+        assertTrue(shown, shown.contains("精选系列课\n查看全部\n0-1岁科学养育\n热门小节\n查看全部\n母乳喂养的正确姿势"));
+        assertTrue(shown, shown.contains("热议话题\n查看全部\n"));
+        Ui.tap(main, "0-1岁科学养育");
+        assertEquals(CourseDetailAct.class, Host.openNext().getClass());
+        Ui.tap(main, "查看全部");
+        assertEquals(SeriesCourseAct.class, Host.openNext().getClass());
+    }
+
+    private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+}
