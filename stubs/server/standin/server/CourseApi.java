@@ -278,7 +278,7 @@ final class CourseApi {
         JsonObject r = o("problem", v, "playList", play, "pageInfo", pageInfo, "list", pageInfo.get("list"), "total", talks.size(),
                 "targets", new JsonArray(), "games", arr(q.db.where("problems", x -> "game".equals(str(x, "kind"))).stream()
                         .map(x -> problemView(q.db, x, uid)).collect(Collectors.toList())),
-                "isCommit", uid != 0 && q.db.find("quizAnswers", a -> num(a, "userId") == uid && num(a, "problemId") == id(p)) != null ? 1 : 2,
+                "isCommit", uid != 0 && q.db.find("quizAnswers", a -> num(a, "userId") == uid && num(a, "problemId") == id(p)) != null ? 2 : 1,
                 "isTest", q.db.find("quizzes", z -> num(z, "problemId") == id(p)) != null ? 1 : 2,
                 "taskId", task == null ? 0 : id(task), "showTime", task == null ? 0 : num(task, "showTime"), "msg", "");
         return r;
