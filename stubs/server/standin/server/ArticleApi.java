@@ -847,7 +847,7 @@ final class ArticleApi {
             JsonArray items = t.getAsJsonArray("items");
             for (int j = 0; j < items.size(); j++) {
                 String letter = String.valueOf((char) ('A' + j));
-                items.get(j).getAsJsonObject().addProperty("ischeck", mine.contains(letter) ? 1 : 2);
+                items.get(j).getAsJsonObject().addProperty("ischeck", mine.contains(letter) ? 1 : 0);
                 items.get(j).getAsJsonObject().addProperty("isRight", str(t, "answer").contains(letter) ? 1 : 2);
             }
         }
