@@ -1,7 +1,6 @@
 package com.landalix.sszz.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -18,7 +17,6 @@ import com.landalix.sszz.databinding.ActLoginPutInviteCodeBinding;
 import com.landalix.sszz.databinding.ActLoginPwdBinding;
 import com.landalix.sszz.databinding.ActLoginSmsBinding;
 import com.landalix.sszz.databinding.ActPutCodeBinding;
-import com.landalix.sszz.moudle.userMoudle.FeedBackAct;
 import com.landalix.sszz.moudle.userMoudle.InPutSmsAct;
 import com.landalix.sszz.moudle.userMoudle.LoginPutInviteCodeAct;
 import com.landalix.sszz.moudle.userMoudle.LoginPwdAct;

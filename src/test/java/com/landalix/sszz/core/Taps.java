@@ -3,6 +3,7 @@ package com.landalix.sszz.core;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +14,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.landalix.sszz.Host;
+import com.landalix.sszz.network.remote.vm.SystemVm;
+import com.landalix.sszz.network.utils.RequsetUtil;
+import com.landalix.sszz.network.utils.SharedInfo;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** What the core tests do as a user: tap what shows a text, read the last toast. */
+/** What the core tests do as a user (tap what shows a text, read the last toast) and wait for. */
 final class Taps {
 
     private Taps() {
@@ -62,26 +68,26 @@ final class Taps {
 
     /** The screen the app last asked to open, by class name, without opening it; null if none. */
     static String next() {
-        android.content.Intent i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         return i == null || i.getComponent() == null ? null : i.getComponent().getClassName();
     }
 
     /** Waits until the app asks to open a screen, then opens it (Host.openNext); null on timeout. */
     static Activity opened(long ms) {
-        Host.waitFor(() -> shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, ms);
+        Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, ms);
         return Host.openNext();
     }
 
     /** The system keys the app keeps from the server, fetched as its splash screen does. */
     static void systemKeys() {
-        com.landalix.sszz.network.utils.SharedInfo.getInstance().remove(com.landalix.sszz.network.remote.vm.SystemVm.class);
-        com.landalix.sszz.network.utils.RequsetUtil.saveSystem(org.robolectric.RuntimeEnvironment.getApplication());
-        Host.waitFor(() -> com.landalix.sszz.network.utils.SharedInfo.getInstance().getEntity(com.landalix.sszz.network.remote.vm.SystemVm.class) != null, 5000);
+        SharedInfo.getInstance().remove(SystemVm.class);
+        RequsetUtil.saveSystem(RuntimeEnvironment.getApplication());
+        Host.waitFor(() -> SharedInfo.getInstance().getEntity(SystemVm.class) != null, 5000);
     }
 
     /** A plain screen to open others from, as their callers do (their callMe wants an activity). */
     static Activity launcher() {
-        return org.robolectric.Robolectric.buildActivity(Activity.class).setup().get();
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     /** The data binding of the activity's content view. */
