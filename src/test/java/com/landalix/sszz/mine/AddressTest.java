@@ -54,7 +54,7 @@ public class AddressTest {
         Mine.tap(form, "保存");
         assertEquals("请输入收货人姓名", Mine.toast());
         Mine.type(form, "请输入收货人姓名", "张三");
-        Mine.type(form, "请输入手机号", "13814000030");
+        Mine.type(form, "请输入手机号", "1381400");
         Mine.tap(form, "保存");
         assertEquals("请输入收货人所在区域", Mine.toast());
         // the regions come from the server
@@ -70,6 +70,11 @@ public class AddressTest {
         Mine.tap(form, "保存");
         assertEquals("请输入收货人详细地址", Mine.toast());
         Mine.type(form, "请输入详细地址", "世纪大道100号");
+        // the server refuses a phone number that isn't one, and the form stays
+        Mine.tap(form, "保存");
+        assertTrue(Host.waitFor(() -> "请输入正确的手机号".equals(Mine.toast()), 10000));
+        assertTrue(addresses(me).isEmpty() && !form.isFinishing());
+        Mine.type(form, "请输入手机号", "13814000030");
         Mine.tap(form, "保存");
         assertTrue(Host.waitFor(form::isFinishing, 10000));
         assertEquals(17, shadowOf(form).getResultCode());

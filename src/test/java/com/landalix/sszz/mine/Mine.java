@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.google.android.material.tabs.TabLayout;
-
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
@@ -34,13 +33,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** What the Mine area's tests do as a user: open the Mine tab, tap what shows a text, read toasts. */
+/** What the Mine area's tests do as a user: open the Mine tab, tap what shows a text, type, pick, read toasts. */
 final class Mine {
+
+    private static ActivityController<MainActivity> main;
 
     private Mine() {
     }
-
-    private static ActivityController<MainActivity> main;
 
     /** The main screen on its Mine tab, as the user who is signed in (or a guest) sees it. */
     static MainActivity tab() {
