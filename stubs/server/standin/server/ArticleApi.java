@@ -312,8 +312,10 @@ final class ArticleApi {
         long viewer = q.myId();
         t.addProperty("visitCount", num(t, "visitCount") + 1);
         List<JsonObject> ps = postViews(q.db, q.db.where("posts", p -> num(p, "businessType") == 2 && num(p, "businessId") == id(t)), viewer);
-        if (q.i("orderType", 1) == 2) {
-            ps.sort(Comparator.comparingLong((JsonObject p) -> num(p, "praiseCount")).reversed());
+        int order = q.i("orderType", 1); // 1 latest, 2 most liked, 3 most commented, 5 recommended
+        if (order == 2 || order == 3 || order == 5) {
+            ps.sort(Comparator.comparingLong((JsonObject p) -> order == 2 ? num(p, "praiseCount")
+                    : order == 3 ? num(p, "commentCount") : num(p, "praiseCount") * 10 + num(p, "commentCount")).reversed());
         }
         JsonObject task = q.db.find("tasks", k -> "browse".equals(str(k, "action")) && num(k, "businessType") == 4 && num(k, "businessId") == id(t));
         return o("topic", topicView(q.db, t, viewer), "pageInfo", page(ps, q),
