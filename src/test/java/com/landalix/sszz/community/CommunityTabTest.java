@@ -70,6 +70,9 @@ public class CommunityTabTest {
         assertEquals("LoginAct", Screens.started());
         ((ViewGroup) feed.getRoot()).getChildAt(1).performClick(); // write a post
         assertEquals("LoginAct", Screens.started());
+        // 更多 opens the topic square
+        Screens.click(feed.getRoot(), "更多");
+        assertEquals("MoreTopicAct", Screens.started());
     }
 
     @Test

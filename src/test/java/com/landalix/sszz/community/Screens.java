@@ -49,6 +49,11 @@ final class Screens {
         return main;
     }
 
+    /** A plain screen to call another screen's callMe from, as its caller would. */
+    static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
     static FrgParentingBinding feed(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ParentingFrg && f.getView() != null) {
@@ -118,10 +123,13 @@ final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    /** Taps the view that shows exactly this text. */
+    /** Taps the text as a user would: the tap goes to the text or the nearest parent that takes taps. */
     static void click(View root, String text) {
         View view = find(root, text);
         assertNotNull(text, view);
+        while (!view.hasOnClickListeners() && !view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
     }
 
