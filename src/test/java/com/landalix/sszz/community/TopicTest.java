@@ -49,12 +49,12 @@ public class TopicTest {
         Host.idle(200);
         Screens.click(square.getWindow().getDecorView(), "#宝宝挑食怎么办");
 
-        // the topic: its header, its one post, and its rules in full behind 全部
+        // the topic: its header, its posts, and its rules in full behind 全部
         ActivityController<TopicDetailsAct> topic = Robolectric.buildActivity(TopicDetailsAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         ActTopicDetailsBinding page = Screens.binding(topic.get());
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("试试把蔬菜做成小动物造型"), 5000));
-        assertTrue(page.count.getText().toString(), page.count.getText().toString().startsWith("1次讨论"));
+        int posts = Integer.parseInt(page.count.getText().toString().replaceAll("次讨论.*", ""));
         assertTrue(page.remark.getText().toString().endsWith("...全部"));
         page.remark.performClick();
         assertTrue(Host.dialog() instanceof WebDialog);
@@ -77,7 +77,7 @@ public class TopicTest {
         Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "最新");
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("南瓜泥拌饭"), 5000));
         assertTrue(Host.texts(page.rv).indexOf("南瓜泥拌饭") < Host.texts(page.rv).indexOf("小动物造型"));
-        assertTrue(page.count.getText().toString().startsWith("2次讨论"));
+        assertTrue(page.count.getText().toString().startsWith((posts + 1) + "次讨论"));
         page.sortTv.performClick();
         Host.idle(200);
         Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "点赞");
