@@ -401,7 +401,10 @@ final class ArticleApi {
     public static Object userCommentInsert(Req q) {
         JsonObject me = q.me();
         String text = q.need("commentContent", "评论内容");
-        int bt = q.i("businessType", 1);
+        long parent = q.s("parentId") == null ? 0 : q.id("parentId");
+        JsonObject pc = parent == 0 ? null : q.db.get("comments", parent, "评论");
+        // a reply without a business type belongs where its parent comment does
+        int bt = q.s("businessType") == null && pc != null ? (int) num(pc, "businessType") : q.i("businessType", 1);
         long target = q.id("problemId");
         String bad = banned(q.db, text);
         if (bad != null) {
@@ -417,9 +420,7 @@ final class ArticleApi {
         } else {
             owner = num(q.db.get("posts", target, "帖子"), "userId");
         }
-        long parent = q.s("parentId") == null ? 0 : q.id("parentId");
-        if (parent != 0) {
-            JsonObject pc = q.db.get("comments", parent, "评论");
+        if (pc != null) {
             owner = num(pc, "userId");
         }
         long to = q.s("commentUserId") == null ? owner : q.id("commentUserId");
