@@ -1,0 +1,92 @@
+package com.landalix.sszz.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.landalix.sszz.Host;
+import com.landalix.sszz.databinding.ActTopicTalkDetailBinding;
+import com.landalix.sszz.databinding.ItemTopicTalkDetailsBinding;
+import com.landalix.sszz.sencondvesion.ui.course.act.AttentionListAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
+import com.landalix.sszz.view.dialog.ReplyDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A post and its comment tree: like, comment, reply, like a comment, follow, who liked it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class PostDetailTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    @Test
+    public void readAPostThenLikeCommentReplyAndSeeWhoLikedIt() throws Exception {
+        long me = Host.signIn("13812000004").getUser().getId();
+        TopicTalkDetailsAct.callMe(Screens.caller(), 1, 2); // as a feed row does
+        TopicTalkDetailsAct post = Robolectric.buildActivity(TopicTalkDetailsAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ActTopicTalkDetailBinding page = Screens.binding(post);
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 5000));
+        assertTrue(Host.texts(post).contains("试试把蔬菜做成小动物造型"));
+        assertTrue(Host.texts(page.rv).contains("好办法，明天试试！"));
+        int likes = Integer.parseInt(page.likeCout.getText().toString().replace("赞", ""));
+
+        // like the post
+        Screens.click(page.getRoot(), "点赞");
+        assertTrue(Host.waitFor(() -> page.likeCout.getText().toString().equals(String.valueOf(likes + 1)), 5000));
+        assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 3 && l.get("targetId").getAsLong() == 1));
+
+        // an empty comment is refused; a comment is stored and listed
+        page.talkBack.performClick();
+        ReplyDialog reply = (ReplyDialog) Host.dialog();
+        Screens.click(reply.getWindow().getDecorView(), "发送");
+        assertEquals("回复内容不能为空", Screens.toast());
+        Screens.edits(reply.getWindow().getDecorView()).get(0).setText("我家也试过，效果不错");
+        Screens.click(reply.getWindow().getDecorView(), "发送");
+        assertTrue(Host.waitFor(() -> !reply.isShowing(), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("我家也试过，效果不错"), 5000));
+        JsonObject comment = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
+        assertEquals(1, comment.get("problemId").getAsLong());
+
+        // reply to the doctor's comment: the reply shows under it
+        ItemTopicTalkDetailsBinding doctor = Screens.scrollTo(page.rv, "比如南瓜");
+        doctor.getRoot().performClick();
+        ReplyDialog toDoctor = (ReplyDialog) Host.dialog();
+        assertTrue(Host.texts(toDoctor.getWindow().getDecorView()).contains("回复李医生："));
+        EditText et = Screens.edits(toDoctor.getWindow().getDecorView()).get(0);
+        et.setText(et.getText() + "谢谢医生");
+        Screens.click(toDoctor.getWindow().getDecorView(), "发送");
+        assertTrue(Host.waitFor(() -> Host.texts(Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").childRv).contains("谢谢医生"), 5000));
+        assertNotNull(Screens.stored("comments", c -> c.get("userId").getAsLong() == me && c.get("parentId").getAsLong() == 4));
+
+        // like the doctor's comment and follow the doctor
+        ItemTopicTalkDetailsBinding row = Screens.scrollTo(page.rv, "比如南瓜");
+        int commentLikes = Integer.parseInt(row.takeGood.getText().toString());
+        row.takeGood.performClick();
+        assertTrue(Host.waitFor(() -> Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").takeGood.getText().toString().equals(String.valueOf(commentLikes + 1)), 5000));
+        Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").attent.performClick();
+        assertTrue(Host.waitFor(() -> Screens.stored("follows", f -> f.get("userId").getAsLong() == me && f.get("followUserId").getAsLong() == 2) != null, 5000));
+
+        // who liked the post: me among them
+        page.userIconLayout.performClick();
+        Activity likers = Host.openNext();
+        assertTrue(likers instanceof AttentionListAct);
+        assertTrue(Host.waitFor(() -> Host.texts(likers).contains("用户0004"), 5000));
+        assertTrue(Host.texts(likers).contains("王老师"));
+    }
+}
