@@ -10,9 +10,12 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
+import com.landalix.sszz.databinding.ActCommentDetailsBinding;
 import com.landalix.sszz.databinding.ActTopicTalkDetailBinding;
+import com.landalix.sszz.databinding.ItemCommentDetailsBinding;
 import com.landalix.sszz.databinding.ItemTopicTalkDetailsBinding;
 import com.landalix.sszz.sencondvesion.ui.course.act.AttentionListAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.CommentDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
 import com.landalix.sszz.view.dialog.ReplyDialog;
 
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A post and its comment tree: like, comment, reply, like a comment, follow, who liked it. */
+/** A post and its comment tree (like, comment, reply, like a comment, follow, who liked it); a comment thread. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PostDetailTest {
@@ -88,5 +91,39 @@ public class PostDetailTest {
         assertTrue(likers instanceof AttentionListAct);
         assertTrue(Host.waitFor(() -> Host.texts(likers).contains("用户0004"), 5000));
         assertTrue(Host.texts(likers).contains("王老师"));
+    }
+
+    @Test
+    public void aLessonCommentsThreadThenReplyLikeAndOpenTheLesson() throws Exception {
+        long me = Host.signIn("13812000005").getUser().getId();
+        CommentDetailsAct.callMe(Screens.caller(), 1, false); // as my comments and the notices do
+        Activity thread = Host.openNext();
+        ActCommentDetailsBinding page = Screens.binding(thread);
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("谢谢支持，有问题随时留言。"), 5000));
+        assertTrue(Host.texts(thread).contains("讲得很清楚，受用！"));
+
+        // reply to the comment: the reply joins the thread
+        page.talkBack.performClick();
+        ReplyDialog reply = (ReplyDialog) Host.dialog();
+        assertTrue(Host.texts(reply.getWindow().getDecorView()).contains("回复豆豆爸爸："));
+        EditText et = Screens.edits(reply.getWindow().getDecorView()).get(0);
+        et.setText(et.getText() + "同感，已经在用了");
+        Screens.click(reply.getWindow().getDecorView(), "发送");
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("同感，已经在用了"), 5000));
+        JsonObject stored = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
+        assertEquals(1, stored.get("parentId").getAsLong());
+        assertEquals(101, stored.get("problemId").getAsLong());
+
+        // like the teacher's reply and the comment itself
+        ItemCommentDetailsBinding teacher = Screens.scrollTo(page.rv, "谢谢支持");
+        int likes = Integer.parseInt("0" + teacher.takeGood.getText().toString().replaceAll("\\D", ""));
+        teacher.takeGood.performClick();
+        assertTrue(Host.waitFor(() -> Screens.<ItemCommentDetailsBinding>scrollTo(page.rv, "谢谢支持").takeGood.getText().toString().contains(String.valueOf(likes + 1)), 5000));
+        Screens.click(page.getRoot(), "赞");
+        assertTrue(Host.waitFor(() -> Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 2 && l.get("targetId").getAsLong() == 1) != null, 5000));
+
+        // the lesson the comment is on
+        Screens.click(page.getRoot(), "母乳喂养的正确姿势");
+        assertEquals("CourseChildDetailAct", Screens.started());
     }
 }
