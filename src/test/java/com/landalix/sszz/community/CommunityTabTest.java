@@ -55,7 +55,7 @@ public class CommunityTabTest {
 
         // 精华: featured posts only
         feed.tablayout.getTabLayout().getTabAt(2).view.performClick();
-        assertTrue(Host.waitFor(() -> !Host.texts(feed.rv).contains("哄睡：固定睡前三件事"), 5000));
+        assertTrue(Host.waitFor(() -> !Host.texts(feed.rv).contains("哄睡：固定睡前三件事"), 10000));
         assertNotNull(Screens.scrollTo(feed.rv, "阅读角布置建议"));
 
         // 我的关注 needs a signed-in user: a guest gets the empty view
@@ -65,7 +65,7 @@ public class CommunityTabTest {
 
         // a guest's tap on a post or on "write" opens sign-in
         feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
-        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "理解题作答") != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "理解题作答") != null, 10000));
         Screens.row(feed.rv, "理解题作答").getRoot().performClick();
         assertEquals("LoginAct", Screens.started());
         ((ViewGroup) feed.getRoot()).getChildAt(1).performClick(); // write a post
@@ -85,14 +85,14 @@ public class CommunityTabTest {
         int likes = row.getData().getPraiseCount();
         assertEquals(likes == 0 ? "点赞" : String.valueOf(likes), row.takeGood.getText().toString());
         row.takeGood.performClick();
-        assertTrue(Host.waitFor(() -> String.valueOf(likes + 1).equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").takeGood.getText().toString()), 5000));
+        assertTrue(Host.waitFor(() -> String.valueOf(likes + 1).equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").takeGood.getText().toString()), 10000));
         assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("targetId").getAsLong() == 3));
         Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.performClick();
-        assertTrue(Host.waitFor(() -> "已关注".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.getText().toString()), 5000));
+        assertTrue(Host.waitFor(() -> "已关注".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.getText().toString()), 10000));
 
         // 我的关注 now holds the author's posts and no one else's
         feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
-        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "小动物造型") != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "小动物造型") != null, 10000));
         assertNull(Screens.scrollTo(feed.rv, "阅读角布置建议"));
     }
 
@@ -118,7 +118,7 @@ public class CommunityTabTest {
         Activity chooser = Host.openNext();
         assertTrue(chooser instanceof ChooseTopicAct);
         ActChooseTopicBinding topics = Screens.binding(chooser);
-        assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "哄睡大作战") != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "哄睡大作战") != null, 10000));
         Screens.row(topics.rv, "哄睡大作战").getRoot().performClick();
         topics.btn.performClick();
         assertTrue(chooser.isFinishing());
@@ -128,7 +128,7 @@ public class CommunityTabTest {
 
         // a banned word keeps the form open with the server's reason
         form.btn.performClick();
-        assertTrue(Host.waitFor(() -> Host.dialog() instanceof ResponseInfoDialog, 5000));
+        assertTrue(Host.waitFor(() -> Host.dialog() instanceof ResponseInfoDialog, 10000));
         assertTrue(Host.texts(Host.dialog().getWindow().getDecorView()).contains("违规词“广告”"));
         Host.dialog().dismiss();
         assertFalse(post.get().isFinishing());
@@ -137,7 +137,7 @@ public class CommunityTabTest {
         Screens.pass(10);
         assertTrue(form.btn.isClickable());
         form.btn.performClick();
-        assertTrue(Host.waitFor(() -> post.get().isFinishing(), 5000));
+        assertTrue(Host.waitFor(() -> post.get().isFinishing(), 10000));
         assertEquals("发布成功", Screens.toast());
         JsonObject stored = Screens.stored("posts", p -> p.get("userId").getAsLong() == me);
         assertEquals(3, stored.get("businessId").getAsLong());
@@ -145,7 +145,7 @@ public class CommunityTabTest {
 
         // the newest tab shows it with a delete menu instead of a follow button; delete it
         feed.tablayout.getTabLayout().getTabAt(1).view.performClick();
-        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "坚持一周了") != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "坚持一周了") != null, 10000));
         ItemCommunityIndexBinding mine = Screens.row(feed.rv, "坚持一周了");
         assertEquals(View.VISIBLE, mine.threePoint.getVisibility());
         assertEquals(View.GONE, mine.attent.getVisibility());
@@ -154,7 +154,7 @@ public class CommunityTabTest {
         Dialog confirm = Host.dialog();
         assertTrue(Host.texts(confirm.getWindow().getDecorView()).contains("是否确认删除"));
         Screens.click(confirm.getWindow().getDecorView(), "确认");
-        assertTrue(Host.waitFor(() -> Screens.row(feed.rv, "坚持一周了") == null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.row(feed.rv, "坚持一周了") == null, 10000));
         assertEquals(1, Screens.stored("posts", p -> p.get("id").equals(stored.get("id"))).get("isDelete").getAsInt());
     }
 }

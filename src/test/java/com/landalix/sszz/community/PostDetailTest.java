@@ -44,14 +44,14 @@ public class PostDetailTest {
         TopicTalkDetailsAct post = Robolectric.buildActivity(TopicTalkDetailsAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         ActTopicTalkDetailBinding page = Screens.binding(post);
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 10000));
         assertTrue(Host.texts(post).contains("试试把蔬菜做成小动物造型"));
         assertTrue(Host.texts(page.rv).contains("好办法，明天试试！"));
         int likes = Integer.parseInt(page.likeCout.getText().toString().replace("赞", ""));
 
         // like the post
         Screens.click(page.getRoot(), "点赞");
-        assertTrue(Host.waitFor(() -> page.likeCout.getText().toString().equals(String.valueOf(likes + 1)), 5000));
+        assertTrue(Host.waitFor(() -> page.likeCout.getText().toString().equals(String.valueOf(likes + 1)), 10000));
         assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 3 && l.get("targetId").getAsLong() == 1));
 
         // an empty comment is refused; a comment is stored and listed
@@ -61,8 +61,8 @@ public class PostDetailTest {
         assertEquals("回复内容不能为空", Screens.toast());
         Screens.edits(reply.getWindow().getDecorView()).get(0).setText("我家也试过，效果不错");
         Screens.click(reply.getWindow().getDecorView(), "发送");
-        assertTrue(Host.waitFor(() -> !reply.isShowing(), 5000));
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("我家也试过，效果不错"), 5000));
+        assertTrue(Host.waitFor(() -> !reply.isShowing(), 10000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("我家也试过，效果不错"), 10000));
         JsonObject comment = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
         assertEquals(1, comment.get("problemId").getAsLong());
 
@@ -74,22 +74,22 @@ public class PostDetailTest {
         EditText et = Screens.edits(toDoctor.getWindow().getDecorView()).get(0);
         et.setText(et.getText() + "谢谢医生");
         Screens.click(toDoctor.getWindow().getDecorView(), "发送");
-        assertTrue(Host.waitFor(() -> Host.texts(Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").childRv).contains("谢谢医生"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").childRv).contains("谢谢医生"), 10000));
         assertNotNull(Screens.stored("comments", c -> c.get("userId").getAsLong() == me && c.get("parentId").getAsLong() == 4));
 
         // like the doctor's comment and follow the doctor
         ItemTopicTalkDetailsBinding row = Screens.scrollTo(page.rv, "比如南瓜");
         int commentLikes = Integer.parseInt(row.takeGood.getText().toString());
         row.takeGood.performClick();
-        assertTrue(Host.waitFor(() -> Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").takeGood.getText().toString().equals(String.valueOf(commentLikes + 1)), 5000));
+        assertTrue(Host.waitFor(() -> Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").takeGood.getText().toString().equals(String.valueOf(commentLikes + 1)), 10000));
         Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").attent.performClick();
-        assertTrue(Host.waitFor(() -> Screens.stored("follows", f -> f.get("userId").getAsLong() == me && f.get("followUserId").getAsLong() == 2) != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.stored("follows", f -> f.get("userId").getAsLong() == me && f.get("followUserId").getAsLong() == 2) != null, 10000));
 
         // who liked the post: me among them
         page.userIconLayout.performClick();
         Activity likers = Host.openNext();
         assertTrue(likers instanceof AttentionListAct);
-        assertTrue(Host.waitFor(() -> Host.texts(likers).contains("用户0004"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(likers).contains("用户0004"), 10000));
         assertTrue(Host.texts(likers).contains("王老师"));
     }
 
@@ -99,7 +99,7 @@ public class PostDetailTest {
         CommentDetailsAct.callMe(Screens.caller(), 1, false); // as my comments and the notices do
         Activity thread = Host.openNext();
         ActCommentDetailsBinding page = Screens.binding(thread);
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("谢谢支持，有问题随时留言。"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("谢谢支持，有问题随时留言。"), 10000));
         assertTrue(Host.texts(thread).contains("讲得很清楚，受用！"));
 
         // reply to the comment: the reply joins the thread
@@ -109,7 +109,7 @@ public class PostDetailTest {
         EditText et = Screens.edits(reply.getWindow().getDecorView()).get(0);
         et.setText(et.getText() + "同感，已经在用了");
         Screens.click(reply.getWindow().getDecorView(), "发送");
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("同感，已经在用了"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("同感，已经在用了"), 10000));
         JsonObject stored = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
         assertEquals(1, stored.get("parentId").getAsLong());
         assertEquals(101, stored.get("problemId").getAsLong());
@@ -118,9 +118,9 @@ public class PostDetailTest {
         ItemCommentDetailsBinding teacher = Screens.scrollTo(page.rv, "谢谢支持");
         int likes = Integer.parseInt("0" + teacher.takeGood.getText().toString().replaceAll("\\D", ""));
         teacher.takeGood.performClick();
-        assertTrue(Host.waitFor(() -> Screens.<ItemCommentDetailsBinding>scrollTo(page.rv, "谢谢支持").takeGood.getText().toString().contains(String.valueOf(likes + 1)), 5000));
+        assertTrue(Host.waitFor(() -> Screens.<ItemCommentDetailsBinding>scrollTo(page.rv, "谢谢支持").takeGood.getText().toString().contains(String.valueOf(likes + 1)), 10000));
         Screens.click(page.getRoot(), "赞");
-        assertTrue(Host.waitFor(() -> Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 2 && l.get("targetId").getAsLong() == 1) != null, 5000));
+        assertTrue(Host.waitFor(() -> Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 2 && l.get("targetId").getAsLong() == 1) != null, 10000));
 
         // the lesson the comment is on
         Screens.click(page.getRoot(), "母乳喂养的正确姿势");

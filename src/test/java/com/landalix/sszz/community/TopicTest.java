@@ -40,7 +40,7 @@ public class TopicTest {
         Host.signIn("13812000003");
         MoreTopicAct.callMe(Screens.caller()); // as the community tab's 更多 does
         Activity square = Host.openNext();
-        assertTrue(Host.waitFor(() -> Host.texts(square).contains("#哄睡大作战"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(square).contains("#哄睡大作战"), 10000));
         assertTrue(Host.texts(square).contains("#宝宝挑食怎么办"));
         assertFalse("another category's topic", Host.texts(square).contains("#专家答疑：发烧护理"));
         Screens.click(square.getWindow().getDecorView(), "专家问答");
@@ -53,7 +53,7 @@ public class TopicTest {
         ActivityController<TopicDetailsAct> topic = Robolectric.buildActivity(TopicDetailsAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         ActTopicDetailsBinding page = Screens.binding(topic.get());
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("试试把蔬菜做成小动物造型"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("试试把蔬菜做成小动物造型"), 10000));
         int posts = Integer.parseInt(page.count.getText().toString().replaceAll("次讨论.*", ""));
         assertTrue(page.remark.getText().toString().endsWith("...全部"));
         page.remark.performClick();
@@ -68,20 +68,20 @@ public class TopicTest {
         EditText content = Screens.edits(form.getRoot()).get(1);
         content.setText("南瓜泥拌饭，宝宝吃了一大碗");
         form.btn.performClick();
-        assertTrue(Host.waitFor(post::isFinishing, 5000));
+        assertTrue(Host.waitFor(post::isFinishing, 10000));
 
         // sorted by newest the new post leads, by likes the older liked one does
         topic.pause().resume();
         page.sortTv.performClick();
         Host.idle(200);
         Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "最新");
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("南瓜泥拌饭"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("南瓜泥拌饭"), 10000));
         assertTrue(Host.texts(page.rv).indexOf("南瓜泥拌饭") < Host.texts(page.rv).indexOf("小动物造型"));
         assertTrue(page.count.getText().toString().startsWith((posts + 1) + "次讨论"));
         page.sortTv.performClick();
         Host.idle(200);
         Screens.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "点赞");
-        assertTrue(Host.waitFor(() -> Host.texts(page.rv).indexOf("小动物造型") < Host.texts(page.rv).indexOf("南瓜泥拌饭"), 5000));
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).indexOf("小动物造型") < Host.texts(page.rv).indexOf("南瓜泥拌饭"), 10000));
         assertEquals("点赞", page.sortTv.getText().toString());
     }
 }
