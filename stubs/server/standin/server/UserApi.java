@@ -516,13 +516,18 @@ final class UserApi {
 
     /** Users as a people list: with who follows whom (userId follows followUserId) and if it's mutual. */
     private static List<JsonObject> people(Db db, List<Long> ids, long viewer) {
+        return people(db, ids, viewer, false);
+    }
+
+    /** fans: the listed users follow the viewer (userId is the fan), else the viewer follows them. */
+    private static List<JsonObject> people(Db db, List<Long> ids, long viewer, boolean fans) {
         List<JsonObject> out = new ArrayList<>();
         for (long i : ids) {
             JsonObject u = db.byId("users", i);
             if (u != null && num(u, "isDel") != 1) {
                 JsonObject v = Views.user(db, u, viewer);
-                v.addProperty("followUserId", i);
-                v.addProperty("userId", viewer);
+                v.addProperty("followUserId", fans ? viewer : i);
+                v.addProperty("userId", fans ? i : viewer);
                 v.addProperty("isEachOther", Views.isFollow(db, viewer, i) == 3 ? 1 : 2);
                 out.add(v);
             }
@@ -545,14 +550,14 @@ final class UserApi {
 
     public static Object selectBeFollowedUsers(Req q) {
         JsonObject me = q.me();
-        return page(people(q.db, followers(q.db, id(me)), id(me)), q);
+        return page(people(q.db, followers(q.db, id(me)), id(me), true), q);
     }
 
     /** followType 1: the people I follow; 2: the people who follow me. */
     public static Object selectPageFollow(Req q) {
         JsonObject me = q.me();
-        List<Long> ids = q.i("followType", 1) == 2 ? followers(q.db, id(me)) : followed(q.db, id(me));
-        return page(people(q.db, ids, id(me)), q);
+        boolean fans = q.i("followType", 1) == 2;
+        return page(people(q.db, fans ? followers(q.db, id(me)) : followed(q.db, id(me)), id(me), fans), q);
     }
 
     public static Object selectInfoByUserId(Req q) {
