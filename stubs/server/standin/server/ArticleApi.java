@@ -123,6 +123,15 @@ final class ArticleApi {
             if (su != null) {
                 v.add("subUserInfo", Views.user(db, su, viewer));
             }
+        } else if (target != null) {
+            // a top-level comment answers what it is on: a post (its author and text) or a lesson (its title)
+            boolean lesson = num(c, "businessType") == 1;
+            v.addProperty("subContent", lesson ? str(target, "title") : str(target, "content"));
+            v.addProperty("subIsDelete", lesson ? num(target, "isDel") : num(target, "isDelete"));
+            JsonObject tu = lesson ? null : db.byId("users", num(target, "userId"));
+            if (tu != null) {
+                v.add("subUserInfo", Views.user(db, tu, viewer));
+            }
         }
         if (withSubs) {
             v.add("subs", arr(replies.subList(0, Math.min(3, replies.size())).stream().map(r -> commentView(db, r, viewer, false)).collect(Collectors.toList())));
