@@ -24,6 +24,7 @@ import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.FrgParentingBinding;
 import com.landalix.sszz.sencondvesion.ui.index.frg.ParentingFrg;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +70,57 @@ final class Screens {
             View child = rv.getChildAt(i);
             if (Host.texts(child).contains(text)) {
                 return DataBindingUtil.getBinding(child);
+            }
+        }
+        return null;
+    }
+
+    /** Pulls down the list that shows on the screen, as a user does to reload it. */
+    static void pullToRefresh(View view) {
+        SmartRefreshLayout refresh = find(view, SmartRefreshLayout.class);
+        assertNotNull(refresh);
+        assertTrue(refresh.autoRefresh());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The binding of a row showing the text in any list of the screen, or null. */
+    static <T extends ViewDataBinding> T rowIn(Activity activity, String text) {
+        return rowIn(activity.getWindow().getDecorView(), text);
+    }
+
+    private static <T extends ViewDataBinding> T rowIn(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof RecyclerView) {
+            T found = row((RecyclerView) view, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = rowIn(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
