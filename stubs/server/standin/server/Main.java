@@ -114,6 +114,11 @@ public final class Main {
         refusals.put(path, new String[]{code, message});
     }
 
+    /** A test's hook: the next prize-wheel draw wins the prize of that name (the wheel's odds are random). */
+    public static synchronized void nextPrize(String name) {
+        UserApi.nextPrize = name;
+    }
+
     /** The server's data, for tests that need to look (e.g. the last SMS code sent to a phone). */
     public static Db db() {
         return db;

@@ -1056,7 +1056,14 @@ final class UserApi {
         return o("rewardActivity", a, "userDrawNum", me == null ? 0 : drawsLeft(q.db, act, id(me)), "msg", msg);
     }
 
-    /** A draw: a free one if left, else paid in diamonds (unless the activity allows free draws only). */
+    /** The prize the next draw wins, by name (Main.nextPrize, a test's hook); null: by the odds. */
+    static String nextPrize;
+
+    /**
+     * A draw: a free one if left, else paid in diamonds (unless the activity allows free draws only).
+     * The record's status as the records list reads it: a goods prize (type 2) 1 until it has an
+     * address, then 2; other prizes 2; a diamonds prize has no commodityId (nothing to open).
+     */
     public static Object prizeDraw(Req q) {
         JsonObject me = q.me();
         JsonObject act = activity(q);
@@ -1079,17 +1086,18 @@ final class UserApi {
         JsonObject won = items.get(items.size() - 1).getAsJsonObject();
         for (JsonElement e : items) {
             roll -= num(e.getAsJsonObject(), "probability");
-            if (roll < 0) {
+            if (roll < 0 && nextPrize == null || nextPrize != null && nextPrize.equals(str(e.getAsJsonObject(), "name"))) {
                 won = e.getAsJsonObject();
                 break;
             }
         }
+        nextPrize = null;
         JsonObject rec = o("userId", id(me), "rewardActivityId", id(act), "free", free ? 1 : 0,
                 "rewardActivityCommodityId", id(won), "rewardActivityCommodityName", str(won, "name"),
                 "rewardActivityCommodityPicture", str(won, "activityPicture"), "awardCommodityType", num(won, "type"),
                 "rewardActivityName", str(act, "name"), "cpNum", num(won, "cpNum"), "content", str(won, "remark"),
-                "couponTime", str(won, "couponTime") == null ? "" : str(won, "couponTime"), "status", num(won, "type") == 2 ? 0 : 1,
-                "commodityId", String.valueOf(id(won)), "rewardActivityTitle", str(act, "name"), "number", "");
+                "couponTime", str(won, "couponTime") == null ? "" : str(won, "couponTime"), "status", num(won, "type") == 2 ? 1 : 2,
+                "commodityId", num(won, "type") == 3 ? "" : String.valueOf(id(won)), "rewardActivityTitle", str(act, "name"), "number", "");
         if (rec.get("content") == null || rec.get("content").isJsonNull()) {
             rec.addProperty("content", str(won, "name"));
         }
@@ -1149,7 +1157,7 @@ final class UserApi {
         }
         r.addProperty("userAddressId", id(a));
         r.add("address", a.deepCopy());
-        r.addProperty("status", 1);
+        r.addProperty("status", 2);
         return null;
     }
 
