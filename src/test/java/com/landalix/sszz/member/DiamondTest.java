@@ -27,7 +27,7 @@ public class DiamondTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     /** M80, S29, M79: the Mine tab's redeem code, then the diamonds screen's balance and both record tabs. */

@@ -43,7 +43,7 @@ public class GiftTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
         // The after-sales form sets its text box's layout on every global layout, so it lays out
         // again each frame, as on a device; frames then wait for the clock instead of running at once.
         ShadowChoreographer.setPaused(true);

@@ -29,7 +29,7 @@ public class VipCentreTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test

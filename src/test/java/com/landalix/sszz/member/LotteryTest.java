@@ -1,0 +1,117 @@
+package com.landalix.sszz.member;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
+import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
+import com.landalix.sszz.moudle.userMoudle.AddressAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.LotteryAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.LotteryDetailAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.LotteryRecordListAct;
+import com.landalix.sszz.view.dialog.ConvertQRCodeDialog;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import standin.server.Main;
+
+/** S36 (on a phone-sized screen: the home tab's header holds the member card and the entries): the prize wheel from the home tab — draw, the prize dialog, an address for a goods prize, my prizes, a course code. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h720dp")
+public class LotteryTest {
+
+    @Before
+    public void setUp() {
+        Host.settle();
+    }
+
+    /** The home tab's "幸运抽奖" entry. */
+    private static Activity wheel() {
+        MainActivity main = Ui.main(0);
+        Ui.shows(main, "幸运抽奖");
+        Ui.tap(main, "幸运抽奖");
+        Activity wheel = Host.openNext();
+        assertTrue(wheel instanceof LotteryAct);
+        return wheel;
+    }
+
+    /** Taps the wheel's middle cell, then waits for the wheel to stop (it runs some seconds) and the prize dialog. */
+    private static void draw(Activity wheel) {
+        View v = wheel.findViewById(R.id.lotter);
+        float x = v.getWidth() / 2f;
+        float y = v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
+        v.dispatchTouchEvent(down);
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        assertTrue("the prize dialog", Host.waitFor(() -> Host.dialog() != null && Host.dialog().findViewById(R.id.btn_layout) != null, 20000));
+    }
+
+    @Test
+    public void goodsPrizeThenAddressAndMyPrizes() throws Exception {
+        String phone = "13813000030";
+        GiftTest.member(phone, 0, 0);
+        Activity wheel = wheel();
+        Ui.shows(wheel, "您获得", "1", "次抽奖机会", "活动规则");
+        Main.nextPrize("绘本一本");
+        draw(wheel);
+        Ui.shows(Host.dialog().getWindow().getDecorView(), "钻石不足", "剩余钻石0", "填写地址");
+        Ui.tapDialog("填写地址");
+        Activity address = Host.openNext();
+        assertTrue(address instanceof AddressAct);
+        Ui.shows(address, "张江路1号");
+        Ui.tap(address, "张三");
+        Ui.tap(address, "确认");
+        assertTrue(address.isFinishing());
+        shadowOf(wheel).receiveResult(address.getIntent(), shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+        assertTrue(Host.waitFor(() -> "地址已完善".equals(Ui.toast()), Ui.REPLY));
+
+        Ui.tap(wheel, "我的奖品");
+        Activity prizes = Host.openNext();
+        assertTrue(prizes instanceof LotteryRecordListAct);
+        Ui.shows(prizes, "绘本一本", "幸运大转盘", "查看详情");
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        assertEquals("张江路1号", Main.db().where("lotteryRecords", r -> r.get("userId").getAsLong() == me).get(0)
+                .getAsJsonObject("address").get("address").getAsString());
+    }
+
+    @Test
+    public void courseCodePrizeRedeemed() throws Exception {
+        String phone = "13813000031";
+        GiftTest.member(phone, 100, 0);
+        Activity wheel = wheel();
+        Ui.shows(wheel, "您获得");
+        Main.nextPrize("课程兑换码");
+        draw(wheel);
+        Ui.shows(Host.dialog().getWindow().getDecorView(), "20钻石再抽一次", "查看详情");
+        Ui.tapDialog("查看详情");
+        Activity detail = Host.openNext();
+        assertTrue(detail instanceof LotteryDetailAct);
+        Ui.shows(detail, "兑换码：", "（共28讲）", "去兑换");
+        Ui.tap(detail, "去兑换");
+        Activity redeem = Host.openNext();
+        assertTrue(redeem instanceof RedeemCodAct);
+        String code = Ui.find(redeem.getWindow().getDecorView(), EditText.class).getText().toString();
+        assertEquals(8, code.length());
+        Ui.tap(redeem, "立即兑换");
+        // an 8-character code is a course's: its QR dialog, the course unlocked
+        assertTrue(Host.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ConvertQRCodeDialog), Ui.REPLY));
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        assertEquals(1, Main.db().where("unlocks", u -> u.get("userId").getAsLong() == me && "courseType".equals(u.get("kind").getAsString())
+                && u.get("targetId").getAsLong() == 1).size());
+    }
+}
