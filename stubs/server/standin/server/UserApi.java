@@ -61,7 +61,7 @@ final class UserApi {
         long gold = num(r, "gold");
         gold(db, u, gold, (int) num(r, "subType"), remark);
         u.addProperty("member", num(u, "member") + num(r, "member"));
-        db.add("experiences", o("userId", id(u), "member", num(r, "member"), "num", "+" + num(r, "member"), "remark", remark, "title", remark));
+        db.add("experiences", o("userId", id(u), "member", num(r, "member"), "num", num(r, "member"), "remark", remark, "title", remark));
         return gold;
     }
 
