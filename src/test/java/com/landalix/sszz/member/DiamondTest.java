@@ -10,6 +10,13 @@ import android.widget.EditText;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
+import com.landalix.sszz.moudle.userMoudle.InviteFriendAct;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.remote.Sub.LoginSub;
+import com.landalix.sszz.network.remote.UserService;
+import com.landalix.sszz.network.remote.rec.UserRec;
+import com.landalix.sszz.sencondvesion.ui.user.act.ExperienceAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.ExchangeGoldAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.ExchangeGoldHistoryAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.GoldAct;
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Main;
 
-/** Diamonds: redeem a code, the balance and its records, an order number for diamonds. */
+/** Diamonds and growth: redeem a code, the balance and its records, an order number for diamonds, invite a friend. */
 @RunWith(RobolectricTestRunner.class)
 public class DiamondTest {
 
@@ -118,5 +125,31 @@ public class DiamondTest {
     private static boolean dialogSays(String text) {
         Dialog d = Host.dialog();
         return d != null && Host.texts(d.getWindow().getDecorView()).contains(text);
+    }
+
+    /** M30, S32 (saving the poster to the gallery needs the device's image decoder, which the host lacks): my invite poster; a friend signs up with my code; the growth it brings in my experience history. */
+    @Test
+    public void inviteFriendThenExperience() throws Exception {
+        UserRec me = Host.signIn("13813000003");
+        Activity main = Ui.main(4);
+        Ui.tap(main, "邀请好友");
+        Activity invite = Host.openNext();
+        assertTrue(invite instanceof InviteFriendAct);
+        Ui.shows(invite, "我是用户0003", "扫码下载，和我一起学习");
+
+        // the friend signs up on their phone with my code
+        LoginSub friend = new LoginSub();
+        friend.setPhone("13813000004");
+        friend.setType(2);
+        RDClient.getService(UserService.class).getCode(RequestBodyValueOf.getRequestBody(friend)).execute();
+        friend.setCode(Host.smsCode("13813000004"));
+        friend.setInviteNum(String.valueOf(me.getUser().getId()));
+        RDClient.getService(UserService.class).quickLogin(RequestBodyValueOf.getRequestBody(friend)).execute();
+
+        Ui.tap(main, "会员中心");
+        Activity growth = Host.openNext();
+        assertTrue(growth instanceof ExperienceAct);
+        Ui.shows(growth, "邀请好友用户0004", "+20经验");
+        assertEquals(20, Main.db().userByPhone("13813000003").get("gold").getAsInt());
     }
 }

@@ -198,7 +198,6 @@ public class GiftTest {
         Activity sales = Host.openNext();
         assertTrue(sales instanceof SalesDetailAcitvity);
         Ui.shows(sales, "待寄回商品", "取消售后");
-        System.out.println("SALES " + Host.texts(sales));
         Ui.tap(sales, "取消售后");
         assertTrue(Host.waitFor(sales::isFinishing, Ui.REPLY));
 
