@@ -19,6 +19,7 @@ import com.landalix.sszz.network.remote.Sub.InsertAddressSub;
 import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.network.remote.rec.AddressRec;
 import com.landalix.sszz.network.utils.SharedInfo;
+import com.landalix.sszz.sencondvesion.ui.pay.PayUtils;
 import com.landalix.sszz.sencondvesion.ui.pay.act.ApplyAfterSalesAcitvity;
 import com.landalix.sszz.sencondvesion.ui.pay.act.GiftPayAct;
 import com.landalix.sszz.sencondvesion.ui.pay.act.GiftPayResultAcitvity;
@@ -29,11 +30,14 @@ import com.landalix.sszz.sencondvesion.ui.pay.act.SalesDetailAcitvity;
 import com.landalix.sszz.sencondvesion.ui.pay.act.SuccessAcitvity;
 import com.landalix.sszz.sencondvesion.ui.user.act.GiftDetailsAct;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
 
 import standin.server.Main;
 
@@ -47,6 +51,17 @@ public class GiftTest {
         // The after-sales form sets its text box's layout on every global layout, so it lays out
         // again each frame, as on a device; frames then wait for the clock instead of running at once.
         ShadowChoreographer.setPaused(true);
+    }
+
+    /**
+     * The pay helper keeps the first screen that asked it to pay for the rest of the run (a
+     * singleton): forget it, so a later test's payment results open from that test's own screens.
+     */
+    @After
+    public void tearDown() throws Exception {
+        Field payUtils = PayUtils.class.getDeclaredField("payUtils");
+        payUtils.setAccessible(true);
+        payUtils.set(null, null);
     }
 
     /** A signed-in user with diamonds, growth and a default shipping address (saved as the address screen saves one). */
