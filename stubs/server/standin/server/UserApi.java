@@ -1172,7 +1172,7 @@ final class UserApi {
         }
         JsonObject share = db.find("carbonShare", s -> true);
         v.addProperty("carbonActivityId", num(d, "activityId"));
-        v.addProperty("numberStr", "No." + str(d, "number"));
+        v.addProperty("numberStr", str(d, "number")); // the donation list opens the certificate by it
         v.addProperty("username", str(db.byId("users", num(d, "userId")), "username"));
         v.addProperty("cert", db.base + "img/cert-" + str(d, "number") + ".png");
         v.addProperty("shareTitle", str(share, "shareTitle"));
@@ -1198,8 +1198,8 @@ final class UserApi {
     }
 
     public static Object selectPageCas(Req q) {
-        String status = q.s("status");
-        List<JsonObject> list = q.db.where("carbonActivities", a -> status == null || status.equals(str(a, "status"))).stream().map(a -> {
+        String status = q.s("status"); // 0 all, 1 under way, 2 not started, 3 completed
+        List<JsonObject> list = q.db.where("carbonActivities", a -> status == null || "0".equals(status) || status.equals(str(a, "status"))).stream().map(a -> {
             JsonObject v = a.deepCopy();
             v.addProperty("name", str(a, "title"));
             v.addProperty("userJoinNum", q.db.where("donations", d -> num(d, "activityId") == id(a) && num(d, "caStatus") == 1).stream().map(d -> num(d, "userId")).distinct().count());
