@@ -139,7 +139,7 @@ public class Util {
             list.add(searchTxt);
         }
         searchHistoryRec.setData(list);
-
+        SharedInfo.getInstance().saveEntity(searchHistoryRec);
     }
 
     public static void copyTxt(String copyTxt, Context context) {
