@@ -1079,10 +1079,26 @@ final class ArticleApi {
         return key == null || (str(p, "title") + " " + str(p, "synopsis") + " " + str(p, "content")).contains(key);
     }
 
+    /**
+     * Whether an item suits the age filter ("1-3", "<3", ">1", in years): its own span ("a-b岁" in
+     * crowd, targetUser or title) overlaps the one asked for; an item without a span suits any age.
+     */
+    private static boolean fitsAge(JsonObject item, String age) {
+        java.util.regex.Matcher f = java.util.regex.Pattern.compile("^(<|>)?(\\d+)(?:-(\\d+))?$").matcher(age == null ? "" : age.trim());
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)-(\\d+)岁").matcher(str(item, "crowd") + " " + str(item, "targetUser") + " " + str(item, "title"));
+        if (!f.find() || !m.find()) {
+            return true;
+        }
+        double a = Double.parseDouble(f.group(2));
+        double lo = "<".equals(f.group(1)) ? 0 : a;
+        double hi = "<".equals(f.group(1)) ? a : ">".equals(f.group(1)) ? Double.MAX_VALUE : f.group(3) == null ? a : Double.parseDouble(f.group(3));
+        return Double.parseDouble(m.group(1)) <= hi && Double.parseDouble(m.group(2)) >= lo;
+    }
+
     private static JsonObject searchPage(Req q, String kind) {
         String key = q.s("searchKey");
         long uid = q.myId();
-        List<JsonObject> list = q.db.where("problems", p -> (kind == null || kind.equals(str(p, "kind"))) && matches(p, key))
+        List<JsonObject> list = q.db.where("problems", p -> (kind == null || kind.equals(str(p, "kind"))) && matches(p, key) && fitsAge(p, q.s("searchAge")))
                 .stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
         if (key != null) {
             q.db.add("searches", o("userId", uid, "searchKey", key));
@@ -1109,18 +1125,19 @@ final class ArticleApi {
     public static Object searchEvaluation(Req q) {
         String key = q.s("searchKey");
         long uid = q.myId();
-        return page(q.db.where("evaluations", e -> key == null || (str(e, "title") + str(e, "subTitle")).contains(key))
+        return page(q.db.where("evaluations", e -> (key == null || (str(e, "title") + str(e, "subTitle")).contains(key)) && fitsAge(e, q.s("searchAge")))
                 .stream().map(e -> EvaluationApi.view(q.db, e, uid)).collect(Collectors.toList()), q);
     }
 
-    /** Everything matching a keyword, by kind. */
+    /** Everything matching a keyword (and an age filter), by kind. */
     public static Object courseAndChildrenSearch(Req q) {
         String key = q.s("searchKey");
+        String age = q.s("searchAge");
         long uid = q.myId();
-        List<JsonObject> lessons = q.db.where("problems", p -> "lesson".equals(str(p, "kind")) && matches(p, key)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
-        List<JsonObject> health = q.db.where("problems", p -> "health".equals(str(p, "kind")) && matches(p, key)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
-        List<JsonObject> games = q.db.where("problems", p -> "game".equals(str(p, "kind")) && matches(p, key)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
-        List<JsonObject> evs = q.db.where("evaluations", e -> key == null || str(e, "title").contains(key)).stream().map(e -> EvaluationApi.view(q.db, e, uid)).collect(Collectors.toList());
+        List<JsonObject> lessons = q.db.where("problems", p -> "lesson".equals(str(p, "kind")) && matches(p, key) && fitsAge(p, age)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
+        List<JsonObject> health = q.db.where("problems", p -> "health".equals(str(p, "kind")) && matches(p, key) && fitsAge(p, age)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
+        List<JsonObject> games = q.db.where("problems", p -> "game".equals(str(p, "kind")) && matches(p, key) && fitsAge(p, age)).stream().map(p -> CourseApi.problemView(q.db, p, uid)).collect(Collectors.toList());
+        List<JsonObject> evs = q.db.where("evaluations", e -> (key == null || str(e, "title").contains(key)) && fitsAge(e, age)).stream().map(e -> EvaluationApi.view(q.db, e, uid)).collect(Collectors.toList());
         return o("problem", arr(lessons), "problemNum", lessons.size(), "childrenHealth", arr(health), "childrenHealthNum", health.size(),
                 "gameXjs", arr(games), "gameXjNum", games.size(), "evaluations", arr(evs), "evaluationNum", evs.size(),
                 "yeXjs", arr(lessons), "yeXjSum", lessons.size(), "yxXjs", arr(games), "yxXjSum", games.size(),
