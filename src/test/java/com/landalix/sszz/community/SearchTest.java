@@ -1,0 +1,89 @@
+package com.landalix.sszz.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActSearchBinding;
+import com.landalix.sszz.databinding.ActSearchResultBinding;
+import com.landalix.sszz.sencondvesion.ui.user.act.SearchAct;
+import com.landalix.sszz.sencondvesion.ui.user.act.SearchResultAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Search: hot keywords and topics, a search by keyword, its result tabs, the age filter, the history. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class SearchTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    /** Types the words and presses the keyboard's action key, as a user ends a search. */
+    private static void search(EditText et, String words) {
+        et.setText(words);
+        et.onEditorAction(et.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+    }
+
+    @Test
+    public void searchByKeywordThenTabsAgeFilterAndHistory() throws Exception {
+        SearchAct.callMe(Screens.caller()); // as the home tab's search box does
+        Activity entry = Host.openNext();
+        ActSearchBinding box = Screens.binding(entry);
+        assertTrue(Host.waitFor(() -> Host.texts(box.hotRv).contains("亲子阅读") && Host.texts(box.hotTopRv).contains("发烧"), 10000));
+        assertEquals("no history yet", View.GONE, box.historyRv.getVisibility());
+
+        search(box.et, "宝宝");
+        SearchResultAct results = Robolectric.buildActivity(SearchResultAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ActSearchResultBinding page = Screens.binding(results);
+        // 全部: a section per kind that has matches
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("宝宝发烧怎么办"), 10000));
+        assertTrue(Host.texts(page.listFl).contains("宝宝挑食怎么办"));
+        assertTrue(Host.texts(page.listFl).contains("0-3岁宝宝发育测评"));
+
+        // an age range that runs backwards is refused; 6 to 12 years leaves out the 0-3 evaluation
+        page.age.performClick();
+        Dialog ages = Host.dialog();
+        ((EditText) ages.findViewById(R.id.min)).setText("6");
+        ((EditText) ages.findViewById(R.id.max)).setText("3");
+        ages.findViewById(R.id.right_btn).performClick();
+        assertEquals("年龄输入有误，请修改后再尝试", Screens.toast());
+        ((EditText) ages.findViewById(R.id.max)).setText("12");
+        Screens.pass(1); // the button takes one tap a second
+        ages.findViewById(R.id.right_btn).performClick();
+        assertEquals("6-12", page.age.getText().toString());
+        assertTrue(Host.waitFor(() -> !Host.texts(page.listFl).contains("0-3岁宝宝发育测评"), 10000));
+        assertTrue(Host.texts(page.listFl).contains("宝宝发烧怎么办"));
+
+        // the 育儿百科 tab lists the health articles alone
+        Screens.click(page.tablayout, "育儿百科");
+        assertTrue(Host.waitFor(() -> Screens.rowIn(results, "宝宝洗澡注意事项") != null, 10000));
+        assertTrue(Screens.rowIn(results, "宝宝挑食怎么办") == null);
+
+        // the search is remembered: a new search screen lists it, and clearing forgets it
+        SearchAct.callMe(Screens.caller());
+        Activity again = Host.openNext();
+        ActSearchBinding box2 = Screens.binding(again);
+        assertTrue(Host.texts(box2.historyRv).contains("宝宝"));
+        Screens.click(again.getWindow().getDecorView(), "清空");
+        Host.idle(200);
+        assertEquals(View.GONE, box2.historyRv.getVisibility());
+    }
+}
