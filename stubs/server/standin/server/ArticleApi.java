@@ -438,7 +438,8 @@ final class ArticleApi {
                 "commentContent", text, "isDelete", 0, "isPerfect", 0, "status", 1, "isExpert", num(me, "isExpert")));
         if (to != 0) {
             UserApi.notice(q.db, to, 2, id(me), str(me, "username") + (parent != 0 ? "回复了你：" : "评论了你：") + text,
-                    o("commentContent", text, "businessType", bt, "businessId", target, "commentId", id(c)));
+                    // businessType 0: on the user's comment; 1: on their post, which otherId names
+                    o("commentContent", text, "businessType", parent != 0 || bt == 1 ? 0 : 1, "otherId", target, "businessId", target, "commentId", id(c)));
         }
         boolean today = q.db.find("goldRecords", g -> num(g, "userId") == id(me) && "5".equals(str(g, "subType"))
                 && str(g, "created").startsWith(Db.today())) != null;
@@ -1322,7 +1323,7 @@ final class ArticleApi {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : list) {
             JsonObject v = n.deepCopy();
-            JsonObject from = q.db.byId("users", num(n, "otherId"));
+            JsonObject from = q.db.byId("users", num(n, n.has("fromUserId") ? "fromUserId" : "otherId"));
             v.addProperty("picture", from == null ? q.db.base + "img/logo.png" : str(from, "picture"));
             v.addProperty("wxPicture", from == null ? "" : str(from, "wxPicture"));
             v.add("targetUser", from == null ? null : Views.user(q.db, from, id(me)));

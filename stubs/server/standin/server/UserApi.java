@@ -70,7 +70,7 @@ final class UserApi {
         if (userId == fromUserId) {
             return;
         }
-        JsonObject n = o("userId", userId, "types", types, "content", content, "isRead", 0, "otherId", fromUserId);
+        JsonObject n = o("userId", userId, "types", types, "content", content, "isRead", 0, "otherId", fromUserId, "fromUserId", fromUserId);
         if (extra != null) {
             extra.entrySet().forEach(e -> n.add(e.getKey(), e.getValue()));
         }
