@@ -1,0 +1,78 @@
+package com.landalix.sszz.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.landalix.sszz.Host;
+import com.landalix.sszz.databinding.ActSysNotificationBinding;
+import com.landalix.sszz.moudle.userMoudle.SysNotificationAct;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.remote.ArticleService;
+import com.landalix.sszz.network.remote.Sub.TalkInsertSub;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Notifications: comments and replies, system notices, their unread badges. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1600dp")
+public class NoticeTest {
+
+    @Before
+    public void setUp() {
+        Host.start();
+    }
+
+    /** Setup through the app's own service: the signed-in user comments on a post, or replies. */
+    private static void comment(String text, long parentId, long toUserId) throws Exception {
+        TalkInsertSub sub = new TalkInsertSub();
+        sub.setBusinessType("3");
+        sub.setProblemId("1");
+        sub.setCommentContent(text);
+        if (parentId != 0) {
+            sub.setParentId(String.valueOf(parentId));
+            sub.setCommentUserId(String.valueOf(toUserId));
+        }
+        RDClient.getService(ArticleService.class).userCommentInsert(RequestBodyValueOf.getRequestBody(sub)).execute();
+    }
+
+    @Test
+    public void aReplyAndASystemNoticeWithTheirBadges() throws Exception {
+        long me = Host.signIn("13812000030").getUser().getId();
+        comment("我们家用南瓜泥打底", 0, 0);
+        JsonObject mine = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
+        Map<String, String> feedback = new HashMap<>();
+        feedback.put("content", "希望增加夜间模式");
+        RDClient.getService(ArticleService.class).suggestionInsert(RequestBodyValueOf.getRequestBody(feedback)).execute();
+        Host.signIn("13812000031");
+        comment("南瓜泥确实好用", mine.get("id").getAsLong(), me);
+
+        Host.signIn("13812000030");
+        SysNotificationAct.callMe(Screens.caller(), 1); // as the Mine tab's notices row does
+        Activity notices = Host.openNext();
+        ActSysNotificationBinding page = Screens.binding(notices);
+        // the reply, under the comment it answers; reading the list clears its badge, not the system one
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("南瓜泥确实好用"), 10000));
+        assertTrue(Host.texts(page.listFl).contains("我们家用南瓜泥打底"));
+        assertTrue(Host.texts(page.listFl).contains("你的评论"));
+        assertTrue(Host.waitFor(() -> page.pointThree.getVisibility() == View.VISIBLE, 10000));
+        assertEquals("1", page.pointThree.getText().toString());
+        assertEquals(View.GONE, page.pointOne.getVisibility());
+
+        // the system notices: the feedback's answer; then its badge goes too
+        page.notiSy.performClick();
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("感谢你的反馈"), 10000));
+        assertTrue(Host.waitFor(() -> page.pointThree.getVisibility() == View.GONE, 10000));
+    }
+}
