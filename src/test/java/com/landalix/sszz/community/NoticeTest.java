@@ -66,8 +66,8 @@ public class NoticeTest {
         assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("南瓜泥确实好用"), 10000));
         assertTrue(Host.texts(page.listFl).contains("我们家用南瓜泥打底"));
         assertTrue(Host.texts(page.listFl).contains("你的评论"));
-        assertTrue(Host.waitFor(() -> page.pointThree.getVisibility() == View.VISIBLE, 10000));
-        assertEquals("1", page.pointThree.getText().toString());
+        assertTrue(Host.waitFor(() -> "1".equals(page.pointThree.getText().toString()), 10000));
+        assertEquals(View.VISIBLE, page.pointThree.getVisibility());
         assertEquals(View.GONE, page.pointOne.getVisibility());
 
         // the system notices: the feedback's answer; then its badge goes too
