@@ -22,6 +22,8 @@ public class EvaluationQuestionListRec {
 
     public static class ListBean {
 
+        /** The question's id, sent back with the answers on commit. */
+        private int id;
         private int isAnsweredQuestions;
         private int isCurrent;
         private int position;
