@@ -165,9 +165,9 @@ public class EvaluationDetailCtrl {
 
                 @Override
                 public void rightBtnOnclick() {
-                    // Resuming passes the saved entry's id and a final flag of 1; every fresh
+                    // Resuming passes the saved age group and a final flag of 1; every fresh
                     // start passes 0.
-                    EvaluationQuestionListAct.callMe(context, rec.getModel(), rec.getId(), vm.getId(), baby, rec.getLead(), 1);
+                    EvaluationQuestionListAct.callMe(context, rec.getModel(), rec.getId(), vm.getAgeId(), baby, rec.getLead(), 1);
                 }
             }).show();
         } else {
