@@ -215,12 +215,12 @@ final class EvaluationApi {
         return v;
     }
 
-    /** My reports (for a baby, if given). */
+    /** My reports: all (no baby or -1), a baby's, or those for no baby (0, the report list's "其他"). */
     public static Object selectPageUserEvaluations(Req q) {
         JsonObject me = q.me();
         String baby = q.s("userBabyId");
         return page(UserApi.newestFirst(q.db.where("evaluationReports", r -> num(r, "userId") == id(me)
-                && (baby == null || "0".equals(baby) || baby.equals(str(r, "userBabyId")))))
+                && (baby == null || "-1".equals(baby) || baby.equals(str(r, "userBabyId")))))
                 .stream().map(r -> reportView(q.db, r, id(me))).collect(Collectors.toList()), q);
     }
 
