@@ -81,6 +81,12 @@ final class Ui {
         click(text(root, words), words);
     }
 
+    /** Taps the n-th (from 0) of the words on screen. */
+    static void tap(Activity activity, String words, int n) {
+        List<TextView> found = all(activity.getWindow().getDecorView(), words, new ArrayList<>());
+        click(found.size() > n ? found.get(n) : null, words);
+    }
+
     /** Taps the last of the words on screen (e.g. a bottom bar's button below the list's). */
     static void tapLast(Activity activity, String words) {
         List<TextView> found = all(activity.getWindow().getDecorView(), words, new ArrayList<>());
@@ -119,6 +125,14 @@ final class Ui {
     /** A screen to open others from, as the app's screens do. */
     static Activity caller() {
         return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Waits for the app to start a screen (a reply it waits on opens it), then opens it. */
+    static Activity awaitNext() {
+        if (!Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000)) {
+            throw new AssertionError("no screen opened");
+        }
+        return Host.openNext();
     }
 
     /** The screen the app last started, created and shown, with its lifecycle at hand. */
