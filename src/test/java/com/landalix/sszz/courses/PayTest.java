@@ -37,6 +37,7 @@ public class PayTest {
     @Before
     public void setUp() {
         Host.settle();
+        Ui.freshPayments();
         Ui.audio(60000);
     }
 

@@ -19,6 +19,7 @@ import com.landalix.sszz.network.remote.vm.SystemVm;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.SharedInfo;
 import com.landalix.sszz.network.utils.StatisticsTimeUtil;
+import com.landalix.sszz.sencondvesion.ui.pay.PayUtils;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzx.starrysky.StarrySky;
 
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -112,6 +114,20 @@ final class Ui {
         EasyFloat.dismissAppFloat("vedioPlay");
         StatisticsTimeUtil.getInstance().pauseTime();
         Host.settle();
+    }
+
+    /**
+     * A fresh app process as far as payments go: PayUtils keeps the first screen that paid, and
+     * a screen of an earlier test belongs to a host that is gone.
+     */
+    static void freshPayments() {
+        try {
+            Field single = PayUtils.class.getDeclaredField("payUtils");
+            single.setAccessible(true);
+            single.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The server's settings cached as the splash screen caches them. */
