@@ -42,7 +42,7 @@ public class CommunityTabTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test

@@ -31,7 +31,7 @@ public class NoticeTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     /** Setup through the app's own service: the signed-in user comments on a post, or replies. */

@@ -39,7 +39,7 @@ public class PeopleTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     /** Setup through the app's own service: the signed-in user follows another. */

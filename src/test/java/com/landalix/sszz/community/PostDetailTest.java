@@ -34,7 +34,7 @@ public class PostDetailTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test

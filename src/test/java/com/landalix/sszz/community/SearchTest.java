@@ -32,7 +32,7 @@ public class SearchTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     /** Types the words and presses the keyboard's action key, as a user ends a search. */

@@ -32,7 +32,7 @@ public class TopicTest {
 
     @Before
     public void setUp() {
-        Host.start();
+        Host.settle();
     }
 
     @Test

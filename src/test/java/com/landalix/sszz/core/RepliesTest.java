@@ -49,7 +49,7 @@ public class RepliesTest {
         FeedBackAct.callMe(Taps.launcher(), "意见反馈", 0, 0, 0);
         Activity form = Host.openNext();
         ActFeedBackBinding b = Taps.binding(form);
-        b.feedBackEt.setText("希望增加夜间模式");
+        b.feedBackEt.setText("希望课程支持倍速播放");
         Main.refuseNext("article/suggestionInsert", "119", "今日反馈次数已用完，请明天再来");
         b.btn.performClick();
         assertTrue(Host.waitFor(() -> Host.dialog() != null, 5000));
@@ -61,7 +61,7 @@ public class RepliesTest {
         Host.idle(100);
         assertFalse(told.isShowing());
         assertFalse(form.isFinishing());
-        assertTrue(Main.db().where("feedback", f -> f.get("content").getAsString().equals("希望增加夜间模式")).isEmpty());
+        assertTrue(Main.db().where("feedback", f -> f.get("content").getAsString().equals("希望课程支持倍速播放")).isEmpty());
     }
 
     @Test
