@@ -55,8 +55,8 @@ public class CommunityTabTest {
 
         // 精华: featured posts only
         feed.tablayout.getTabLayout().getTabAt(2).view.performClick();
-        assertTrue(Host.waitFor(() -> !Host.texts(feed.rv).contains("哄睡：固定睡前三件事"), 10000));
-        assertNotNull(Screens.scrollTo(feed.rv, "阅读角布置建议"));
+        assertTrue(Host.waitFor(() -> Screens.scrollTo(feed.rv, "哄睡：固定睡前三件事") == null
+                && Screens.scrollTo(feed.rv, "阅读角布置建议") != null, 10000));
 
         // 我的关注 needs a signed-in user: a guest gets the empty view
         feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
