@@ -91,7 +91,7 @@ final class ArticleApi {
         v.addProperty("isAgree", liked(db, viewer, 2, id) ? 1 : 2);
         List<JsonObject> replies = db.where("comments", r -> num(r, "parentId") == id && num(r, "isDelete") == 0);
         v.addProperty("userCommentCount", replies.size());
-        v.addProperty("isReply", num(c, "parentId") != 0 ? 1 : 2);
+        v.addProperty("isReply", replies.isEmpty() ? 0 : 1); // 1: it has replies to show
         JsonObject to = db.byId("users", num(c, "commentUserId"));
         v.addProperty("commentUsername", to == null ? "" : str(to, "username"));
         v.addProperty("subUsername", to == null ? "" : str(to, "username"));
@@ -488,15 +488,15 @@ final class ArticleApi {
         return null;
     }
 
-    /** Likes (type 1) or unlikes (2) a post. */
+    /** Likes or unlikes (type 2) a post; callers that send no type (0) count a like. */
     public static Object problemUpdatePraiseCount(Req q) {
-        like(q, 3, q.id("id"), q.i("type", 1) == 1);
+        like(q, 3, q.id("id"), q.i("type", 1) != 2);
         return null;
     }
 
-    /** Likes (type 1) or unlikes (2) a comment. */
+    /** Likes or unlikes (type 2) a comment; callers that send no type (0) count a like. */
     public static Object updatePraiseCount(Req q) {
-        like(q, 2, q.id("id"), q.i("type", 1) == 1);
+        like(q, 2, q.id("id"), q.i("type", 1) != 2);
         return null;
     }
 
