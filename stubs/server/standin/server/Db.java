@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -32,7 +34,8 @@ public final class Db {
 
     /** the server's own address, e.g. http://127.0.0.1:8080/ (pictures, audio, uploads) */
     final String base;
-    final Map<String, List<JsonObject>> tables = new LinkedHashMap<>();
+    // thread-safe: tests read the tables while the server's threads write them
+    final Map<String, List<JsonObject>> tables = new ConcurrentHashMap<>();
     /** system keys (the app's SystemRec: title, content, remark) */
     public final Map<String, JsonObject> system = new LinkedHashMap<>();
     /** web pages the system keys point at (page/<name>): HTML bodies */
@@ -90,7 +93,7 @@ public final class Db {
     // ---- tables
 
     public List<JsonObject> table(String name) {
-        return tables.computeIfAbsent(name, k -> new ArrayList<>());
+        return tables.computeIfAbsent(name, k -> new CopyOnWriteArrayList<>());
     }
 
     public List<JsonObject> where(String name, Predicate<JsonObject> p) {
