@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.network.remote.vm.SystemVm;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.SharedInfo;
@@ -91,7 +92,11 @@ final class Ui {
 
     /** Taps the last of the words on screen (e.g. a bottom bar's button below the list's). */
     static void tapLast(Activity activity, String words) {
-        List<TextView> found = all(activity.getWindow().getDecorView(), words, new ArrayList<>());
+        tapLast(activity.getWindow().getDecorView(), words);
+    }
+
+    static void tapLast(View root, String words) {
+        List<TextView> found = all(root, words, new ArrayList<>());
         click(found.isEmpty() ? null : found.get(found.size() - 1), words);
     }
 
@@ -136,6 +141,14 @@ final class Ui {
         if (!Host.waitFor(() -> SharedInfo.getInstance().getEntity(SystemVm.class) != null, 10000)) {
             throw new AssertionError("no settings");
         }
+    }
+
+    /** The main screen on its Mine tab (the user's tools are there). */
+    static MainActivity mine() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(4).performClick();
+        Host.idle(300);
+        return main;
     }
 
     /** A screen to open others from, as the app's screens do. */

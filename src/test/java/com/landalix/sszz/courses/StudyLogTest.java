@@ -1,0 +1,131 @@
+package com.landalix.sszz.courses;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
+import com.landalix.sszz.moudle.articleMoudle.ArticleDetailAct;
+import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.remote.ArticleService;
+import com.landalix.sszz.network.remote.Sub.CourseDetailsSub;
+import com.landalix.sszz.network.remote.Sub.InsertPostMsgSub;
+import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
+import com.landalix.sszz.network.utils.RequsetUtil;
+import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.server.Main;
+
+/** The Mine tab's study log: study history, footprint, browsing history, check-in calendar, homework, notes. */
+@RunWith(RobolectricTestRunner.class)
+public class StudyLogTest {
+
+    @Before
+    public void setUp() {
+        Host.settle();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.done();
+    }
+
+    @Test
+    public void studiedLessonInHistoryFootprintAndBrowsingHistory() throws Exception {
+        Host.signIn("13811000701");
+        MainActivity main = Ui.mine();
+        RequsetUtil.KeepingRecords("102", main);
+        long me = Main.db().userByPhone("13811000701").get("id").getAsLong();
+        assertTrue(Host.waitFor(() -> Main.db().table("history").stream().anyMatch(h -> h.get("userId").getAsLong() == me), 10000));
+
+        Ui.tap(main, "学习历史");
+        Activity studied = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(studied).contains("如何判断宝宝吃饱了"), 10000));
+
+        Ui.tap(main, "我的足迹");
+        Activity footprint = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(footprint).contains("如何判断宝宝吃饱了"), 10000));
+
+        Ui.tap(main, "浏览历史");
+        Activity browsed = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(browsed).contains("如何判断宝宝吃饱了"), 10000));
+        Ui.tap(browsed, "如何判断宝宝吃饱了");
+        assertEquals(ArticleDetailAct.class.getName(), next());
+        Ui.tap(browsed, "清空");
+        Ui.tapLast(Host.dialog().getWindow().getDecorView(), "确定");
+        assertTrue(Host.waitFor(() -> Host.texts(browsed).contains("没有相关的浏览记录"), 10000));
+        assertTrue(Main.db().table("history").stream().noneMatch(h -> h.get("userId").getAsLong() == me));
+    }
+
+    @Test
+    public void checkInCalendarHomeworkAndNotes() throws Exception {
+        Host.signIn("13811000702");
+        MainActivity main = Ui.mine();
+        Ui.tap(main, "学习历史");
+        Activity history = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(history).contains("暂无学习记录"), 10000));
+        Ui.tapLast(history, "去学习");
+        assertEquals(SeriesCourseAct.class.getName(), next());
+
+        CourseDetailsSub done = new CourseDetailsSub();
+        done.setId("101");
+        done.setTime("500");
+        RDClient.getService(ArticleService.class).studyComplete(RequestBodyValueOf.getRequestBody(done)).execute();
+        InsertTopicSub answer = new InsertTopicSub();
+        answer.setBusinessType(1);
+        answer.setBusinessId(101);
+        answer.setContent("我的课后作业：每天抱着喂奶十分钟");
+        RDClient.getService(ArticleService.class).insertTopic(RequestBodyValueOf.getRequestBody(answer)).execute();
+        InsertPostMsgSub note = new InsertPostMsgSub();
+        note.setProblemId("101");
+        note.setContent("笔记：喂奶时让宝宝含住乳晕");
+        RDClient.getService(ArticleService.class).inStudyNote(RequestBodyValueOf.getRequestBody(note)).execute();
+
+        Ui.tap(main, "学习打卡");
+        Activity clock = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(clock).contains("我的钻石：15个"), 10000));
+
+        Ui.tap(main, "我的作业");
+        Activity homework = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(homework).contains("每天抱着喂奶十分钟"), 10000));
+        Ui.tap(homework, "每天抱着喂奶十分钟");
+        assertEquals(TopicTalkDetailsAct.class.getName(), next());
+
+        Ui.tap(main, "学习记录");
+        Activity notes = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(notes).contains("喂奶时让宝宝含住乳晕"), 10000));
+        Ui.tap(notes, "编辑");
+        Host.idle(100);
+        View row = Ui.text(notes, "喂奶时让宝宝含住乳晕");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.checked_iv).performClick();
+        Host.idle(100);
+        Ui.tap(notes, "删除");
+        Ui.tapLast(Host.dialog().getWindow().getDecorView(), "确定");
+        assertTrue(Host.waitFor(() -> "删除成功".equals(Ui.toast()), 10000));
+        long me = Main.db().userByPhone("13811000702").get("id").getAsLong();
+        assertTrue(Main.db().table("notes").stream().noneMatch(n -> n.get("userId").getAsLong() == me));
+    }
+
+    private static String next() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+}
