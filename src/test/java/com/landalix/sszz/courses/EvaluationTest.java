@@ -125,7 +125,7 @@ public class EvaluationTest {
 
         EvaluationReportListAct.callMe(Ui.caller());
         Activity list = Host.openNext();
-        assertTrue(Host.waitFor(() -> Host.texts(list).contains("其他"), 10000));
+        assertTrue(Host.waitFor(() -> Host.texts(list).contains("其他") && Host.texts(list).contains("宝宝"), 10000));
         String shown = Host.texts(list);
         assertTrue(shown, shown.contains("全部测评\n"));
         assertTrue(shown, shown.contains("全部测评\n小满\n小安\n其他\n"));
