@@ -1252,7 +1252,7 @@ final class ArticleApi {
 
     // ---- shares, notices, feedback, diamonds
 
-    /** A share: recorded (diamonds for sharing, once a day) and its link. type 1 course, 2 lesson, 5 task. */
+    /** A share: recorded (diamonds for sharing, once a day) and its link. type 1 course, 2 lesson, 5 task, 10 post. */
     public static Object share(Req q) {
         JsonObject me = q.me();
         int type = q.i("type", 2);
@@ -1267,6 +1267,10 @@ final class ArticleApi {
             JsonObject t = q.db.get("childTasks", bid, "任务");
             title = str(t, "name");
             picture = str(t, "picture");
+        } else if (type == 10) {
+            JsonObject p = q.db.get("posts", bid, "帖子");
+            title = str(p, "title");
+            picture = str(p, "fileArr") == null ? "" : str(p, "fileArr").split(",")[0];
         } else {
             JsonObject p = CourseApi.problem(q.db, bid);
             title = str(p, "title");
