@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** The community tab: hot topics, the tabbed feed, likes, follows, deleting and writing a post. */
+/** The community tab: hot topics, the tabbed feed, likes, follows, shares, deleting and writing a post. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class CommunityTabTest {
@@ -76,7 +76,7 @@ public class CommunityTabTest {
     }
 
     @Test
-    public void signedInLikesAndFollowsThenSeesFollowedPosts() throws Exception {
+    public void signedInLikesFollowsAndSharesThenSeesFollowedPosts() throws Exception {
         long me = Host.signIn("13812000001").getUser().getId();
         MainActivity main = Screens.community();
         FrgParentingBinding feed = Screens.feed(main);
@@ -89,6 +89,10 @@ public class CommunityTabTest {
         assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("targetId").getAsLong() == 3));
         Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.performClick();
         assertTrue(Host.waitFor(() -> "已关注".equals(Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").attent.getText().toString()), 10000));
+        // share it: the share is recorded as the post's
+        Screens.<ItemCommunityIndexBinding>row(feed.rv, "理解题作答").share.performClick();
+        assertTrue(Host.waitFor(() -> Screens.stored("shares", s -> s.get("userId").getAsLong() == me
+                && s.get("type").getAsInt() == 10 && s.get("businessId").getAsLong() == 3) != null, 10000));
 
         // 我的关注 now holds the author's posts and no one else's
         feed.tablayout.getTabLayout().getTabAt(3).view.performClick();
