@@ -8,12 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.databinding.ActAttentionBinding;
+import com.landalix.sszz.databinding.ActMineIndexBinding;
+import com.landalix.sszz.databinding.ItemAttentionBinding;
 import com.landalix.sszz.databinding.ActPersonCenterBinding;
 import com.landalix.sszz.databinding.ItemFrgAttentionBinding;
 import com.landalix.sszz.databinding.ItemPersonCenterCommentBinding;
+import com.landalix.sszz.moudle.userMoudle.AttentionListAct;
+import com.landalix.sszz.moudle.userMoudle.MineIndexAct;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.ArticleService;
@@ -32,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Whom I follow and my fans; a user's personal space: follow, unfollow, delete my comment. */
+/** Whom I follow and my fans; a user's personal space: follow, unfollow, delete my comment; my page (v1). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class PeopleTest {
@@ -126,5 +131,42 @@ public class PeopleTest {
         Screens.click(Host.dialog().getWindow().getDecorView(), "确认");
         assertTrue(Host.waitFor(() -> Screens.rowIn(mine, "胡萝卜做成星星") == null, 10000));
         assertEquals(1, Screens.stored("comments", c -> c.get("userId").getAsLong() == me).get("isDelete").getAsInt());
+    }
+
+    @Test
+    public void myPageWithMyCommentsAndWhomIFollow() throws Exception {
+        long me = Host.signIn("13812000044").getUser().getId();
+        follow(3);
+        TalkInsertSub comment = new TalkInsertSub();
+        comment.setBusinessType("1"); // on a free lesson
+        comment.setProblemId("101");
+        comment.setCommentContent("侧躺喂奶也要注意姿势");
+        RDClient.getService(ArticleService.class).userCommentInsert(RequestBodyValueOf.getRequestBody(comment)).execute();
+
+        // my page: my name, whom I follow counted, no follow button for myself, my comment under its lesson
+        MineIndexAct.callMe(Screens.caller(), (int) me); // as the Mine tab's 我的主页 does
+        Activity mine = Host.openNext();
+        ActMineIndexBinding page = Screens.binding(mine);
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("侧躺喂奶也要注意姿势") && "我关注的人".equals(page.mineAttention.getText().toString()), 10000));
+        assertTrue(Host.texts(page.rv).contains("母乳喂养的正确姿势"));
+        assertEquals("用户0044", page.name.getText().toString());
+        assertEquals("1", page.mineAttentionCount.getText().toString());
+        assertEquals(View.GONE, page.attention.getVisibility());
+        Screens.click(page.rv, "侧躺喂奶也要注意姿势");
+        assertEquals("ArticleDetailAct", Screens.started());
+
+        // 我关注的人: her; unfollowed after confirming, she leaves the list
+        page.mineAttention.performClick();
+        Activity follows = Host.openNext();
+        assertTrue(follows instanceof AttentionListAct);
+        assertTrue(Host.waitFor(() -> Screens.rowIn(follows, "小雨妈妈") != null, 10000));
+        ItemAttentionBinding her = Screens.rowIn(follows, "小雨妈妈");
+        assertEquals("取消关注", her.tag.getText().toString());
+        her.tag.performClick();
+        Dialog confirm = Host.dialog();
+        assertTrue(Host.texts(confirm.getWindow().getDecorView()).contains("确定不再关注此人？"));
+        Screens.click(confirm.getWindow().getDecorView(), "确认");
+        assertTrue(Host.waitFor(() -> Screens.rowIn(follows, "小雨妈妈") == null, 10000));
+        assertNull(Screens.stored("follows", f -> f.get("userId").getAsLong() == me && f.get("followUserId").getAsLong() == 3));
     }
 }
