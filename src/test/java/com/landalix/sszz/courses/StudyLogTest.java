@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Main;
 
-/** The Mine tab's study log: study history, footprint, browsing history, check-in calendar, homework, notes. */
+/** The Mine tab's study log: study history, footprint, browsing history (an article opened from it), check-in calendar, homework, notes. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyLogTest {
 
@@ -65,8 +65,6 @@ public class StudyLogTest {
         Ui.tap(main, "浏览历史");
         Activity browsed = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(browsed).contains("如何判断宝宝吃饱了"), 10000));
-        Ui.tap(browsed, "如何判断宝宝吃饱了");
-        assertEquals(ArticleDetailAct.class.getName(), next());
         Ui.tap(browsed, "清空");
         Ui.tapLast(Host.dialog().getWindow().getDecorView(), "确定");
         assertTrue(Host.waitFor(() -> Host.texts(browsed).contains("没有相关的浏览记录"), 10000));
@@ -123,6 +121,33 @@ public class StudyLogTest {
         assertTrue(Host.waitFor(() -> "删除成功".equals(Ui.toast()), 10000));
         long me = Main.db().userByPhone("13811000702").get("id").getAsLong();
         assertTrue(Main.db().table("notes").stream().noneMatch(n -> n.get("userId").getAsLong() == me));
+    }
+
+    @Test
+    public void articleOpenedFromBrowsingHistoryTakesAComment() throws Exception {
+        Host.signIn("13811000706");
+        MainActivity main = Ui.mine();
+        RequsetUtil.KeepingRecords("201", main);
+        long me = Main.db().userByPhone("13811000706").get("id").getAsLong();
+        assertTrue(Host.waitFor(() -> Main.db().table("history").stream().anyMatch(h -> h.get("userId").getAsLong() == me), 10000));
+        Ui.tap(main, "浏览历史");
+        Activity browsed = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(browsed).contains("新生儿的睡眠特点"), 10000));
+        Ui.tap(browsed, "新生儿的睡眠特点");
+        Activity article = Host.openNext();
+        assertTrue(article instanceof ArticleDetailAct);
+        assertTrue(Host.waitFor(() -> Host.texts(article).contains("评论 1"), 10000));
+        assertTrue(Host.texts(article).contains("新生儿的睡眠特点"));
+
+        Ui.tap(article, "发送");
+        assertEquals("评论内容不能为空", Ui.toast());
+        Ui.edit(article, 0).setText("原来新生儿一天要睡这么久");
+        Ui.tap(article, "发送");
+        assertTrue(Host.waitFor(() -> Host.texts(article).contains("评论 2"), 10000));
+        assertTrue(Host.texts(article).contains("用户0706\n新手爸妈\n原来新生儿一天要睡这么久"));
+        assertTrue(Ui.toast(), Ui.toast().startsWith("评论成功"));
+        Ui.tap(article, "收藏");
+        assertTrue(Host.waitFor(() -> "收藏成功".equals(Ui.toast()), 10000));
     }
 
     private static String next() {
