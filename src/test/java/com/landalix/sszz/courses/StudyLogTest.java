@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +22,7 @@ import com.landalix.sszz.network.remote.Sub.CourseDetailsSub;
 import com.landalix.sszz.network.remote.Sub.InsertPostMsgSub;
 import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
 import com.landalix.sszz.network.utils.RequsetUtil;
+import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
 
 import org.junit.After;
@@ -57,6 +59,11 @@ public class StudyLogTest {
         Ui.tap(main, "学习历史");
         Activity studied = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(studied).contains("如何判断宝宝吃饱了"), 10000));
+        assertTrue(Host.texts(studied), Host.texts(studied).contains("如何判断宝宝吃饱了\n阅读中\n去学习"));
+        Ui.tap(studied, "如何判断宝宝吃饱了");
+        Intent lesson = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseChildDetailAct.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(102L, lesson.getLongExtra("id", 0));
 
         Ui.tap(main, "我的足迹");
         Activity footprint = Host.openNext();
