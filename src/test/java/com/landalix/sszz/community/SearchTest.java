@@ -1,6 +1,7 @@
 package com.landalix.sszz.community;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,5 +86,31 @@ public class SearchTest {
         Screens.click(again.getWindow().getDecorView(), "清空");
         Host.idle(200);
         assertEquals(View.GONE, box2.historyRv.getVisibility());
+    }
+
+    @Test
+    public void resultTabsListTheirOwnKind() throws Exception {
+        SearchResultAct.callMe(Screens.caller(), "宝宝"); // as the search box does
+        Activity results = Host.openNext();
+        ActSearchResultBinding page = Screens.binding(results);
+
+        // 育儿课程: the lessons alone, not the health article; a row opens its lesson
+        Screens.click(page.tablayout, "育儿课程");
+        assertTrue(Host.waitFor(() -> Screens.rowIn(results, "宝宝挑食怎么办") != null, 10000));
+        assertTrue(Screens.rowIn(results, "和宝宝对话的技巧") != null);
+        assertNull(Screens.rowIn(results, "宝宝发烧怎么办"));
+        Screens.rowIn(results, "宝宝挑食怎么办").getRoot().performClick();
+        assertEquals("CourseChildDetailAct", Screens.started());
+
+        // 亲子游戏: no game has the word
+        Screens.click(page.tablayout, "亲子游戏");
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("没有找到您关心的内容"), 10000));
+
+        // 成长测评: the evaluation, which its row opens
+        Screens.click(page.tablayout, "成长测评");
+        assertTrue(Host.waitFor(() -> Screens.rowIn(results, "0-3岁宝宝发育测评") != null, 10000));
+        assertNull(Screens.rowIn(results, "宝宝挑食怎么办"));
+        Screens.rowIn(results, "0-3岁宝宝发育测评").getRoot().performClick();
+        assertEquals("EvaluationDetailAct", Screens.started());
     }
 }
