@@ -1,5 +1,6 @@
 package com.landalix.sszz.courses;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.databinding.ActChildrenHealthBinding;
+import com.landalix.sszz.databinding.ActChildrenHealthChildDetailBinding;
 import com.landalix.sszz.moudle.articleMoudle.ChildrenHealthAct;
 import com.landalix.sszz.moudle.articleMoudle.ChildrenHealthChildDetailAct;
 import com.landalix.sszz.moudle.articleMoudle.PostTopicAct;
@@ -70,6 +72,12 @@ public class HealthTest {
         Ui.tapLast(article, "收藏");
         assertTrue(Host.waitFor(() -> "收藏成功".equals(Ui.toast()), 10000));
         assertTrue(Main.db().table("collections").stream().anyMatch(row -> mine(row, me)));
+        ActChildrenHealthChildDetailBinding ab = Ui.binding(article);
+        assertTrue(Host.waitFor(() -> ab.getCtrl().rec.getIsCollection() == 1, 10000));
+        Ui.tapLast(article, "收藏");
+        Ui.tap(Host.dialog().getWindow().getDecorView(), "确认");
+        assertTrue(Host.waitFor(() -> "取消成功".equals(Ui.toast()), 10000));
+        assertFalse(Main.db().table("collections").stream().anyMatch(row -> mine(row, me)));
 
         Ui.tap(article, "写评论");
         Activity post = Host.openNext();

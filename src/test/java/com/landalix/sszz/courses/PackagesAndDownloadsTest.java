@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,6 +131,9 @@ public class PackagesAndDownloadsTest {
         assertEquals("删除成功", Ui.toast());
         assertFalse(file.exists());
         assertTrue(Main.db().table("downloads").stream().noneMatch(d -> d.get("userId").getAsLong() == me));
+        Ui.tap(downloads, "编辑");
+        assertEquals("您还没有收藏任何课程哦~", Ui.toast());
+        assertEquals("编辑", ((TextView) downloads.findViewById(R.id.edit)).getText().toString());
     }
 
     /** The list row that shows the words. */
