@@ -28,6 +28,8 @@ import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzx.starrysky.StarrySky;
 
+import com.landalix.sszz.network.utils.SharedInfo;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +87,11 @@ public class PackagesAndDownloadsTest {
         assertNotNull(player);
         assertEquals("新生儿喂养\n母乳喂养的正确姿势\n", Host.texts(player));
         assertTrue(StarrySky.with().isPlaying());
+        // the float opens the full-screen player on the lessons of the course last opened
+        SharedInfo.getInstance().saveValue("courseId", "1");
+        player.findViewById(R.id.dialog).performClick();
+        Activity full = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(full).contains("讲｜母乳喂养的正确姿势"), 10000));
 
         Ui.tap(detail, "母乳喂养的正确姿势");
         Intent lesson = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -121,6 +121,11 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                     @Override
                     public void onSuccess(Call<HttpResult<CourseDetailRec>> call, Response<HttpResult<CourseDetailRec>> response) {
                         CourseDetailRec data = response.body().getData();
+                        for (CourseDetailRec.CoursesBean coursesBean : data.getCourses()) {
+                            for (CourseDetailRec.CoursesBean.XjsBean xjsBean : coursesBean.getXjs()) {
+                                all.addAll(xjsBean.getChildren());
+                            }
+                        }
                         initView();
                     }
 
