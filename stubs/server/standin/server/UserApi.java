@@ -1104,6 +1104,10 @@ final class UserApi {
         if (num(won, "type") == 3) {
             gold(q.db, me, num(won, "gold"), 9, "抽奖获得");
         }
+        if (num(won, "type") == 1) {
+            // a shop coupon: its code, which the prize's detail copies
+            rec.addProperty("number", "YH" + String.format("%08d", RANDOM.nextInt(100_000_000)));
+        }
         if (num(won, "type") == 7) {
             // a redeem code for a course
             String number = String.format("%08d", RANDOM.nextInt(100_000_000));
