@@ -5,16 +5,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
 import com.landalix.sszz.moudle.userMoudle.AddressAct;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.remote.Sub.IdSub;
+import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.sencondvesion.ui.user.act.LotteryAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.LotteryDetailAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.LotteryRecordListAct;
@@ -27,9 +34,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import standin.server.Main;
 
-/** S36 (on a phone-sized screen: the home tab's header holds the member card and the entries): the prize wheel from the home tab — draw, the prize dialog, an address for a goods prize, my prizes, a course code. */
+/** S36 (on a phone-sized screen: the home tab's header holds the member card and the entries): the prize wheel from the home tab — draw, the prize dialog, an address for a goods prize, my prizes, a course code, a coupon; no draws left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class LotteryTest {
@@ -51,6 +60,12 @@ public class LotteryTest {
 
     /** Taps the wheel's middle cell, then waits for the wheel to stop (it runs some seconds) and the prize dialog. */
     private static void draw(Activity wheel) {
+        touch(wheel);
+        assertTrue("the prize dialog", Host.waitFor(() -> Host.dialog() != null && Host.dialog().findViewById(R.id.btn_layout) != null, 20000));
+    }
+
+    /** Taps the wheel's middle cell. */
+    private static void touch(Activity wheel) {
         View v = wheel.findViewById(R.id.lotter);
         float x = v.getWidth() / 2f;
         float y = v.getHeight() / 2f;
@@ -58,7 +73,19 @@ public class LotteryTest {
         MotionEvent down = MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0);
         v.dispatchTouchEvent(down);
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        assertTrue("the prize dialog", Host.waitFor(() -> Host.dialog() != null && Host.dialog().findViewById(R.id.btn_layout) != null, 20000));
+    }
+
+    /** A draw the user made before (their free one), as the wheel makes it, winning that prize. */
+    private static void drewBefore(String prize) throws Exception {
+        Main.nextPrize(prize);
+        IdSub sub = new IdSub();
+        sub.setId(1);
+        RDClient.getService(UserService.class).prizeDraw(RequestBodyValueOf.getRequestBody(sub)).execute();
+    }
+
+    private static List<JsonObject> records(String phone) {
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        return Main.db().where("lotteryRecords", r -> r.get("userId").getAsLong() == me);
     }
 
     @Test
@@ -113,5 +140,43 @@ public class LotteryTest {
         long me = Main.db().userByPhone(phone).get("id").getAsLong();
         assertEquals(1, Main.db().where("unlocks", u -> u.get("userId").getAsLong() == me && "courseType".equals(u.get("kind").getAsString())
                 && u.get("targetId").getAsLong() == 1).size());
+    }
+
+    /** The coupon won earlier: my prizes, its detail (validity, terms), its code copied. */
+    @Test
+    public void couponFromMyPrizes() throws Exception {
+        String phone = "13813000032";
+        Host.signIn(phone);
+        drewBefore("商城优惠券");
+        Activity wheel = wheel();
+        Ui.shows(wheel, "我的奖品");
+        Ui.tap(wheel, "我的奖品");
+        Activity prizes = Host.openNext();
+        Ui.shows(prizes, "商城优惠券", "查看详情");
+        Ui.tap(prizes, "查看详情");
+        Activity detail = Host.openNext();
+        assertTrue(detail instanceof LotteryDetailAct);
+        Ui.shows(detail, "有效期：2099-12-31", "满100减10", "复制");
+        Ui.tap(detail, "复制");
+        assertEquals("已复制到剪贴板", Ui.toast());
+        String code = records(phone).get(0).get("number").getAsString();
+        assertTrue(code, code.startsWith("YH"));
+        ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clip.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The free draw used and too few diamonds for a paid one: the wheel says so and draws nothing. */
+    @Test
+    public void noDrawsLeft() throws Exception {
+        String phone = "13813000033";
+        GiftTest.member(phone, 10, 0);
+        drewBefore("谢谢参与");
+        Activity wheel = wheel();
+        Ui.shows(wheel, "暂无抽奖次数");
+        touch(wheel);
+        assertEquals("暂无抽奖次数", Ui.toast());
+        Host.idle(1500);
+        assertEquals(1, records(phone).size());
+        assertEquals(10, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
 }
