@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.entity.PayResult;
@@ -115,6 +118,11 @@ public class GiftTest {
         Activity order = Host.openNext();
         assertTrue(order instanceof OrderDetailAcitvity);
         Ui.shows(order, "待发货", "绘本套装（10册）", "300钻石", "张江路1号", "申请售后");
+        order.findViewById(R.id.order_number_copy).performClick();
+        ClipboardManager clip = (ClipboardManager) order.getSystemService(Context.CLIPBOARD_SERVICE);
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        assertEquals(Main.db().where("orders", o -> o.get("userId").getAsLong() == me).get(0).get("orderno").getAsString(),
+                clip.getPrimaryClip().getItemAt(0).getText().toString());
 
         Ui.tap(main, "我的");
         Host.idle(300);
@@ -168,15 +176,67 @@ public class GiftTest {
         Ui.shows(order, "待发货", "标准款,90", "500钻石+19.9元");
     }
 
-    /** A gift order paid in diamonds, placed as the gift pay screen places it; the Mine tab's orders. */
-    static Activity orderedGift(String phone) throws Exception {
+    /** The gift ordered with diamonds, as the gift pay screen orders it. */
+    private static void order(int gift, String addressId) throws Exception {
         GiftCashSub sub = new GiftCashSub();
         sub.setPayType(3);
-        sub.setBusinessId(4);
+        sub.setBusinessId(gift);
         sub.setBusinessType(4);
-        sub.setAddressId(member(phone, 300, 0));
+        sub.setAddressId(addressId);
         sub.setBusinessNum(1);
         RDClient.getService(OrderService.class).commonCash(RequestBodyValueOf.getRequestBody(sub)).execute();
+    }
+
+    private static int orders(String phone) {
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        return Main.db().where("orders", o -> o.get("userId").getAsLong() == me).size();
+    }
+
+    /** S33's refusals: a gift one may have once, diamonds spent before paying, too few diamonds; nothing is ordered. */
+    @Test
+    public void giftRefused() throws Exception {
+        String phone = "13813000024";
+        order(4, member(phone, 600, 0)); // the flash cards, once a user, ordered before: 520 left
+        Ui.main(2);
+        View vip = MainActivity.vipFrg.binding.getRoot();
+        Ui.shows(vip, "早教闪卡");
+        Ui.tap(vip, "早教闪卡");
+        Activity limited = Host.openNext();
+        Ui.shows(limited, "已达兑换上限");
+        Ui.tap(limited, "已达兑换上限");
+        Host.idle(300);
+        assertEquals(null, Ui.started());
+        assertEquals(null, Host.dialog());
+        limited.finish();
+
+        Ui.tap(vip, "绘本套装（10册）");
+        Activity detail = Host.openNext();
+        Ui.shows(detail, "立即兑换");
+        Ui.tap(detail, "立即兑换");
+        assertTrue(Host.waitFor(() -> Ui.dialogSays("张三"), Ui.REPLY));
+        Ui.tapDialog("确定");
+        Activity pay = Host.openNext();
+        Ui.shows(pay, "张江路1号", "300钻石");
+        Main.db().userByPhone(phone).addProperty("gold", 50); // spent elsewhere meanwhile
+        Ui.tap(pay, "立即兑换");
+        assertTrue(Host.waitFor(() -> "钻石不足".equals(Ui.toast()), Ui.REPLY));
+        assertFalse(pay.isFinishing());
+        pay.finish();
+        detail.finish();
+
+        Ui.tap(vip, "绘本套装（10册）");
+        Activity poor = Host.openNext();
+        Ui.shows(poor, "钻石不足");
+        Ui.tap(poor, "钻石不足");
+        Host.idle(300);
+        assertEquals(null, Ui.started());
+        assertEquals(1, orders(phone));
+        assertEquals(50, Main.db().userByPhone(phone).get("gold").getAsInt());
+    }
+
+    /** A gift order paid in diamonds, placed as the gift pay screen places it; the Mine tab's orders. */
+    static Activity orderedGift(String phone) throws Exception {
+        order(4, member(phone, 300, 0));
         Activity main = Ui.main(4);
         Ui.tap(main, "我的订单");
         Activity orders = Host.openNext();
