@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.inputmethod.EditorInfo;
@@ -28,7 +29,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.util.Arrays;
 import java.util.List;
 
 import standin.server.Main;
@@ -120,5 +123,28 @@ public class CarbonTest {
         key.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(Host.waitFor(() -> Ui.containing(stores.getWindow().getDecorView(), "童鞋馆·天河店") == null, Ui.REPLY));
         Ui.shows(stores, "童鞋馆·徐家汇店", "虹桥路1号");
+    }
+
+    /** The store finder with the location refused (all stores, no distances), then a keyword no store matches. */
+    @Test
+    public void storesWithoutLocation() throws Exception {
+        Activity account = account("13813000052");
+        Ui.shows(account, "去商城");
+        Ui.tap(account, "去商城");
+        Activity stores = Host.openNext();
+        assertTrue(stores instanceof SearchStoreAddressAct);
+        ShadowActivity.PermissionsRequest asked = shadowOf(stores).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
+        stores.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        assertEquals("无法获取附近门店，请开启App位置授权。", Ui.toast());
+        Ui.shows(stores, "童鞋馆·张江店", "童鞋馆·徐家汇店");
+        assertFalse(Host.texts(stores), Host.texts(stores).contains("km"));
+
+        EditText key = Ui.find(stores.getWindow().getDecorView(), EditText.class);
+        key.setText("无此门店");
+        key.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Ui.shows(stores, "未查询到参与捐鞋活动的门店");
+        assertTrue(Ui.containing(stores.getWindow().getDecorView(), "童鞋馆") == null);
     }
 }
