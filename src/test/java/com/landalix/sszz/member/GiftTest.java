@@ -324,6 +324,9 @@ public class GiftTest {
         }, Ui.REPLY));
         Ui.tapDialog("顺丰速运");
         Ui.shows(input, "顺丰速运");
+        Host.idle(1000);
+        Ui.tap(input, "提交");
+        assertEquals("请填写物流编号", Ui.toast());
         EditText number = Ui.find(input.getWindow().getDecorView(), EditText.class);
         number.setText("SF1234567890");
         Host.idle(1000);
