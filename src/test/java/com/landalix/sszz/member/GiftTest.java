@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
@@ -96,6 +97,10 @@ public class GiftTest {
         Activity soldOut = Host.openNext();
         assertTrue(soldOut instanceof GiftDetailsAct);
         Ui.shows(soldOut, "剩余可兑换0份", "补货中");
+        Ui.tap(soldOut, "补货中");
+        Host.idle(300);
+        assertEquals(null, Ui.started());
+        assertEquals(null, Host.dialog());
         soldOut.finish();
 
         Ui.tap(vip, "绘本套装（10册）");
@@ -232,6 +237,33 @@ public class GiftTest {
         assertEquals(null, Ui.started());
         assertEquals(1, orders(phone));
         assertEquals(50, Main.db().userByPhone(phone).get("gold").getAsInt());
+    }
+
+    /** S34: an order the shop has shipped — the 已发货 tab, its detail with the courier and tracking number, that copied. */
+    @Test
+    public void shippedOrder() throws Exception {
+        String phone = "13813000025";
+        order(4, member(phone, 300, 0));
+        long me = Main.db().userByPhone(phone).get("id").getAsLong();
+        JsonObject placed = Main.db().where("orders", o -> o.get("userId").getAsLong() == me).get(0);
+        placed.addProperty("status", 3); // the shop ships it
+        placed.addProperty("deliveryCompany", "SF");
+        placed.addProperty("deliveryNo", "SF0000000025");
+
+        Activity main = Ui.main(4);
+        Ui.tap(main, "我的订单");
+        Activity orders = Host.openNext();
+        Ui.shows(orders, "早教闪卡");
+        Ui.tap(orders, "待发货");
+        Ui.shows(orders, "暂无订单数据");
+        Ui.tap(orders, "已发货");
+        Ui.shows(orders, "早教闪卡");
+        Ui.tap(orders, "早教闪卡");
+        Activity order = Host.openNext();
+        Ui.shows(order, "已发货", "顺丰速运：SF0000000025");
+        order.findViewById(R.id.logistics_copy).performClick();
+        ClipboardManager clip = (ClipboardManager) order.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SF0000000025", clip.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** A gift order paid in diamonds, placed as the gift pay screen places it; the Mine tab's orders. */
