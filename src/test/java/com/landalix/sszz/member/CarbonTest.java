@@ -1,5 +1,6 @@
 package com.landalix.sszz.member;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -23,6 +25,8 @@ import com.landalix.sszz.sencondvesion.ui.user.act.DonateShoesAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.MyDonateDetailAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.MyDonateListAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.SearchStoreAddressAct;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,7 +35,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import standin.server.Main;
@@ -73,9 +83,22 @@ public class CarbonTest {
         Activity donate = Host.openNext();
         assertTrue(donate instanceof DonateShoesAct);
         Ui.tap(donate, "2双");
+        // a photo of the shoes, picked from the gallery, goes up with the donation
+        donate.findViewById(R.id.pic_iv).performClick();
+        Intent gallery = shadowOf(donate).getNextStartedActivityForResult().intent;
+        File photo = File.createTempFile("shoes", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 5, 0, 5, 0};
+        Files.write(photo.toPath(), bytes);
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        media.setAndroidQToPath(photo.getPath());
+        shadowOf(donate).receiveResult(gallery, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         Ui.tap(donate, "提交");
         assertTrue(Host.waitFor(() -> Ui.dialogSays("取消"), Ui.REPLY));
         assertEquals(1, donations(phone).size());
+        try (InputStream in = new URL(donations(phone).get(0).get("pictures").getAsString()).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
         // the store scans the code: the screen sees it confirmed and closes
         assertTrue(Main.confirmDonation(donations(phone).get(0).get("number").getAsString()));
         assertTrue(Host.waitFor(donate::isFinishing, Ui.REPLY));
