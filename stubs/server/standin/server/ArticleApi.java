@@ -1290,8 +1290,10 @@ final class ArticleApi {
         return page(shares(q.db, id(q.me())), q);
     }
 
+    /** Shared to me: what the user who invited me has shared. */
     public static Object shareMe(Req q) {
-        return page(shares(q.db, id(q.me())), q);
+        String inviter = str(q.me(), "inviterUserId");
+        return page(inviter == null ? new ArrayList<>() : shares(q.db, Long.parseLong(inviter)), q);
     }
 
     /** Who studied the shared lesson among the people I invited. */

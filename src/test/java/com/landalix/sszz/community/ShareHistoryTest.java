@@ -88,5 +88,13 @@ public class ShareHistoryTest {
         // 我的邀请: the friend
         Screens.click(root, "我的邀请");
         assertTrue(Host.waitFor(() -> Screens.rowIn(history, "用户0043") != null, 10000));
+
+        // the friend's 分享给我: what I, who invited them, shared
+        Host.signIn("13812000043");
+        ShareHitstoryAct.callMe(Screens.caller());
+        Activity theirs = Host.openNext();
+        Screens.click(theirs.getWindow().getDecorView(), "分享给我");
+        assertTrue(Host.waitFor(() -> Screens.rowIn(theirs, "用户0042 邀请你一起学习") != null, 10000));
+        assertTrue(Host.texts(theirs).contains("分享了《如何判断宝宝吃饱了》"));
     }
 }
