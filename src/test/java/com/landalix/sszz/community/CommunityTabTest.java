@@ -108,20 +108,20 @@ public class CommunityTabTest {
         ((ViewGroup) feed.getRoot()).getChildAt(1).performClick();
         ActivityController<PostTopicAct> post = Robolectric.buildActivity(PostTopicAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ActPostTopicBinding form = Screens.binding(post.get());
+        ActPostTopicBinding form = Host.binding(post.get());
         EditText content = Screens.edits(form.getRoot()).get(1);
 
         // a description under five characters is refused; without a topic the chooser opens
         content.setText("四个字啊");
         form.btn.performClick();
-        assertEquals("添加不少于5个字的作品描述", Screens.toast());
+        assertEquals("添加不少于5个字的作品描述", Host.toast());
         content.setText("广告：宝宝辅食低价转让");
         Screens.pass(1); // the button takes one tap a second
         form.btn.performClick();
-        assertEquals("请选择话题", Screens.toast());
+        assertEquals("请选择话题", Host.toast());
         Activity chooser = Host.openNext();
         assertTrue(chooser instanceof ChooseTopicAct);
-        ActChooseTopicBinding topics = Screens.binding(chooser);
+        ActChooseTopicBinding topics = Host.binding(chooser);
         assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "哄睡大作战") != null, 10000));
         Screens.row(topics.rv, "哄睡大作战").getRoot().performClick();
         topics.btn.performClick();
@@ -142,7 +142,7 @@ public class CommunityTabTest {
         assertTrue(form.btn.isClickable());
         form.btn.performClick();
         assertTrue(Host.waitFor(() -> post.get().isFinishing(), 10000));
-        assertEquals("发布成功", Screens.toast());
+        assertEquals("发布成功", Host.toast());
         JsonObject stored = Screens.stored("posts", p -> p.get("userId").getAsLong() == me);
         assertEquals(3, stored.get("businessId").getAsLong());
         assertEquals("睡前讲故事真的管用，坚持一周了", stored.get("content").getAsString());

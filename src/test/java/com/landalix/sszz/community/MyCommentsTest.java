@@ -55,7 +55,7 @@ public class MyCommentsTest {
     @Test
     public void myCommentsByKindOpenWhatTheyAreOn() throws Exception {
         long me = Host.signIn("13812000040").getUser().getId();
-        CommentBackAct.callMe(Screens.caller()); // as the Mine tab's 我的评论 does
+        CommentBackAct.callMe(Host.caller()); // as the Mine tab's 我的评论 does
         Activity mine = Host.openNext();
         View root = mine.getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> Host.texts(mine).contains("没有评论，快去发布评论吧~"), 10000));
@@ -98,15 +98,15 @@ public class MyCommentsTest {
     @Test
     public void aQuestionsThreadTakesCommentsRepliesLikesAndReports() throws Exception {
         long me = Host.signIn("13812000041").getUser().getId();
-        QuestionTalkDetailAct.callMe(Screens.caller(), "4"); // as a question comment of 我的评论 does
+        QuestionTalkDetailAct.callMe(Host.caller(), "4"); // as a question comment of 我的评论 does
         Activity thread = Host.openNext();
-        ActQuestionTalkDetailBinding page = Screens.binding(thread);
+        ActQuestionTalkDetailBinding page = Host.binding(thread);
         assertTrue(Host.waitFor(() -> Host.texts(thread).contains("今天和豆豆玩了咿呀对话"), 10000));
 
         // a blank comment is refused at once; a banned word is refused by the server, in a dialog
         page.et.setText("   ");
         Screens.click(page.getRoot(), "发送");
-        assertEquals("评论内容不能为空", Screens.toast());
+        assertEquals("评论内容不能为空", Host.toast());
         page.et.setText("广告：早教课低价");
         Screens.click(page.getRoot(), "发送");
         assertTrue(Host.waitFor(() -> Host.dialog() instanceof ResponseInfoDialog, 10000));

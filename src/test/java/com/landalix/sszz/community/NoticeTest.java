@@ -59,9 +59,9 @@ public class NoticeTest {
         comment("南瓜泥确实好用", mine.get("id").getAsLong(), me);
 
         Host.signIn("13812000030");
-        SysNotificationAct.callMe(Screens.caller(), 1); // as the Mine tab's notices row does
+        SysNotificationAct.callMe(Host.caller(), 1); // as the Mine tab's notices row does
         Activity notices = Host.openNext();
-        ActSysNotificationBinding page = Screens.binding(notices);
+        ActSysNotificationBinding page = Host.binding(notices);
         // the reply, under the comment it answers; reading the list clears its badge, not the system one
         assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("南瓜泥确实好用"), 10000));
         assertTrue(Host.texts(page.listFl).contains("我们家用南瓜泥打底"));

@@ -60,15 +60,15 @@ public class PeopleTest {
         long b = Host.signIn("13812000011").getUser().getId();
         follow(a);
         // no one follows b: its fans tab says so
-        AttentionAct.callMe(Screens.caller(), 1); // as the Mine tab's 粉丝 does
+        AttentionAct.callMe(Host.caller(), 1); // as the Mine tab's 粉丝 does
         Activity empty = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(empty).contains("还没有任何人关注你"), 10000));
 
         Host.signIn("13812000010");
         follow(1);
-        AttentionAct.callMe(Screens.caller(), 0); // the Mine tab's 关注
+        AttentionAct.callMe(Host.caller(), 0); // the Mine tab's 关注
         Activity lists = Host.openNext();
-        ActAttentionBinding page = Screens.binding(lists);
+        ActAttentionBinding page = Host.binding(lists);
         assertTrue(Host.waitFor(() -> Host.texts(lists).contains("王老师"), 10000));
 
         // the fan b: follow back
@@ -107,9 +107,9 @@ public class PeopleTest {
         RDClient.getService(ArticleService.class).userCommentInsert(RequestBodyValueOf.getRequestBody(comment)).execute();
 
         // another user's space: their posts; follow, then unfollow
-        PersonCenterAct.callMe(Screens.caller(), 3); // as an avatar tap does
+        PersonCenterAct.callMe(Host.caller(), 3); // as an avatar tap does
         Activity hers = Host.openNext();
-        ActPersonCenterBinding page = Screens.binding(hers);
+        ActPersonCenterBinding page = Host.binding(hers);
         assertTrue(Host.waitFor(() -> Host.texts(hers).contains("小动物造型"), 10000));
         assertTrue(Host.texts(page.tablayout).contains("Ta的发布"));
         page.attention.performClick();
@@ -120,9 +120,9 @@ public class PeopleTest {
         assertTrue(Host.waitFor(() -> Screens.stored("follows", f -> f.get("userId").getAsLong() == me && f.get("followUserId").getAsLong() == 3) == null, 10000));
 
         // my own space: my comment, deleted from its menu
-        PersonCenterAct.callMe(Screens.caller(), (int) me);
+        PersonCenterAct.callMe(Host.caller(), (int) me);
         Activity mine = Host.openNext();
-        ActPersonCenterBinding own = Screens.binding(mine);
+        ActPersonCenterBinding own = Host.binding(mine);
         assertTrue(Host.waitFor(() -> Host.texts(own.tablayout).contains("我的评论"), 10000));
         Screens.click(own.tablayout, "我的评论");
         assertTrue(Host.waitFor(() -> Screens.rowIn(mine, "胡萝卜做成星星") != null, 10000));
@@ -144,9 +144,9 @@ public class PeopleTest {
         RDClient.getService(ArticleService.class).userCommentInsert(RequestBodyValueOf.getRequestBody(comment)).execute();
 
         // my page: my name, whom I follow counted, no follow button for myself, my comment under its lesson
-        MineIndexAct.callMe(Screens.caller(), (int) me); // as the Mine tab's 我的主页 does
+        MineIndexAct.callMe(Host.caller(), (int) me); // as the Mine tab's 我的主页 does
         Activity mine = Host.openNext();
-        ActMineIndexBinding page = Screens.binding(mine);
+        ActMineIndexBinding page = Host.binding(mine);
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("侧躺喂奶也要注意姿势") && "我关注的人".equals(page.mineAttention.getText().toString()), 10000));
         assertTrue(Host.texts(page.rv).contains("母乳喂养的正确姿势"));
         assertEquals("用户0044", page.name.getText().toString());

@@ -40,10 +40,10 @@ public class PostDetailTest {
     @Test
     public void readAPostThenLikeCommentReplyAndSeeWhoLikedIt() throws Exception {
         long me = Host.signIn("13812000004").getUser().getId();
-        TopicTalkDetailsAct.callMe(Screens.caller(), 1, 2); // as a feed row does
+        TopicTalkDetailsAct.callMe(Host.caller(), 1, 2); // as a feed row does
         TopicTalkDetailsAct post = Robolectric.buildActivity(TopicTalkDetailsAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ActTopicTalkDetailBinding page = Screens.binding(post);
+        ActTopicTalkDetailBinding page = Host.binding(post);
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 10000));
         assertTrue(Host.texts(post).contains("试试把蔬菜做成小动物造型"));
         assertTrue(Host.texts(page.rv).contains("好办法，明天试试！"));
@@ -58,7 +58,7 @@ public class PostDetailTest {
         page.talkBack.performClick();
         ReplyDialog reply = (ReplyDialog) Host.dialog();
         Screens.click(reply.getWindow().getDecorView(), "发送");
-        assertEquals("回复内容不能为空", Screens.toast());
+        assertEquals("回复内容不能为空", Host.toast());
         Screens.edits(reply.getWindow().getDecorView()).get(0).setText("我家也试过，效果不错");
         Screens.click(reply.getWindow().getDecorView(), "发送");
         assertTrue(Host.waitFor(() -> !reply.isShowing(), 10000));
@@ -96,9 +96,9 @@ public class PostDetailTest {
     @Test
     public void aLessonCommentsThreadThenReplyLikeAndOpenTheLesson() throws Exception {
         long me = Host.signIn("13812000005").getUser().getId();
-        CommentDetailsAct.callMe(Screens.caller(), 1, false); // as my comments and the notices do
+        CommentDetailsAct.callMe(Host.caller(), 1, false); // as my comments and the notices do
         Activity thread = Host.openNext();
-        ActCommentDetailsBinding page = Screens.binding(thread);
+        ActCommentDetailsBinding page = Host.binding(thread);
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("谢谢支持，有问题随时留言。"), 10000));
         assertTrue(Host.texts(thread).contains("讲得很清楚，受用！"));
 

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -21,14 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
-import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.FrgParentingBinding;
 import com.landalix.sszz.sencondvesion.ui.index.frg.ParentingFrg;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -48,11 +45,6 @@ final class Screens {
         tabs.getChildAt(3).performClick();
         assertTrue(Host.waitFor(() -> feed(main) != null && feed(main).rv.getChildCount() > 0, 15000));
         return main;
-    }
-
-    /** A plain screen to call another screen's callMe from, as its caller would. */
-    static Activity caller() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     static FrgParentingBinding feed(MainActivity main) {
@@ -140,13 +132,6 @@ final class Screens {
         return row(rv, text);
     }
 
-    /** The binding of the screen's content view. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        T b = DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-        assertNotNull(b);
-        return b;
-    }
-
     /** The text fields in the view tree, in order. */
     static List<EditText> edits(View view) {
         List<EditText> out = new ArrayList<>();
@@ -158,16 +143,6 @@ final class Screens {
             }
         }
         return out;
-    }
-
-    /** The text of the last toast (the app's toasts carry their own view), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        View view = toast.getView();
-        return view != null ? ((TextView) view.findViewById(R.id.toast_tv)).getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
     /** Lets that many seconds of the app's clock pass at once. */

@@ -44,16 +44,16 @@ public class SearchTest {
 
     @Test
     public void searchByKeywordThenTabsAgeFilterAndHistory() throws Exception {
-        SearchAct.callMe(Screens.caller()); // as the home tab's search box does
+        SearchAct.callMe(Host.caller()); // as the home tab's search box does
         Activity entry = Host.openNext();
-        ActSearchBinding box = Screens.binding(entry);
+        ActSearchBinding box = Host.binding(entry);
         assertTrue(Host.waitFor(() -> Host.texts(box.hotRv).contains("亲子阅读") && Host.texts(box.hotTopRv).contains("发烧"), 10000));
         assertEquals("no history yet", View.GONE, box.historyRv.getVisibility());
 
         search(box.et, "宝宝");
         SearchResultAct results = Robolectric.buildActivity(SearchResultAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
-        ActSearchResultBinding page = Screens.binding(results);
+        ActSearchResultBinding page = Host.binding(results);
         // 全部: a section per kind that has matches
         assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("宝宝发烧怎么办"), 10000));
         assertTrue(Host.texts(page.listFl).contains("宝宝挑食怎么办"));
@@ -65,7 +65,7 @@ public class SearchTest {
         ((EditText) ages.findViewById(R.id.min)).setText("6");
         ((EditText) ages.findViewById(R.id.max)).setText("3");
         ages.findViewById(R.id.right_btn).performClick();
-        assertEquals("年龄输入有误，请修改后再尝试", Screens.toast());
+        assertEquals("年龄输入有误，请修改后再尝试", Host.toast());
         ((EditText) ages.findViewById(R.id.max)).setText("12");
         Screens.pass(1); // the button takes one tap a second
         ages.findViewById(R.id.right_btn).performClick();
@@ -79,9 +79,9 @@ public class SearchTest {
         assertTrue(Screens.rowIn(results, "宝宝挑食怎么办") == null);
 
         // the search is remembered: a new search screen lists it, and clearing forgets it
-        SearchAct.callMe(Screens.caller());
+        SearchAct.callMe(Host.caller());
         Activity again = Host.openNext();
-        ActSearchBinding box2 = Screens.binding(again);
+        ActSearchBinding box2 = Host.binding(again);
         assertTrue(Host.texts(box2.historyRv).contains("宝宝"));
         Screens.click(again.getWindow().getDecorView(), "清空");
         Host.idle(200);
@@ -90,9 +90,9 @@ public class SearchTest {
 
     @Test
     public void resultTabsListTheirOwnKind() throws Exception {
-        SearchResultAct.callMe(Screens.caller(), "宝宝"); // as the search box does
+        SearchResultAct.callMe(Host.caller(), "宝宝"); // as the search box does
         Activity results = Host.openNext();
-        ActSearchResultBinding page = Screens.binding(results);
+        ActSearchResultBinding page = Host.binding(results);
 
         // 育儿课程: the lessons alone, not the health article; a row opens its lesson
         Screens.click(page.tablayout, "育儿课程");

@@ -69,7 +69,7 @@ public class ShareHistoryTest {
         share(102);
         friendStudies("13812000043", me, 101);
 
-        ShareHitstoryAct.callMe(Screens.caller()); // as the Mine tab's 我的分享 does
+        ShareHitstoryAct.callMe(Host.caller()); // as the Mine tab's 我的分享 does
         Activity history = Host.openNext();
         View root = history.getWindow().getDecorView();
         assertTrue(Host.waitFor(() -> Host.texts(history).contains("母乳喂养的正确姿势"), 10000));
@@ -91,7 +91,7 @@ public class ShareHistoryTest {
 
         // the friend's 分享给我: what I, who invited them, shared
         Host.signIn("13812000043");
-        ShareHitstoryAct.callMe(Screens.caller());
+        ShareHitstoryAct.callMe(Host.caller());
         Activity theirs = Host.openNext();
         Screens.click(theirs.getWindow().getDecorView(), "分享给我");
         assertTrue(Host.waitFor(() -> Screens.rowIn(theirs, "用户0042 邀请你一起学习") != null, 10000));

@@ -38,7 +38,7 @@ public class TopicTest {
     @Test
     public void topicSquareThenATopicsRulesPostingAndSort() throws Exception {
         Host.signIn("13812000003");
-        MoreTopicAct.callMe(Screens.caller()); // as the community tab's 更多 does
+        MoreTopicAct.callMe(Host.caller()); // as the community tab's 更多 does
         Activity square = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(square).contains("#哄睡大作战"), 10000));
         assertTrue(Host.texts(square).contains("#宝宝挑食怎么办"));
@@ -52,7 +52,7 @@ public class TopicTest {
         // the topic: its header, its posts, and its rules in full behind 全部
         ActivityController<TopicDetailsAct> topic = Robolectric.buildActivity(TopicDetailsAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
-        ActTopicDetailsBinding page = Screens.binding(topic.get());
+        ActTopicDetailsBinding page = Host.binding(topic.get());
         assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("试试把蔬菜做成小动物造型"), 10000));
         int posts = Integer.parseInt(page.count.getText().toString().replaceAll("次讨论.*", ""));
         assertTrue(page.remark.getText().toString().endsWith("...全部"));
@@ -63,7 +63,7 @@ public class TopicTest {
         // join the discussion: the post form carries the topic
         Screens.click(page.getRoot(), "参与讨论");
         PostTopicAct post = (PostTopicAct) Host.openNext();
-        ActPostTopicBinding form = Screens.binding(post);
+        ActPostTopicBinding form = Host.binding(post);
         assertEquals("#宝宝挑食怎么办", form.tag.getText().toString());
         EditText content = Screens.edits(form.getRoot()).get(1);
         content.setText("南瓜泥拌饭，宝宝吃了一大碗");

@@ -59,7 +59,7 @@ public class AccountTest {
     }
 
     private static Activity settings() {
-        SystemSetAct.callMe(Taps.launcher());
+        SystemSetAct.callMe(Host.caller());
         Activity set = Host.openNext();
         assertTrue(set instanceof SystemSetAct);
         return set;
@@ -89,17 +89,17 @@ public class AccountTest {
         Taps.tap(root, "修改密码");
         Activity setPwd = Host.openNext();
         assertTrue(setPwd instanceof SetPwdAct);
-        ActChangePwdBinding p = Taps.binding(setPwd);
+        ActChangePwdBinding p = Host.binding(setPwd);
         p.pwd.setText("abc123");
         p.againPwd.setText("abc124");
         p.btn.performClick();
-        assertEquals("密码输入不一致请重新输入", Taps.toast());
+        assertEquals("密码输入不一致请重新输入", Host.toast());
         p.pwd.setText("abc123");
         p.againPwd.setText("abc123");
         Taps.pause();
         p.btn.performClick();
         assertTrue(Host.waitFor(setPwd::isFinishing, 5000));
-        assertEquals("设置成功", Taps.toast());
+        assertEquals("设置成功", Host.toast());
         assertTrue(passwordWorks(phone, "abc123"));
 
         // with a password (the next sign-in tells): the old one is checked, then the new one set
@@ -107,16 +107,16 @@ public class AccountTest {
         Taps.tap(root, "修改密码");
         Activity change = Host.openNext();
         assertTrue(change instanceof ChangePwdAct);
-        ActChangePwdBinding c = Taps.binding(change);
+        ActChangePwdBinding c = Host.binding(change);
         c.oldPwd.setText("abc999");
         c.btn.performClick();
-        assertTrue(Host.waitFor(() -> "旧密码输入错误,请重新输入".equals(Taps.toast()), 5000));
+        assertTrue(Host.waitFor(() -> "旧密码输入错误,请重新输入".equals(Host.toast()), 5000));
         c.oldPwd.setText("abc123");
         Taps.pause();
         c.btn.performClick();
         Activity second = Taps.opened(5000);
         assertTrue(second instanceof SetPwdAct);
-        ActChangePwdBinding n = Taps.binding(second);
+        ActChangePwdBinding n = Host.binding(second);
         n.pwd.setText("xyz789");
         n.againPwd.setText("xyz789");
         n.btn.performClick();
@@ -128,18 +128,18 @@ public class AccountTest {
         Taps.tap(root, "更换手机号");
         Activity bind = Host.openNext();
         assertTrue(bind instanceof SetBindPhoneAct);
-        ActChangeBindPhoneBinding b = Taps.binding(bind);
+        ActChangeBindPhoneBinding b = Host.binding(bind);
         assertTrue(b.phone.getText().toString(), b.phone.getText().toString().contains("138****0010"));
         String other = "13810000011";
         b.oldPhone.setText(other);
         b.btn.performClick();
-        assertEquals("请输入验证码", Taps.toast());
+        assertEquals("请输入验证码", Host.toast());
         b.codeTv.performClick();
         assertTrue(Host.waitFor(() -> b.sendPhoneLayout.getVisibility() == View.VISIBLE, 5000));
         b.loginInviteEt.setText(Main.db().codeFor(other));
         b.btn.performClick();
         assertTrue(Host.waitFor(bind::isFinishing, 5000));
-        assertEquals("修改成功", Taps.toast());
+        assertEquals("修改成功", Host.toast());
         assertNull(Main.db().userByPhone(phone));
         assertTrue(passwordWorks(other, "xyz789"));
 
@@ -159,20 +159,20 @@ public class AccountTest {
         String phone = "13810000020";
         Host.signIn(phone);
         SharedInfo.getInstance().remove(UserRec.class);
-        LoginPwdAct.callMe(Taps.launcher());
+        LoginPwdAct.callMe(Host.caller());
         Activity login = Host.openNext();
         Taps.tap(login.getWindow().getDecorView(), "忘记密码");
         Activity forget = Host.openNext();
         assertTrue(forget instanceof ForgetAct);
 
         // an unknown phone: the code screen closes with the server's word
-        ActForgetPwdBinding f = Taps.binding(forget);
+        ActForgetPwdBinding f = Host.binding(forget);
         f.et.setText("13810000029");
         f.btn.performClick();
         Activity none = Host.openNext();
         assertTrue(none instanceof SmsAct);
         assertTrue(Host.waitFor(none::isFinishing, 5000));
-        assertEquals("该手机号未注册", Taps.toast());
+        assertEquals("该手机号未注册", Host.toast());
 
         String signInCode = Main.db().codeFor(phone);
         f.et.setText(phone);
@@ -180,17 +180,17 @@ public class AccountTest {
         f.btn.performClick();
         Activity sms = Host.openNext();
         assertTrue(Host.waitFor(() -> Main.db().codeFor(phone) != null && !Main.db().codeFor(phone).equals(signInCode), 5000));
-        ActSmsBinding s = Taps.binding(sms);
+        ActSmsBinding s = Host.binding(sms);
         s.et.setText(Main.db().codeFor(phone));
         Activity reset = Host.openNext();
         assertTrue(reset instanceof SetNewPwdAct);
         assertTrue(sms.isFinishing());
 
-        ActSetNewPwdBinding r = Taps.binding(reset);
+        ActSetNewPwdBinding r = Host.binding(reset);
         r.phoneEt.setText("newpass1");
         r.pwdEt.setText("newpass2");
         r.btn.performClick();
-        assertEquals("密码输入不一致请重新输入", Taps.toast());
+        assertEquals("密码输入不一致请重新输入", Host.toast());
         Host.idle(100);
         assertEquals("", r.phoneEt.getText().toString());
         r.phoneEt.setText("newpass1");
@@ -198,7 +198,7 @@ public class AccountTest {
         Taps.pause();
         r.btn.performClick();
         assertTrue(Host.waitFor(reset::isFinishing, 5000));
-        assertEquals("设置成功", Taps.toast());
+        assertEquals("设置成功", Host.toast());
         assertEquals(LoginAct.class.getName(), Taps.next());
         assertTrue(passwordWorks(phone, "newpass1"));
     }
@@ -212,7 +212,7 @@ public class AccountTest {
         assertTrue(Host.texts(ask.getWindow().getDecorView()).contains("是否退出登录？"));
         Taps.tap(ask.getWindow().getDecorView(), "确定");
         assertTrue(Host.waitFor(set::isFinishing, 5000));
-        assertEquals("您已退出登录", Taps.toast());
+        assertEquals("您已退出登录", Host.toast());
         assertNull(SharedInfo.getInstance().getEntity(UserRec.class));
         assertEquals(LoginAct.class.getName(), Taps.next());
         assertFalse(signWorks());
@@ -230,7 +230,7 @@ public class AccountTest {
         Dialog close = Host.dialog();
         assertTrue(Host.texts(close.getWindow().getDecorView()).contains("账号一经注销"));
         Taps.tap(close.getWindow().getDecorView(), "确定");
-        assertTrue(Host.waitFor(() -> "注销成功".equals(Taps.toast()), 5000));
+        assertTrue(Host.waitFor(() -> "注销成功".equals(Host.toast()), 5000));
         assertTrue(set.isFinishing());
         assertNull(SharedInfo.getInstance().getEntity(UserRec.class));
         assertEquals(LoginAct.class.getName(), Taps.next());

@@ -46,9 +46,9 @@ public class RepliesTest {
     @Test
     public void refusalWith119IsShownInADialogAndTheScreenStays() throws Exception {
         Host.signIn("13810000070");
-        FeedBackAct.callMe(Taps.launcher(), "意见反馈", 0, 0, 0);
+        FeedBackAct.callMe(Host.caller(), "意见反馈", 0, 0, 0);
         Activity form = Host.openNext();
-        ActFeedBackBinding b = Taps.binding(form);
+        ActFeedBackBinding b = Host.binding(form);
         b.feedBackEt.setText("希望课程支持倍速播放");
         Main.refuseNext("article/suggestionInsert", "119", "今日反馈次数已用完，请明天再来");
         b.btn.performClick();
@@ -69,12 +69,12 @@ public class RepliesTest {
         Host.signIn("13810000071");
         // signed out on the server (elsewhere): the app still holds the user and the sign
         RDClient.getService(UserService.class).loginOut(RequestBodyValueOf.getRequestBody(new NullSub())).execute();
-        BindOnAccountAct.callMe(Taps.launcher());
+        BindOnAccountAct.callMe(Host.caller());
         Activity bind = Host.openNext();
         assertTrue(Host.waitFor(() -> SharedInfo.getInstance().getEntity(UserRec.class) == null, 5000));
         Host.idle(100);
         assertEquals(MainActivity.class.getName(), Taps.next());
         assertNull(Host.dialog());
-        assertEquals("", Taps.toast());
+        assertEquals("", Host.toast());
     }
 }

@@ -61,7 +61,7 @@ public class RouterTest {
     public void customPageRewardsBrowsingTime() throws Exception {
         String phone = "13810000090";
         Host.signIn(phone);
-        BannerDetailsAct.callMe(Taps.launcher(), 2);
+        BannerDetailsAct.callMe(Host.caller(), 2);
         Activity page = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(page).contains("热门文章") && Host.texts(page).contains("相关课程")
                 && Host.texts(page).contains("热议话题"), 10000));

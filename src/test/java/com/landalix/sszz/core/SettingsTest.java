@@ -60,7 +60,7 @@ public class SettingsTest {
     @Test
     public void versionCacheUpdateCheckAndPermissions() throws Exception {
         Taps.systemKeys();
-        SystemSetAct.callMe(Taps.launcher());
+        SystemSetAct.callMe(Host.caller());
         Activity set = Host.openNext();
         View root = set.getWindow().getDecorView();
         assertTrue(Host.texts(root).contains("版本1.0.0"));
@@ -76,12 +76,12 @@ public class SettingsTest {
         root = set.getWindow().getDecorView();
         assertEquals(View.VISIBLE, set.findViewById(R.id.cache).getVisibility());
         set.findViewById(R.id.cache_layout).performClick();
-        assertEquals("已清除", Taps.toast());
+        assertEquals("已清除", Host.toast());
         assertFalse(kept.exists());
         assertEquals(View.GONE, set.findViewById(R.id.cache).getVisibility());
 
         Taps.tap(root, "检查更新");
-        assertEquals("当前已是最新版本", Taps.toast());
+        assertEquals("当前已是最新版本", Host.toast());
         assertNull(Host.dialog());
         release("1.1.0", "0");
         Taps.systemKeys();
@@ -129,6 +129,6 @@ public class SettingsTest {
         assertNull(Taps.find(shown, "取消"));
         offer.cancel();
         Host.idle(100);
-        assertEquals("再按一次退出程序", Taps.toast());
+        assertEquals("再按一次退出程序", Host.toast());
     }
 }

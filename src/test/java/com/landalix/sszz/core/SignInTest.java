@@ -71,10 +71,10 @@ public class SignInTest {
         assertNull(Taps.next());
 
         String phone = "13810000001";
-        ActLoginBinding b = Taps.binding(login);
+        ActLoginBinding b = Host.binding(login);
         b.phoneEt.setText(phone);
         b.btn.performClick();
-        assertTrue(Taps.toast(), Taps.toast().startsWith("请阅读并同意"));
+        assertTrue(Host.toast(), Host.toast().startsWith("请阅读并同意"));
         b.wxBtn.performClick();
         assertNull(Host.openNext());
         ((View) b.protocol.getParent()).performClick();
@@ -83,7 +83,7 @@ public class SignInTest {
         Activity code = Taps.opened(5000);
         assertTrue(code instanceof PutCodeAct);
 
-        ActPutCodeBinding c = Taps.binding(code);
+        ActPutCodeBinding c = Host.binding(code);
         String sent = Main.db().codeFor(phone);
         c.loginInviteEt.setText(sent.equals("000000") ? "111111" : "000000");
         assertTrue(Host.waitFor(() -> c.hint.getVisibility() == View.VISIBLE, 5000));
@@ -94,7 +94,7 @@ public class SignInTest {
         c.loginInviteEt.setText(sent);
         assertTrue(Host.waitFor(code::isFinishing, 5000));
         assertEquals(phone, signedInPhone());
-        assertEquals("登录成功", Taps.toast());
+        assertEquals("登录成功", Host.toast());
     }
 
     @Test
@@ -107,15 +107,15 @@ public class SignInTest {
         Activity pwd = Host.openNext();
         assertTrue(pwd instanceof LoginPwdAct);
 
-        ActLoginPwdBinding b = Taps.binding(pwd);
+        ActLoginPwdBinding b = Host.binding(pwd);
         b.phoneEt.setText("13900000001");
         b.pwdEt.setText("12345");
         b.btn.performClick();
-        assertEquals("密码位数不得小于6位", Taps.toast());
+        assertEquals("密码位数不得小于6位", Host.toast());
         b.pwdEt.setText("654321");
         Taps.pause();
         b.btn.performClick();
-        assertTrue(Host.waitFor(() -> "密码错误".equals(Taps.toast()), 5000));
+        assertTrue(Host.waitFor(() -> "密码错误".equals(Host.toast()), 5000));
         assertNull(signedInPhone());
         b.pwdEt.setText("123456");
         Taps.pause();
@@ -131,26 +131,26 @@ public class SignInTest {
         Taps.tap(mineTab(main), "登录/注册");
         Activity sms = Host.openNext();
         String phone = "13810000002";
-        ActLoginSmsBinding b = Taps.binding(sms);
+        ActLoginSmsBinding b = Host.binding(sms);
         b.et.setText(phone);
         b.btn.performClick();
         Activity input = Host.openNext();
         assertTrue(input instanceof InPutSmsAct);
         assertTrue(Host.waitFor(() -> Main.db().codeFor(phone) != null, 5000));
 
-        ActInputSmsBinding i = Taps.binding(input);
+        ActInputSmsBinding i = Host.binding(input);
         i.et.setText(Main.db().codeFor(phone));
         Activity invite = Taps.opened(5000);
         assertTrue(invite instanceof LoginPutInviteCodeAct);
         assertNull(signedInPhone());
 
-        ActLoginPutInviteCodeBinding v = Taps.binding(invite);
+        ActLoginPutInviteCodeBinding v = Host.binding(invite);
         Taps.tap(invite.getWindow().getDecorView(), "登录");
-        assertEquals("请填写邀请码", Taps.toast());
+        assertEquals("请填写邀请码", Host.toast());
         v.et.setText("999999");
         Taps.pause();
         Taps.tap(invite.getWindow().getDecorView(), "登录");
-        assertTrue(Host.waitFor(() -> "邀请码无效".equals(Taps.toast()), 5000));
+        assertTrue(Host.waitFor(() -> "邀请码无效".equals(Host.toast()), 5000));
         JsonObject inviter = Main.db().userByPhone("13900000002");
         v.et.setText(inviter.get("id").getAsString());
         Taps.pause();

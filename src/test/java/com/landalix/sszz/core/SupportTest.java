@@ -65,7 +65,7 @@ public class SupportTest {
         String phone = "13810000040";
         Host.signIn(phone);
         long me = Main.db().userByPhone(phone).get("id").getAsLong();
-        ReportActivity.callMe(Taps.launcher(), 7, 3);
+        ReportActivity.callMe(Host.caller(), 7, 3);
         Activity report = Host.openNext();
         Taps.tap(report.getWindow().getDecorView(), "不实信息");
         Activity form = Host.openNext();
@@ -78,10 +78,10 @@ public class SupportTest {
         assertTrue(history instanceof FeedBackListAct);
         assertTrue(Host.waitFor(() -> Host.texts(history).contains("暂无历史反馈记录"), 5000));
 
-        ActFeedBackBinding b = Taps.binding(form);
+        ActFeedBackBinding b = Host.binding(form);
         b.feedBackEt.setText("太慢了");
         b.btn.performClick();
-        assertEquals("请输入5个字以上的反馈", Taps.toast());
+        assertEquals("请输入5个字以上的反馈", Host.toast());
         Taps.tap(b.tagRv, "功能故障");
         b.feedBackEt.setText("课程音频播放到一半会停");
         assertEquals("11", b.count.getText().toString());
@@ -104,7 +104,7 @@ public class SupportTest {
         Taps.pause();
         b.btn.performClick();
         assertTrue(Host.waitFor(form::isFinishing, 8000));
-        assertEquals("反馈成功", Taps.toast());
+        assertEquals("反馈成功", Host.toast());
         List<JsonObject> sent = Main.db().where("feedback", f -> f.get("userId").getAsLong() == me);
         assertEquals(1, sent.size());
         assertEquals("功能故障", sent.get(0).get("title").getAsString());
@@ -121,7 +121,7 @@ public class SupportTest {
     public void serviceRightsInfoPagesAndSharingTheApp() throws Exception {
         Host.signIn("13810000041");
         Taps.systemKeys();
-        SystemSetAct.callMe(Taps.launcher());
+        SystemSetAct.callMe(Host.caller());
         BaseActivity set = (BaseActivity) Host.openNext();
         View root = set.findViewById(android.R.id.content);
 
@@ -160,7 +160,7 @@ public class SupportTest {
         Dialog share = Host.dialog();
         Taps.tap(share.getWindow().getDecorView(), "复制链接");
         assertFalse(share.isShowing());
-        assertEquals("已复制到剪贴板", Taps.toast());
+        assertEquals("已复制到剪贴板", Host.toast());
         ClipboardManager clip = (ClipboardManager) set.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(System.getProperty("sszz.baseUrl") + "page/share", clip.getPrimaryClip().getItemAt(0).getText().toString());
         BaseActivity.shareApp(root);

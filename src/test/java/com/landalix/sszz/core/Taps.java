@@ -8,19 +8,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.network.remote.vm.SystemVm;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.SharedInfo;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -83,21 +77,5 @@ final class Taps {
         SharedInfo.getInstance().remove(SystemVm.class);
         RequsetUtil.saveSystem(RuntimeEnvironment.getApplication());
         Host.waitFor(() -> SharedInfo.getInstance().getEntity(SystemVm.class) != null, 5000);
-    }
-
-    /** A plain screen to open others from, as their callers do (their callMe wants an activity). */
-    static Activity launcher() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
-    /** The data binding of the activity's content view. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
-    /** The text of the last toast shown (the app's toasts carry their own view), or "". */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null || t.getView() == null ? "" : Host.texts(t.getView()).trim();
     }
 }

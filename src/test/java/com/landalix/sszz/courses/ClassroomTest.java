@@ -72,7 +72,7 @@ public class ClassroomTest {
         assertTrue(series instanceof SeriesCourseAct);
         assertTrue(Host.waitFor(() -> Host.texts(series).contains("1-3岁早期教育"), 10000));
         assertTrue(Host.texts(series), Host.texts(series).contains("0-1岁科学养育\n共8讲"));
-        ActSeriesCourseBinding sb = Ui.binding(series);
+        ActSeriesCourseBinding sb = Host.binding(series);
         sb.tablayout.getTabLayout().getTabAt(1).select();
         Host.idle(100);
         shown = Host.texts(series);

@@ -48,7 +48,7 @@ public class CourseDetailTest {
 
     @Test
     public void trialLessonInTheFloatCountsAsStudiedThenHideFinishedAndBuy() {
-        CourseDetailAct.callMe(Ui.caller(), "1");
+        CourseDetailAct.callMe(Host.caller(), "1");
         ActivityController<CourseDetailAct> c = Robolectric.buildActivity(CourseDetailAct.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         Activity detail = c.get();
@@ -59,17 +59,17 @@ public class CourseDetailTest {
         assertTrue(shown, shown.contains("母乳喂养的正确姿势\n试听08:32"));
 
         // the trial lesson plays in the floating player until the server counts it studied
-        ActCourseDetailBinding b = Ui.binding(detail);
+        ActCourseDetailBinding b = Host.binding(detail);
         b.play.performClick();
         View player = EasyFloat.getAppFloatView("vedioPlay");
         assertNotNull(player);
         assertEquals("新生儿喂养\n母乳喂养的正确姿势\n", Host.texts(player));
         assertTrue(StarrySky.with().isPlaying());
-        assertTrue(Ui.listen(() -> "完成学习，获得5钻石".equals(Ui.toast()), 8000));
+        assertTrue(Ui.listen(() -> "完成学习，获得5钻石".equals(Host.toast()), 8000));
 
         // the player goes along to the next screen
         c.pause();
-        Activity next = Ui.caller();
+        Activity next = Host.caller();
         assertSame(next.getWindow().getDecorView(), player.getRootView());
         c.resume();
         assertTrue(Host.waitFor(() -> Host.texts(detail).contains("已读1节"), 10000));

@@ -65,7 +65,7 @@ public class EvaluationTest {
 
     @Test
     public void babysEvaluationSavedResumedAndReported() {
-        EvaluationAct.callMe(Ui.caller(), 0);
+        EvaluationAct.callMe(Host.caller(), 0);
         Activity eva = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(eva).contains("0-3岁宝宝发育测评"), 10000));
         // the baby is picked from my babies
@@ -73,7 +73,7 @@ public class EvaluationTest {
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity babies = Robolectric.buildActivity(BabyListAct.class, pick).setup().get();
         assertTrue(Host.waitFor(() -> Host.texts(babies).contains("小满"), 10000));
-        ((ActBabyListBinding) Ui.binding(babies)).rv.getChildAt(0).performClick();
+        ((ActBabyListBinding) Host.binding(babies)).rv.getChildAt(0).performClick();
         shadowOf(eva).receiveResult(pick, shadowOf(babies).getResultCode(), shadowOf(babies).getResultIntent());
         assertTrue(Host.waitFor(() -> Host.texts(eva).contains("小满\n切换宝宝"), 5000));
 
@@ -89,7 +89,7 @@ public class EvaluationTest {
         Activity questions = start(detail);
         assertTrue(Host.texts(questions).contains("0\n/3\n"));
         Ui.tap(questions, "提交");
-        assertEquals("你还有未完成的题目，请继续答题", Ui.toast());
+        assertEquals("你还有未完成的题目，请继续答题", Host.toast());
         Ui.tap(questions, "经常", 0);
         questions.onBackPressed();
         dialog().findViewById(R.id.right_btn).performClick();
@@ -123,14 +123,14 @@ public class EvaluationTest {
         report(mine.get(0).getName().equals("小满") ? mine.get(0).getId() : mine.get(1).getId());
         report(null);
 
-        EvaluationReportListAct.callMe(Ui.caller());
+        EvaluationReportListAct.callMe(Host.caller());
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("其他") && Host.texts(list).contains("宝宝"), 10000));
         String shown = Host.texts(list);
         assertTrue(shown, shown.contains("全部测评\n"));
         assertTrue(shown, shown.contains("全部测评\n小满\n小安\n其他\n"));
         assertTrue(shown, shown.contains("小满宝宝") && shown.contains("用户0601宝宝"));
-        ActEvaluationReportListBinding b = Ui.binding(list);
+        ActEvaluationReportListBinding b = Host.binding(list);
         b.tabLayout.getTabLayout().getTabAt(1).select();
         assertTrue(Host.waitFor(() -> !Host.texts(list).contains("用户0601宝宝"), 10000));
         assertTrue(Host.texts(list).contains("小满宝宝"));

@@ -52,7 +52,7 @@ public class HealthTest {
         assertTrue(Host.waitFor(() -> Host.texts(health).contains("新生儿脐带护理"), 10000));
         String shown = Host.texts(health);
         assertTrue(shown, shown.contains("宝宝护理\n营养喂养\n常见疾病") && shown.contains("宝宝洗澡注意事项"));
-        ActChildrenHealthBinding hb = Ui.binding(health);
+        ActChildrenHealthBinding hb = Host.binding(health);
         hb.tablayout.getTabLayout().getTabAt(1).select();
         assertTrue(Host.waitFor(() -> !Host.texts(health).contains("新生儿脐带护理"), 10000));
         shown = Host.texts(health);
@@ -70,13 +70,13 @@ public class HealthTest {
         Ui.tapLast(article, "点赞");
         assertTrue(Host.waitFor(() -> Main.db().table("likes").stream().anyMatch(l -> mine(l, me)), 10000));
         Ui.tapLast(article, "收藏");
-        assertTrue(Host.waitFor(() -> "收藏成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "收藏成功".equals(Host.toast()), 10000));
         assertTrue(Main.db().table("collections").stream().anyMatch(row -> mine(row, me)));
-        ActChildrenHealthChildDetailBinding ab = Ui.binding(article);
+        ActChildrenHealthChildDetailBinding ab = Host.binding(article);
         assertTrue(Host.waitFor(() -> ab.getCtrl().rec.getIsCollection() == 1, 10000));
         Ui.tapLast(article, "收藏");
         Ui.tap(Host.dialog().getWindow().getDecorView(), "确认");
-        assertTrue(Host.waitFor(() -> "取消成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "取消成功".equals(Host.toast()), 10000));
         assertFalse(Main.db().table("collections").stream().anyMatch(row -> mine(row, me)));
 
         Ui.tap(article, "写评论");

@@ -31,7 +31,7 @@ public class LessonQuestionsTest {
     public void setUp() throws Exception {
         Host.settle();
         Host.signIn("13811000501");
-        CourseChildDetailAct.callMe(Ui.caller(), 101, null);
+        CourseChildDetailAct.callMe(Host.caller(), 101, null);
         lesson = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("已有1人回答"), 10000));
     }
@@ -50,7 +50,7 @@ public class LessonQuestionsTest {
         assertTrue(Host.texts(quiz), Host.texts(quiz).contains("1\n/2\n"));
         // nothing chosen: the quiz stays on the question
         Ui.tap(quiz, "确定");
-        assertEquals("请完成当前题目", Ui.toast());
+        assertEquals("请完成当前题目", Host.toast());
         // one answer: a second tap moves the choice
         Ui.tap(quiz, "只含住乳头");
         Ui.tap(quiz, "含住大部分乳晕");
@@ -77,7 +77,7 @@ public class LessonQuestionsTest {
 
         // answered: the lesson now offers to look back at it
         Host.settle();
-        CourseChildDetailAct.callMe(Ui.caller(), 101, null);
+        CourseChildDetailAct.callMe(Host.caller(), 101, null);
         Activity again = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(again).contains("回顾题目"), 10000));
     }

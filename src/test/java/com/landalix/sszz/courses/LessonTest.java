@@ -44,10 +44,10 @@ public class LessonTest {
 
     @Test
     public void freeLessonPlaysWithProgressNextAndPlaylist() {
-        CourseChildDetailAct.callMe(Ui.caller(), 101, null);
+        CourseChildDetailAct.callMe(Host.caller(), 101, null);
         Activity lesson = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("已有1人回答"), 10000));
-        ActCourseChildDetailBinding b = Ui.binding(lesson);
+        ActCourseChildDetailBinding b = Host.binding(lesson);
         assertEquals(View.GONE, b.pay.getVisibility());
         b.xjPlayPlay.performClick();
         assertTrue(StarrySky.with().isPlaying());
@@ -68,7 +68,7 @@ public class LessonTest {
 
     @Test
     public void likeCollectAndComment() {
-        CourseChildDetailAct.callMe(Ui.caller(), 102, null);
+        CourseChildDetailAct.callMe(Host.caller(), 102, null);
         ActivityController<? extends Activity> c = Ui.next();
         Activity lesson = c.get();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("还没有评论内容"), 10000));
@@ -77,11 +77,11 @@ public class LessonTest {
         Ui.tapLast(lesson, "点赞");
         assertTrue(Host.waitFor(() -> Main.db().table("likes").stream().anyMatch(l -> mine(l, me, 102)), 10000));
         Ui.tap(lesson, "收藏");
-        assertTrue(Host.waitFor(() -> "收藏成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "收藏成功".equals(Host.toast()), 10000));
         assertTrue(Main.db().table("collections").stream().anyMatch(row -> mine(row, me, 102)));
         Ui.tap(lesson, "收藏");
         Ui.tap(Host.dialog().getWindow().getDecorView(), "确认");
-        assertTrue(Host.waitFor(() -> "取消成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "取消成功".equals(Host.toast()), 10000));
         assertFalse(Main.db().table("collections").stream().anyMatch(row -> mine(row, me, 102)));
 
         Ui.tap(lesson, "写评论");
@@ -90,7 +90,7 @@ public class LessonTest {
         Ui.edit(post, 1).setText("听完就去试试，谢谢老师");
         Ui.tap(post, "发布");
         assertTrue(Host.waitFor(post::isFinishing, 10000));
-        assertEquals("发布成功", Ui.toast());
+        assertEquals("发布成功", Host.toast());
         c.pause().resume();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("听完就去试试，谢谢老师"), 10000));
     }

@@ -75,7 +75,7 @@ public class PackagesAndDownloadsTest {
         String shown = Host.texts(detail);
         assertTrue(shown, shown.contains("已完成25%") && shown.contains("母乳喂养的正确姿势") && shown.contains("如何判断宝宝吃饱了"));
 
-        ActCoursePackageDetailBinding b = Ui.binding(detail);
+        ActCoursePackageDetailBinding b = Host.binding(detail);
         b.switchBtn.setChecked(true);
         Host.idle(100);
         shown = Host.texts(detail);
@@ -121,12 +121,12 @@ public class PackagesAndDownloadsTest {
         Ui.tap(full, "下载");
         File file = new File(full.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/Fourth", "lesson-101");
         assertTrue(Host.waitFor(file::isFile, 10000));
-        assertEquals("已添加到下载队列", Ui.toast());
+        assertEquals("已添加到下载队列", Host.toast());
         full.findViewById(R.id.right).performClick();
-        assertEquals("这是最后一条", Ui.toast());
+        assertEquals("这是最后一条", Host.toast());
         Ui.tap(full, "下载");
         Host.idle(500);
-        assertEquals("a lesson already downloaded is not fetched again", "这是最后一条", Ui.toast());
+        assertEquals("a lesson already downloaded is not fetched again", "这是最后一条", Host.toast());
 
         Ui.tap(downloads, "编辑");
         Host.idle(100);
@@ -135,11 +135,11 @@ public class PackagesAndDownloadsTest {
         Ui.tap(downloads, "删除");
         Ui.tapLast(Host.dialog().getWindow().getDecorView(), "确定");
         assertTrue(Host.waitFor(() -> Host.texts(downloads).contains("您还没有任何下载哦~"), 10000));
-        assertEquals("删除成功", Ui.toast());
+        assertEquals("删除成功", Host.toast());
         assertFalse(file.exists());
         assertTrue(Main.db().table("downloads").stream().noneMatch(d -> d.get("userId").getAsLong() == me));
         Ui.tap(downloads, "编辑");
-        assertEquals("您还没有收藏任何课程哦~", Ui.toast());
+        assertEquals("您还没有收藏任何课程哦~", Host.toast());
         assertEquals("编辑", ((TextView) downloads.findViewById(R.id.edit)).getText().toString());
     }
 

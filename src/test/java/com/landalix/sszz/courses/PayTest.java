@@ -51,25 +51,25 @@ public class PayTest {
         Host.signIn("13811000201");
         JsonObject me = Main.db().userByPhone("13811000201");
         me.addProperty("gold", 120);
-        ArticleChildPayAct.callMe(Ui.caller(), 103, 3);
+        ArticleChildPayAct.callMe(Host.caller(), 103, 3);
         Activity pay = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(pay).contains("夜奶与断夜奶"), 10000));
         assertTrue(Host.texts(pay), Host.texts(pay).contains("99钻石\n微信支付\n支付宝支付\n需支付\n9.90元\n99钻石\n立即支付"));
-        ActArticleChildPayBinding b = Ui.binding(pay);
+        ActArticleChildPayBinding b = Host.binding(pay);
         assertEquals(View.GONE, b.diamondHintLayout.getVisibility());
         b.pay.performClick();
         assertTrue(Host.waitFor(pay::isFinishing, 10000));
-        assertEquals("兑换成功", Ui.toast());
+        assertEquals("兑换成功", Host.toast());
         assertEquals(21, me.get("gold").getAsLong());
     }
 
     @Test
     public void lockedLessonStaysLockedUntilTheProviderNotifies() throws Exception {
         long me = Host.signIn("13811000202").getUser().getId();
-        CourseChildDetailAct.callMe(Ui.caller(), 103, null);
+        CourseChildDetailAct.callMe(Host.caller(), 103, null);
         ActivityController<? extends Activity> c = Ui.next();
         Activity lesson = c.get();
-        ActCourseChildDetailBinding lb = Ui.binding(lesson);
+        ActCourseChildDetailBinding lb = Host.binding(lesson);
         assertTrue(Host.waitFor(() -> "夜奶与断夜奶".equals(lb.xjTitle.getText().toString()), 10000));
         assertEquals(View.VISIBLE, lb.pay.getVisibility());
         assertEquals("99钻石", lb.gold.getText().toString());
@@ -79,11 +79,11 @@ public class PayTest {
         Activity pay = Host.openNext();
         assertTrue(pay instanceof ArticleChildPayAct);
         assertTrue(Host.waitFor(() -> Host.texts(pay).contains("夜奶与断夜奶"), 10000));
-        ActArticleChildPayBinding b = Ui.binding(pay);
+        ActArticleChildPayBinding b = Host.binding(pay);
         // no diamonds: the hint shows and paying with them fails
         assertEquals(View.VISIBLE, b.diamondHintLayout.getVisibility());
         b.pay.performClick();
-        assertTrue(Host.waitFor(() -> "钻石不足".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "钻石不足".equals(Host.toast()), 10000));
 
         b.wxLayout.performClick();
         assertEquals("9.90元", b.price.getText().toString());

@@ -125,7 +125,7 @@ public class StudyLogTest {
         Host.idle(100);
         Ui.tap(notes, "删除");
         Ui.tapLast(Host.dialog().getWindow().getDecorView(), "确定");
-        assertTrue(Host.waitFor(() -> "删除成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "删除成功".equals(Host.toast()), 10000));
         long me = Main.db().userByPhone("13811000702").get("id").getAsLong();
         assertTrue(Main.db().table("notes").stream().noneMatch(n -> n.get("userId").getAsLong() == me));
     }
@@ -147,14 +147,14 @@ public class StudyLogTest {
         assertTrue(Host.texts(article).contains("新生儿的睡眠特点"));
 
         Ui.tap(article, "发送");
-        assertEquals("评论内容不能为空", Ui.toast());
+        assertEquals("评论内容不能为空", Host.toast());
         Ui.edit(article, 0).setText("原来新生儿一天要睡这么久");
         Ui.tap(article, "发送");
         assertTrue(Host.waitFor(() -> Host.texts(article).contains("评论 2"), 10000));
         assertTrue(Host.texts(article).contains("用户0706\n新手爸妈\n原来新生儿一天要睡这么久"));
-        assertTrue(Ui.toast(), Ui.toast().startsWith("评论成功"));
+        assertTrue(Host.toast(), Host.toast().startsWith("评论成功"));
         Ui.tap(article, "收藏");
-        assertTrue(Host.waitFor(() -> "收藏成功".equals(Ui.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "收藏成功".equals(Host.toast()), 10000));
     }
 
     private static String next() {

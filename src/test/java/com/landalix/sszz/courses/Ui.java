@@ -9,10 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
@@ -28,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -151,11 +146,6 @@ final class Ui {
         return main;
     }
 
-    /** A screen to open others from, as the app's screens do. */
-    static Activity caller() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     /** Waits for the app to start a screen (a reply it waits on opens it), then opens it. */
     static Activity awaitNext() {
         if (!Host.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 10000)) {
@@ -200,17 +190,5 @@ final class Ui {
             }
         }
         return false;
-    }
-
-    /** What the last toast said ("" if none). */
-    static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? "" : t.getView() != null ? Host.texts(t.getView()).trim() : String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The screen's data binding. */
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return (T) DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

@@ -160,7 +160,7 @@ public class CarbonTest {
         int[] refused = new int[asked.requestedPermissions.length];
         Arrays.fill(refused, PackageManager.PERMISSION_DENIED);
         stores.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
-        assertEquals("无法获取附近门店，请开启App位置授权。", Ui.toast());
+        assertEquals("无法获取附近门店，请开启App位置授权。", Host.toast());
         Ui.shows(stores, "童鞋馆·张江店", "童鞋馆·徐家汇店");
         assertFalse(Host.texts(stores), Host.texts(stores).contains("km"));
 

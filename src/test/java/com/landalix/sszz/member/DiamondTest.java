@@ -48,10 +48,10 @@ public class DiamondTest {
         EditText code = Ui.find(redeem.getWindow().getDecorView(), EditText.class);
 
         Ui.tap(redeem, "立即兑换");
-        assertEquals("请输入兑换码", Ui.toast());
+        assertEquals("请输入兑换码", Host.toast());
         code.setText("NOSUCHCODE");
         Ui.tap(redeem, "立即兑换");
-        assertTrue(Host.waitFor(() -> "兑换码不存在".equals(Ui.toast()), Ui.REPLY));
+        assertTrue(Host.waitFor(() -> "兑换码不存在".equals(Host.toast()), Ui.REPLY));
         assertEquals("a refused code is cleared", "", code.getText().toString());
 
         code.setText("DIAMOND100");
@@ -76,7 +76,7 @@ public class DiamondTest {
         Activity again = Host.openNext();
         Ui.find(again.getWindow().getDecorView(), EditText.class).setText("DIAMOND100");
         Ui.tap(again, "立即兑换");
-        assertTrue(Host.waitFor(() -> "兑换码已被使用".equals(Ui.toast()), Ui.REPLY));
+        assertTrue(Host.waitFor(() -> "兑换码已被使用".equals(Host.toast()), Ui.REPLY));
     }
 
     /** S30: an order number from the shop turns into diamonds once; the conversion history. */
@@ -92,7 +92,7 @@ public class DiamondTest {
         EditText number = Ui.find(exchange.getWindow().getDecorView(), EditText.class);
 
         Ui.tap(exchange, "兑换");
-        assertEquals("请输入订单号", Ui.toast());
+        assertEquals("请输入订单号", Host.toast());
         number.setText("SO0000");
         Host.idle(1000); // the button lets one tap a second through
         Ui.tap(exchange, "兑换");

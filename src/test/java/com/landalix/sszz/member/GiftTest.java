@@ -114,7 +114,7 @@ public class GiftTest {
         Ui.shows(pay, "张江路1号", "300钻石");
         Ui.tap(pay, "立即兑换");
         assertTrue(Host.waitFor(pay::isFinishing, Ui.REPLY));
-        assertEquals("兑换成功", Ui.toast());
+        assertEquals("兑换成功", Host.toast());
         assertEquals(20, Main.db().userByPhone(phone).get("gold").getAsInt());
         Activity result = Host.openNext();
         assertTrue(result instanceof GiftPayResultAcitvity);
@@ -224,7 +224,7 @@ public class GiftTest {
         Ui.shows(pay, "张江路1号", "300钻石");
         Main.db().userByPhone(phone).addProperty("gold", 50); // spent elsewhere meanwhile
         Ui.tap(pay, "立即兑换");
-        assertTrue(Host.waitFor(() -> "钻石不足".equals(Ui.toast()), Ui.REPLY));
+        assertTrue(Host.waitFor(() -> "钻石不足".equals(Host.toast()), Ui.REPLY));
         assertFalse(pay.isFinishing());
         pay.finish();
         detail.finish();
@@ -296,7 +296,7 @@ public class GiftTest {
         assertTrue(apply instanceof ApplyAfterSalesAcitvity);
         Ui.shows(apply, "仅退款", "退货退款", "80");
         Ui.tap(apply, "提交申请");
-        assertEquals("请写下您的申请理由～", Ui.toast());
+        assertEquals("请写下您的申请理由～", Host.toast());
         Ui.tap(apply, "退货退款");
         Ui.find(apply.getWindow().getDecorView(), EditText.class).setText("尺码不合适");
         Host.idle(1000);
@@ -343,7 +343,7 @@ public class GiftTest {
         assertTrue(input instanceof InputSalesAcitvity);
         Ui.shows(input, "售后部", "上海市浦东新区张江路100号");
         Ui.tap(input, "提交");
-        assertEquals("请选择物流公司", Ui.toast());
+        assertEquals("请选择物流公司", Host.toast());
         // the couriers come from the server after the screen opens: a user looks again until they show
         assertTrue(Host.waitFor(() -> {
             Ui.tap(input, "请选择物流公司");
@@ -358,7 +358,7 @@ public class GiftTest {
         Ui.shows(input, "顺丰速运");
         Host.idle(1000);
         Ui.tap(input, "提交");
-        assertEquals("请填写物流编号", Ui.toast());
+        assertEquals("请填写物流编号", Host.toast());
         EditText number = Ui.find(input.getWindow().getDecorView(), EditText.class);
         number.setText("SF1234567890");
         Host.idle(1000);

@@ -105,7 +105,7 @@ public class LotteryTest {
         Ui.tap(address, "确认");
         assertTrue(address.isFinishing());
         shadowOf(wheel).receiveResult(address.getIntent(), shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
-        assertTrue(Host.waitFor(() -> "地址已完善".equals(Ui.toast()), Ui.REPLY));
+        assertTrue(Host.waitFor(() -> "地址已完善".equals(Host.toast()), Ui.REPLY));
 
         Ui.tap(wheel, "我的奖品");
         Activity prizes = Host.openNext();
@@ -158,7 +158,7 @@ public class LotteryTest {
         assertTrue(detail instanceof LotteryDetailAct);
         Ui.shows(detail, "有效期：2099-12-31", "满100减10", "复制");
         Ui.tap(detail, "复制");
-        assertEquals("已复制到剪贴板", Ui.toast());
+        assertEquals("已复制到剪贴板", Host.toast());
         String code = records(phone).get(0).get("number").getAsString();
         assertTrue(code, code.startsWith("YH"));
         ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
@@ -174,7 +174,7 @@ public class LotteryTest {
         Activity wheel = wheel();
         Ui.shows(wheel, "暂无抽奖次数");
         touch(wheel);
-        assertEquals("暂无抽奖次数", Ui.toast());
+        assertEquals("暂无抽奖次数", Host.toast());
         Host.idle(1500);
         assertEquals(1, records(phone).size());
         assertEquals(10, Main.db().userByPhone(phone).get("gold").getAsInt());

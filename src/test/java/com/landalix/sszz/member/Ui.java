@@ -9,7 +9,6 @@ import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** Finding views as a user sees them, for the member tests. */
 final class Ui {
@@ -159,14 +158,5 @@ final class Ui {
 
     static void tap(Activity activity, String text) {
         tap(activity.getWindow().getDecorView(), text);
-    }
-
-    /** The text of the last toast (the app's toasts are a custom view holding one text). */
-    static String toast() {
-        android.widget.Toast toast = ShadowToast.getLatestToast();
-        if (toast == null || toast.getView() == null) {
-            return ShadowToast.getTextOfLatestToast();
-        }
-        return Host.texts(toast.getView()).trim();
     }
 }

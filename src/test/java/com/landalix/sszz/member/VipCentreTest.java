@@ -59,7 +59,7 @@ public class VipCentreTest {
         assertTrue(Host.waitFor(() -> Host.texts(vip).contains("\n10\n") && "已完成".contentEquals(MainActivity.vipFrg.binding.tvGiftOne.getText()), Ui.REPLY));
         // a bag is opened once
         MainActivity.vipFrg.binding.iconGiftOne.performClick();
-        assertTrue(Host.waitFor(() -> "礼包已领取".equals(Ui.toast()), Ui.REPLY));
+        assertTrue(Host.waitFor(() -> "礼包已领取".equals(Host.toast()), Ui.REPLY));
 
         // one free refresh a day brings other daily tasks; then 10 diamonds a refresh
         String before = Host.texts(vip);

@@ -43,7 +43,7 @@ public class AddressTest {
     @Test
     public void addsAnAddressWithTheRegionPickerThenPicksIt() throws Exception {
         UserRec me = Host.signIn("13814000030");
-        AddressAct.callMe(Mine.caller(), false); // as the Mine tab's address row does
+        AddressAct.callMe(Host.caller(), false); // as the Mine tab's address row does
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("暂无地址记录"), 10000));
 
@@ -52,11 +52,11 @@ public class AddressTest {
         assertTrue(form instanceof ManagerAddressAct);
         assertTrue(Host.texts(form).contains("新增收货地址"));
         Mine.tap(form, "保存");
-        assertEquals("请输入收货人姓名", Mine.toast());
+        assertEquals("请输入收货人姓名", Host.toast());
         Mine.type(form, "请输入收货人姓名", "张三");
         Mine.type(form, "请输入手机号", "1381400");
         Mine.tap(form, "保存");
-        assertEquals("请输入收货人所在区域", Mine.toast());
+        assertEquals("请输入收货人所在区域", Host.toast());
         // the regions come from the server
         assertTrue(Host.waitFor(() -> {
             Mine.tap(form, "所在地区");
@@ -68,11 +68,11 @@ public class AddressTest {
         Host.idle(100);
         assertTrue(Host.texts(form), Host.texts(form).contains("上海市 上海市 浦东新区"));
         Mine.tap(form, "保存");
-        assertEquals("请输入收货人详细地址", Mine.toast());
+        assertEquals("请输入收货人详细地址", Host.toast());
         Mine.type(form, "请输入详细地址", "世纪大道100号");
         // the server refuses a phone number that isn't one, and the form stays
         Mine.tap(form, "保存");
-        assertTrue(Host.waitFor(() -> "请输入正确的手机号".equals(Mine.toast()), 10000));
+        assertTrue(Host.waitFor(() -> "请输入正确的手机号".equals(Host.toast()), 10000));
         assertTrue(addresses(me).isEmpty() && !form.isFinishing());
         Mine.type(form, "请输入手机号", "13814000030");
         Mine.tap(form, "保存");
@@ -89,7 +89,7 @@ public class AddressTest {
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("世纪大道100号"), 10000));
 
         // a screen that asks for an address gets the one tapped
-        AddressAct.callMe(Mine.caller(), true);
+        AddressAct.callMe(Host.caller(), true);
         Activity pick = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(pick).contains("世纪大道100号"), 10000));
         Mine.tap(Mine.row(pick, "张三"), "张三");
@@ -105,7 +105,7 @@ public class AddressTest {
         UserRec me = Host.signIn("13814000031");
         add("李四", "人民路1号");
         add("王五", "南京路2号");
-        AddressAct.callMe(Mine.caller(), false);
+        AddressAct.callMe(Host.caller(), false);
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("南京路2号"), 10000));
 
@@ -125,7 +125,7 @@ public class AddressTest {
     public void editsThenDeletesAnAddressOnItsPage() throws Exception {
         UserRec me = Host.signIn("13814000032");
         add("赵六", "中山路3号");
-        AddressAct.callMe(Mine.caller(), false);
+        AddressAct.callMe(Host.caller(), false);
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("中山路3号"), 10000));
 

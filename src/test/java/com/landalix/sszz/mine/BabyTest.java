@@ -42,7 +42,7 @@ public class BabyTest {
     @Test
     public void addsABabyFromTheEmptyList() throws Exception {
         UserRec me = Host.signIn("13814000020");
-        BabyListAct.callMe(Mine.caller());
+        BabyListAct.callMe(Host.caller());
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("暂无宝宝记录"), 10000));
 
@@ -50,11 +50,11 @@ public class BabyTest {
         Activity info = Host.openNext();
         assertTrue(info instanceof BabyInfoAct);
         Mine.tap(info, "保存");
-        assertEquals("请填写宝宝生日", Mine.toast());
+        assertEquals("请填写宝宝生日", Host.toast());
         Mine.tap(info, "出生日期");
         Mine.pick(2023, 6, 1);
         Mine.tap(info, "保存");
-        assertEquals("请填写宝宝爱称", Mine.toast());
+        assertEquals("请填写宝宝爱称", Host.toast());
         Mine.type(info, "请输入宝宝昵称", "豆豆");
         Mine.tap(info, "小公主");
         Mine.tap(info, "妈妈");
@@ -78,7 +78,7 @@ public class BabyTest {
         UserRec me = Host.signIn("13814000021");
         add("大宝", "2019-01-01");
         add("二宝", "2022-05-20");
-        BabyListAct.callMe(Mine.caller());
+        BabyListAct.callMe(Host.caller());
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("二宝"), 10000));
 
@@ -100,7 +100,7 @@ public class BabyTest {
         assertEquals(1, status(me, "老大"));
 
         // a screen that asks for a baby gets the one tapped
-        Activity caller = Mine.caller();
+        Activity caller = Host.caller();
         BabyListAct.CallMeForResult(caller, true);
         Activity pick = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(pick).contains("老大"), 10000));

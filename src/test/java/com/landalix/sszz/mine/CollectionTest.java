@@ -35,7 +35,7 @@ public class CollectionTest {
     @Test
     public void showsWhatICollectedAllTogetherAndByKind() throws Exception {
         Host.signIn("13814000040");
-        MineCollectAct.callMe(Mine.caller());
+        MineCollectAct.callMe(Host.caller());
         Activity screen = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(screen).contains("暂无收藏记录"), 10000));
 

@@ -1,7 +1,6 @@
 package com.landalix.sszz.mine;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -24,12 +22,10 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.android.material.tabs.TabLayout;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
-import com.landalix.sszz.R;
 import com.landalix.sszz.sencondvesion.ui.index.frg.MineFrg;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -58,11 +54,6 @@ final class Mine {
         }
     }
 
-    /** A plain screen to start others from, as a caller on top would. */
-    static Activity caller() {
-        return Robolectric.buildActivity(Activity.class).setup().get();
-    }
-
     /** The Mine tab's binding. */
     static <T extends ViewDataBinding> T tabBinding(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
@@ -71,11 +62,6 @@ final class Mine {
             }
         }
         throw new AssertionError("no Mine tab");
-    }
-
-    /** The binding of a screen made with DataBindingUtil.setContentView. */
-    static <T extends ViewDataBinding> T binding(Activity activity) {
-        return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /**
@@ -189,16 +175,6 @@ final class Mine {
             }
         }
         return null;
-    }
-
-    /** The text of the last toast (the app's toasts carry their own view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        TextView tv = toast.getView() == null ? null : toast.getView().findViewById(R.id.toast_tv);
-        return tv != null ? String.valueOf(tv.getText()) : ShadowToast.getTextOfLatestToast();
     }
 
     /** Chooses the item that reads the text in the list of the dialog on top. */

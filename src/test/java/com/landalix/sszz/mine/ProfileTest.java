@@ -49,24 +49,24 @@ public class ProfileTest {
     public void checksTheFormThenSavesGenderBirthdayNicknameAndUploadedAvatar() throws Exception {
         String phone = "13814000010";
         Host.signIn(phone);
-        EditInfoAct.callMe(Mine.caller());
+        EditInfoAct.callMe(Host.caller());
         Activity screen = Host.openNext();
-        ActEditInfoBinding binding = Mine.binding(screen);
+        ActEditInfoBinding binding = Host.binding(screen);
         assertTrue(Host.waitFor(() -> binding.btn.getVisibility() == View.VISIBLE, 10000));
         assertTrue(Host.texts(screen), Host.texts(screen).contains("138****0010"));
 
         // a new user has no gender and no birthday yet: the form says what it misses, in order
         Mine.press(binding.btn);
-        assertEquals("请选择性别", Mine.toast());
+        assertEquals("请选择性别", Host.toast());
         Mine.tap(screen, "性别");
         Mine.pick(1);
         assertTrue(Host.texts(screen).contains("女"));
         Mine.type(screen, "请输入昵称", "");
         Mine.press(binding.btn);
-        assertEquals("昵称不能为空", Mine.toast());
+        assertEquals("昵称不能为空", Host.toast());
         Mine.type(screen, "请输入昵称", "小雨点");
         Mine.press(binding.btn);
-        assertEquals("请选择生日", Mine.toast());
+        assertEquals("请选择生日", Host.toast());
         Mine.tap(screen, "宝宝年龄");
         Mine.pick(2020, 3, 5);
         assertEquals("2020-03-05", binding.age.getText().toString());

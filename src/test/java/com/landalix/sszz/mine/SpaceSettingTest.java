@@ -48,9 +48,9 @@ public class SpaceSettingTest {
         study.setTime("300");
         RDClient.getService(ArticleService.class).studyComplete(RequestBodyValueOf.getRequestBody(study)).execute();
 
-        PersonCenterAct.callMe(Mine.caller(), me.getUser().getId()); // as the Mine tab's profile row does
+        PersonCenterAct.callMe(Host.caller(), me.getUser().getId()); // as the Mine tab's profile row does
         Activity space = Host.openNext();
-        ActPersonCenterBinding b = Mine.binding(space);
+        ActPersonCenterBinding b = Host.binding(space);
         assertTrue(Host.waitFor(() -> Host.texts(space).contains(me.getUser().getUsername()), 10000));
         assertEquals(View.VISIBLE, b.set.getVisibility());
         assertEquals(View.VISIBLE, b.studyLayout.getVisibility());
@@ -64,9 +64,9 @@ public class SpaceSettingTest {
         assertEquals(1, isShow(me, 4));
 
         Host.signIn("13814000061");
-        PersonCenterAct.callMe(Mine.caller(), me.getUser().getId());
+        PersonCenterAct.callMe(Host.caller(), me.getUser().getId());
         Activity seen = Host.openNext();
-        ActPersonCenterBinding other = Mine.binding(seen);
+        ActPersonCenterBinding other = Host.binding(seen);
         assertTrue(Host.waitFor(() -> Host.texts(seen).contains(me.getUser().getUsername()), 10000));
         assertEquals(View.VISIBLE, other.attention.getVisibility());
         assertEquals(View.GONE, other.studyLayout.getVisibility());
