@@ -69,27 +69,9 @@ final class Screens {
 
     /** Pulls down the list that shows on the screen, as a user does to reload it. */
     static void pullToRefresh(View view) {
-        SmartRefreshLayout refresh = find(view, SmartRefreshLayout.class);
+        SmartRefreshLayout refresh = Host.find(view, SmartRefreshLayout.class);
         assertNotNull(refresh);
         assertTrue(refresh.autoRefresh());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The binding of a row showing the text in any list of the screen, or null. */

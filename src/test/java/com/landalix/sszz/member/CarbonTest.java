@@ -141,7 +141,7 @@ public class CarbonTest {
         Ui.shows(stores, "童鞋馆·天河店", "0.6km", "童鞋馆·徐家汇店");
         String shown = Host.texts(stores);
         assertTrue(shown, shown.indexOf("童鞋馆·天河店") < shown.indexOf("童鞋馆·徐家汇店"));
-        EditText key = Ui.find(stores.getWindow().getDecorView(), EditText.class);
+        EditText key = Host.find(stores.getWindow().getDecorView(), EditText.class);
         key.setText("徐家汇");
         key.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(Host.waitFor(() -> Ui.containing(stores.getWindow().getDecorView(), "童鞋馆·天河店") == null, Ui.REPLY));
@@ -164,7 +164,7 @@ public class CarbonTest {
         Ui.shows(stores, "童鞋馆·张江店", "童鞋馆·徐家汇店");
         assertFalse(Host.texts(stores), Host.texts(stores).contains("km"));
 
-        EditText key = Ui.find(stores.getWindow().getDecorView(), EditText.class);
+        EditText key = Host.find(stores.getWindow().getDecorView(), EditText.class);
         key.setText("无此门店");
         key.onEditorAction(EditorInfo.IME_ACTION_DONE);
         Ui.shows(stores, "未查询到参与捐鞋活动的门店");

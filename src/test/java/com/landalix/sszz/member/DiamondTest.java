@@ -45,7 +45,7 @@ public class DiamondTest {
         Ui.tap(main, "兑换码");
         Activity redeem = Host.openNext();
         assertTrue(redeem instanceof RedeemCodAct);
-        EditText code = Ui.find(redeem.getWindow().getDecorView(), EditText.class);
+        EditText code = Host.find(redeem.getWindow().getDecorView(), EditText.class);
 
         Ui.tap(redeem, "立即兑换");
         assertEquals("请输入兑换码", Host.toast());
@@ -74,7 +74,7 @@ public class DiamondTest {
         // a code is good once
         Ui.tap(main, "兑换码");
         Activity again = Host.openNext();
-        Ui.find(again.getWindow().getDecorView(), EditText.class).setText("DIAMOND100");
+        Host.find(again.getWindow().getDecorView(), EditText.class).setText("DIAMOND100");
         Ui.tap(again, "立即兑换");
         assertTrue(Host.waitFor(() -> "兑换码已被使用".equals(Host.toast()), Ui.REPLY));
     }
@@ -89,7 +89,7 @@ public class DiamondTest {
         Ui.tap(gold, "兑换钻石");
         Activity exchange = Host.openNext();
         assertTrue(exchange instanceof ExchangeGoldAct);
-        EditText number = Ui.find(exchange.getWindow().getDecorView(), EditText.class);
+        EditText number = Host.find(exchange.getWindow().getDecorView(), EditText.class);
 
         Ui.tap(exchange, "兑换");
         assertEquals("请输入订单号", Host.toast());

@@ -298,7 +298,7 @@ public class GiftTest {
         Ui.tap(apply, "提交申请");
         assertEquals("请写下您的申请理由～", Host.toast());
         Ui.tap(apply, "退货退款");
-        Ui.find(apply.getWindow().getDecorView(), EditText.class).setText("尺码不合适");
+        Host.find(apply.getWindow().getDecorView(), EditText.class).setText("尺码不合适");
         Host.idle(1000);
         Ui.tap(apply, "提交申请");
         assertTrue(Host.waitFor(apply::isFinishing, Ui.REPLY));
@@ -315,7 +315,7 @@ public class GiftTest {
         Activity again = Host.openNext();
         Ui.shows(again, "仅退款");
         Ui.tap(again, "仅退款");
-        Ui.find(again.getWindow().getDecorView(), EditText.class).setText("不想要了");
+        Host.find(again.getWindow().getDecorView(), EditText.class).setText("不想要了");
         Host.idle(1000);
         Ui.tap(again, "提交申请");
         assertTrue(Host.waitFor(again::isFinishing, Ui.REPLY));
@@ -333,7 +333,7 @@ public class GiftTest {
         Activity apply = Host.openNext();
         Ui.shows(apply, "退货退款");
         Ui.tap(apply, "退货退款");
-        Ui.find(apply.getWindow().getDecorView(), EditText.class).setText("坏了");
+        Host.find(apply.getWindow().getDecorView(), EditText.class).setText("坏了");
         Host.idle(1000);
         Ui.tap(apply, "提交申请");
         Activity sales = Host.waitFor(apply::isFinishing, Ui.REPLY) ? Host.openNext() : null;
@@ -359,7 +359,7 @@ public class GiftTest {
         Host.idle(1000);
         Ui.tap(input, "提交");
         assertEquals("请填写物流编号", Host.toast());
-        EditText number = Ui.find(input.getWindow().getDecorView(), EditText.class);
+        EditText number = Host.find(input.getWindow().getDecorView(), EditText.class);
         number.setText("SF1234567890");
         Host.idle(1000);
         Ui.tap(input, "提交");

@@ -132,7 +132,7 @@ public class LotteryTest {
         Ui.tap(detail, "去兑换");
         Activity redeem = Host.openNext();
         assertTrue(redeem instanceof RedeemCodAct);
-        String code = Ui.find(redeem.getWindow().getDecorView(), EditText.class).getText().toString();
+        String code = Host.find(redeem.getWindow().getDecorView(), EditText.class).getText().toString();
         assertEquals(8, code.length());
         Ui.tap(redeem, "立即兑换");
         // an 8-character code is a course's: its QR dialog, the course unlocked

@@ -37,25 +37,6 @@ final class Ui {
         }
     }
 
-    /** The first shown view of that type in the tree, or null. */
-    static <T extends View> T find(View view, Class<T> type) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** The first shown text view whose text (or, while empty, its hint) is exactly that, or null. */
     static TextView text(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
