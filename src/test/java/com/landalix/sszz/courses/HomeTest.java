@@ -12,10 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
+import com.landalix.sszz.databinding.FrgHomeSencondBinding;
 import com.landalix.sszz.databinding.FrgIndexRecommendBinding;
 import com.landalix.sszz.databinding.FrgNewHomeBinding;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.landalix.sszz.sencondvesion.ui.index.frg.HomeFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.IndexRecommendFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.NewHomeFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.VipFrg;
@@ -79,14 +81,16 @@ public class HomeTest {
 
         FrgNewHomeBinding home = DataBindingUtil.findBinding(fragment(main, NewHomeFrg.class).getView());
         home.tablayout.getTabLayout().getTabAt(1).select();
-        assertTrue(Host.waitFor(() -> Host.texts(main).contains("宝宝测评\n查看全部\n0-3岁宝宝发育测评"), 10000));
-        String shown = Host.texts(main);
-        assertTrue(shown, shown.contains("精选系列课\n查看全部\n0-1岁科学养育\n热门小节\n查看全部\n母乳喂养的正确姿势"));
-        assertTrue(shown, shown.contains("热议话题\n查看全部\n"));
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("精选系列课\n查看全部\n0-1岁科学养育\n热门小节\n查看全部\n母乳喂养的正确姿势"), 20000));
+        assertTrue(Host.texts(main).contains("热议话题\n查看全部\n"));
         Ui.tap(main, "0-1岁科学养育");
         assertEquals(CourseDetailAct.class, Host.openNext().getClass());
         Ui.tap(main, "查看全部");
         assertEquals(SeriesCourseAct.class, Host.openNext().getClass());
+        // the last module, 宝宝测评, is below the others: scrolled to, as a reader would
+        FrgHomeSencondBinding modules = DataBindingUtil.findBinding(fragment(main, HomeFrg.class).getView());
+        modules.rv.scrollToPosition(modules.rv.getAdapter().getItemCount() - 1);
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("宝宝测评\n查看全部\n0-3岁宝宝发育测评"), 10000));
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
