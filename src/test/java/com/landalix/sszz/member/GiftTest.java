@@ -96,11 +96,8 @@ public class GiftTest {
         Ui.tap(vip, "儿童餐具套装");
         Activity soldOut = Host.openNext();
         assertTrue(soldOut instanceof GiftDetailsAct);
-        Ui.shows(soldOut, "剩余可兑换0份", "补货中");
-        Ui.tap(soldOut, "补货中");
-        Host.idle(300);
-        assertEquals(null, Ui.started());
-        assertEquals(null, Host.dialog());
+        Ui.shows(soldOut, "剩余可兑换0份");
+        leadsNowhere(soldOut, "补货中");
         soldOut.finish();
 
         Ui.tap(vip, "绘本套装（10册）");
@@ -192,6 +189,15 @@ public class GiftTest {
         RDClient.getService(OrderService.class).commonCash(RequestBodyValueOf.getRequestBody(sub)).execute();
     }
 
+    /** A gift's detail shows the button, and tapping it opens nothing: no screen, no dialog. */
+    private static void leadsNowhere(Activity detail, String button) {
+        Ui.shows(detail, button);
+        Ui.tap(detail, button);
+        Host.idle(300);
+        assertEquals(null, Ui.started());
+        assertEquals(null, Host.dialog());
+    }
+
     private static int orders(String phone) {
         long me = Main.db().userByPhone(phone).get("id").getAsLong();
         return Main.db().where("orders", o -> o.get("userId").getAsLong() == me).size();
@@ -207,11 +213,7 @@ public class GiftTest {
         Ui.shows(vip, "早教闪卡");
         Ui.tap(vip, "早教闪卡");
         Activity limited = Host.openNext();
-        Ui.shows(limited, "已达兑换上限");
-        Ui.tap(limited, "已达兑换上限");
-        Host.idle(300);
-        assertEquals(null, Ui.started());
-        assertEquals(null, Host.dialog());
+        leadsNowhere(limited, "已达兑换上限");
         limited.finish();
 
         Ui.tap(vip, "绘本套装（10册）");
@@ -231,10 +233,7 @@ public class GiftTest {
 
         Ui.tap(vip, "绘本套装（10册）");
         Activity poor = Host.openNext();
-        Ui.shows(poor, "钻石不足");
-        Ui.tap(poor, "钻石不足");
-        Host.idle(300);
-        assertEquals(null, Ui.started());
+        leadsNowhere(poor, "钻石不足");
         assertEquals(1, orders(phone));
         assertEquals(50, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
