@@ -39,22 +39,8 @@ final class Ui {
 
     /** The first shown text view whose text (or, while empty, its hint) is exactly that, or null. */
     static TextView text(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && (text.contentEquals(((TextView) view).getText())
-                || ((TextView) view).length() == 0 && ((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, TextView.class, t -> text.contentEquals(t.getText())
+                || t.length() == 0 && t.getHint() != null && text.contentEquals(t.getHint()));
     }
 
     /** Taps the shown text (or its nearest clickable parent, as a touch would). */
@@ -83,21 +69,7 @@ final class Ui {
 
     /** The first shown text view whose text contains that, or null. */
     static TextView containing(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = containing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, TextView.class, t -> t.getText().toString().contains(text));
     }
 
     /** Waits until the view tree shows all the texts (each contained in a shown text); fails with what it shows. */

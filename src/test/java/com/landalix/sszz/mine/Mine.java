@@ -84,18 +84,7 @@ final class Mine {
     }
 
     private static View handler(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = handler(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, View.class, View::hasOnClickListeners);
     }
 
     /** The list row (a RecyclerView's item) that shows the text. */
@@ -136,18 +125,7 @@ final class Mine {
     }
 
     private static EditText field(View view, String hint) {
-        if (view instanceof EditText && hint.equals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), hint);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, EditText.class, e -> hint.equals(String.valueOf(e.getHint())));
     }
 
     static void tap(Activity activity, String text) {
@@ -159,22 +137,7 @@ final class Mine {
     }
 
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, TextView.class, t -> text.equals(String.valueOf(t.getText()).trim()));
     }
 
     /** Chooses the item that reads the text in the list of the dialog on top. */
@@ -191,18 +154,7 @@ final class Mine {
     }
 
     private static ListView list(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Host.find(view, ListView.class);
     }
 
     /** Turns the picker dialog's wheels to the values given (left to right) and confirms. */

@@ -56,24 +56,10 @@ public class MineTabClickTest {
 
     /** The clicked view for the shown text: the text itself or the row that holds it. */
     private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
+        View found = Host.find(view, TextView.class, t -> text.contentEquals(t.getText()));
+        while (found != null && !found.isClickable()) {
+            found = (View) found.getParent();
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return found;
     }
 }
