@@ -2,6 +2,7 @@ package com.landalix.sszz.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,12 +12,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.StartActivity;
+import com.landalix.sszz.moudle.articleMoudle.ImgPortAct;
 import com.landalix.sszz.moudle.userMoudle.ProxySetAct;
 import com.landalix.sszz.moudle.userMoudle.SystemSetAct;
 import com.landalix.sszz.network.utils.ContextHolder;
@@ -35,7 +38,7 @@ import java.io.FileOutputStream;
 
 import standin.server.Main;
 
-/** Settings: version, cache, updates (offered at start, checked by hand), permissions. */
+/** Settings: version, cache, updates (offered at start, checked by hand), permissions, the about page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -58,7 +61,7 @@ public class SettingsTest {
     }
 
     @Test
-    public void versionCacheUpdateCheckAndPermissions() throws Exception {
+    public void versionCacheUpdateCheckPermissionsAndAbout() throws Exception {
         Taps.systemKeys();
         SystemSetAct.callMe(Host.caller());
         Activity set = Host.openNext();
@@ -104,6 +107,12 @@ public class SettingsTest {
         Intent settings = shadowOf(proxy).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
         assertEquals("package:com.landalix.sszz", settings.getDataString());
+
+        // 关于我们: the page shows its picture
+        Taps.tap(root, "关于我们");
+        Activity about = Host.openNext();
+        assertTrue(about instanceof ImgPortAct);
+        assertNotNull(((ImageView) about.findViewById(R.id.iv)).getDrawable());
     }
 
     private static String texts(Activity proxy) {
