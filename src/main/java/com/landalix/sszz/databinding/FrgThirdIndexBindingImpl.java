@@ -165,23 +165,23 @@ public class FrgThirdIndexBindingImpl extends FrgThirdIndexBinding  {
     }
 
     /**
-     * Variable ids are 51 banner, 57 ctrl, 58 data, 76 user and 25 study (BR has no study). An unknown id returns
+     * Variable ids are 47 banner, 29 ctrl, 2 data, 62 user and 25 study. An unknown id returns
      * false. A value of the wrong type throws ClassCastException from the cast, while null is
      * accepted for any id.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (51 == variableId) {
+        if (47 == variableId) {
             setBanner((java.lang.String) variable);
         }
-        else if (57 == variableId) {
+        else if (29 == variableId) {
             setCtrl((com.landalix.sszz.moudle.fragmentMoudle.ctrl.FrgThirdIndexCtrl) variable);
         }
-        else if (58 == variableId) {
+        else if (2 == variableId) {
             setData((com.landalix.sszz.network.remote.rec.TwoIndexRec) variable);
         }
-        else if (76 == variableId) {
+        else if (62 == variableId) {
             setUser((com.landalix.sszz.network.remote.rec.UserRec.UserBean) variable);
         }
         else if (25 == variableId) {
@@ -202,7 +202,7 @@ public class FrgThirdIndexBindingImpl extends FrgThirdIndexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(47);
         super.requestRebind();
     }
     public void setCtrl(@Nullable com.landalix.sszz.moudle.fragmentMoudle.ctrl.FrgThirdIndexCtrl Ctrl) {
@@ -210,7 +210,7 @@ public class FrgThirdIndexBindingImpl extends FrgThirdIndexBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(29);
         super.requestRebind();
     }
     /**

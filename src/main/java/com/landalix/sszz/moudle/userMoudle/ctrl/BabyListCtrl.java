@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActBabyListBinding;
-import com.landalix.sszz.sencondvesion.ui.user.act.BabyInfoAct;
+import com.landalix.sszz.moudle.userMoudle.BabyInfoAct;
 import com.landalix.sszz.moudle.userMoudle.adapter.BabyListAdapter;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;

@@ -8,7 +8,7 @@ import com.landalix.sszz.BaseActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActDiamondBinding;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
-import com.landalix.sszz.sencondvesion.ui.user.act.GoldAct;
+import com.landalix.sszz.moudle.userMoudle.GoldAct;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.RequestCallBack;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.landalix.sszz.databinding.ActGoldConversionBinding;
 import com.landalix.sszz.moudle.userMoudle.AddressAct;
-import com.landalix.sszz.sencondvesion.ui.user.act.EditInfoAct;
+import com.landalix.sszz.moudle.userMoudle.EditInfoAct;
 import com.landalix.sszz.moudle.userMoudle.adapter.GoldConversionAdapter;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
