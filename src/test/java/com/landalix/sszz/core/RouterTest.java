@@ -13,6 +13,7 @@ import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.MoreTopicAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.TopicDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.scale.act.EvaluationAct;
 
 import org.junit.After;
@@ -49,6 +50,12 @@ public class RouterTest {
         Activity page = Host.openNext();
         assertTrue(page instanceof BannerDetailsAct);
         assertTrue(Host.texts(page), Host.waitFor(() -> Host.texts(page).contains("热门文章"), 10000));
+        // a topic under 热议话题 opens that topic's detail
+        assertTrue(Host.texts(page), Host.waitFor(() -> Taps.find(page.getWindow().getDecorView(), "#专家答疑：发烧护理") != null, 10000));
+        Taps.tap(page.getWindow().getDecorView(), "#专家答疑：发烧护理");
+        Activity topic = Host.openNext();
+        assertEquals(TopicDetailsAct.class, topic.getClass());
+        assertTrue(Host.texts(topic), Host.waitFor(() -> Host.texts(topic).contains("李医生在线答疑"), 10000));
 
         main.findViewById(R.id.third_banner_three).performClick();
         assertEquals(MoreTopicAct.class, Host.openNext().getClass());

@@ -36,6 +36,7 @@ import com.landalix.sszz.network.utils.GlideEngine;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.Util;
 import com.landalix.sszz.network.utils.WebViewUtil;
+import com.landalix.sszz.sencondvesion.ui.course.act.TopicDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.index.adapter.BannerDetailNavigationAdapter;
 import com.landalix.sszz.sencondvesion.ui.index.adapter.HomeFrgXjGroupAdapter;
 import com.landalix.sszz.sencondvesion.ui.pay.act.OrderListAcitvity;
@@ -155,6 +156,12 @@ public class BannerDetailAdapter extends RecyclerView.Adapter<BannerDetailAdapte
                 MoreTopicAdapter topadapter = new MoreTopicAdapter(context, false);
                 holder.binding.topicRv.setLayoutManager(new LinearLayoutManager(context));
                 holder.binding.topicRv.setAdapter(topadapter);
+                topadapter.setOnClickListenrer(new MoreTopicAdapter.MoreTopicOnClickListenrer() {
+                    @Override
+                    public void onClick(int pos, View view) {
+                        TopicDetailsAct.callMe(context, topics.get(pos).getId());
+                    }
+                });
 
                 topadapter.setDatas(topics);
                 break;
