@@ -9,11 +9,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActBabyListBinding;
 import com.landalix.sszz.databinding.ActEvaluationReportListBinding;
+import com.landalix.sszz.databinding.ActEvaluationSencondBinding;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.EvaluationService;
@@ -65,9 +70,13 @@ public class EvaluationTest {
 
     @Test
     public void babysEvaluationSavedResumedAndReported() {
-        EvaluationAct.callMe(Host.caller(), 0);
-        Activity eva = Host.openNext();
-        assertTrue(Host.waitFor(() -> Host.texts(eva).contains("0-3岁宝宝发育测评"), 10000));
+        // Mine → 成长测评: the highlighted tab is the first type, and the list is that type's
+        Activity eva = evaluations();
+        ActEvaluationSencondBinding list = Host.binding(eva);
+        assertTrue(Host.waitFor(() -> Host.texts(list.evaluationRv).contains("0-3岁宝宝发育测评"), 10000));
+        TabLayout tabs = list.tablayout.getTabLayout();
+        assertEquals("发育测评\n", Host.texts(tabs.getTabAt(tabs.getSelectedTabPosition()).view));
+        assertFalse(Host.texts(list.evaluationRv).contains("家长养育风格测评"));
         // the baby is picked from my babies
         Ui.tap(eva, "添加宝宝信息");
         Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -114,6 +123,11 @@ public class EvaluationTest {
         String shown = Host.texts(report);
         assertTrue(shown, shown.contains("0-3岁宝宝发育测评\n小满\n"));
         assertTrue(shown, shown.contains("大运动\n优秀\n语言\n正常\n社交\n优秀"));
+
+        // the other tab loads its own list
+        tabs.getTabAt(1).view.performClick();
+        assertTrue(Host.waitFor(() -> Host.texts(list.evaluationRv).contains("家长养育风格测评"), 10000));
+        assertFalse(Host.texts(list.evaluationRv).contains("0-3岁宝宝发育测评"));
     }
 
     @Test
@@ -156,6 +170,17 @@ public class EvaluationTest {
         answers.setUserBabyId(baby);
         answers.setTopics(topics);
         RDClient.getService(EvaluationService.class).commit(RequestBodyValueOf.getRequestBody(answers)).execute();
+    }
+
+    /** The evaluations, as a parent opens them: Mine → 成长测评. */
+    private static Activity evaluations() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(4).performClick();
+        Host.idle(300);
+        Ui.tap(main, "成长测评");
+        Activity eva = Host.openNext();
+        assertEquals(EvaluationAct.class, eva.getClass());
+        return eva;
     }
 
     private Activity start(Activity detail) {

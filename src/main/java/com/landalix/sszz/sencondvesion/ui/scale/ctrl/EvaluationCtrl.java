@@ -195,9 +195,9 @@ public class EvaluationCtrl {
                 binding.tablayout.addTab(tab.getTitle());
             }
         }
-        // Needs at least two types. The listener is added afterwards, so this selection does not
-        // trigger a reload.
-        binding.tablayout.getTabLayout().getTabAt(1).select();
+        // Selects the first type, whose list reqData loads next. The listener is added afterwards,
+        // so this selection does not trigger a reload.
+        binding.tablayout.getTabLayout().getTabAt(0).select();
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
