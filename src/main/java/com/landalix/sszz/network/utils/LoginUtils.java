@@ -15,9 +15,9 @@ import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper;
 public class LoginUtils {
 
     /**
-     * 一键登录授权页；没有拉起过授权页时为 null
+     * 一键登录授权页；没有拉起过授权页时 quitLoginPage 无页可关
      */
-    public static PhoneNumberAuthHelper mPhoneNumberAuthHelper;
+    public static PhoneNumberAuthHelper mPhoneNumberAuthHelper = new PhoneNumberAuthHelper();
 
     public static boolean isLogin(Context context) {
         return SharedInfo.getInstance().getEntity(UserRec.class) != null;
