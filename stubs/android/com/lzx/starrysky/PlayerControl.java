@@ -53,10 +53,12 @@ public class PlayerControl {
     PlayerControl() {
     }
 
-    /** Replaces the queue with songs and plays the one at index. */
+    /** Replaces the queue with songs (null: none) and plays the one at index. */
     public void playMusic(List<SongInfo> songs, int index) {
         playList.clear();
-        playList.addAll(songs);
+        if (songs != null) {
+            playList.addAll(songs);
+        }
         if (index >= 0 && index < playList.size()) {
             play(playList.get(index));
         }
