@@ -11,8 +11,9 @@
  * stay unpaid until notifyPaid(orderNo) is called (only tests call it; no route reaches it).
  *
  * Start: Main.start(port) (0 = a free port) returns the bound port; or java standin.server.Main [port].
- * Besides the API it serves uploaded files (/file/...), placeholder pictures (/img/...: one solid colour)
- * and lesson audio (/audio/...: a short generated tone).
+ * Besides the API it serves uploaded files (/file/...), placeholder pictures (/img/...: one solid colour),
+ * lesson audio (/audio/...: a short generated tone), the seed's pages (/page/...) and a lesson's script
+ * (/page/xjInfo?id=...).
  */
 package standin.server;
 
@@ -184,7 +185,7 @@ public final class Main {
             } else if (path.startsWith("file/") && db.file(path.substring(5)) != null) {
                 reply(ex, 200, contentType(path), db.file(path.substring(5)));
             } else if (path.startsWith("page/")) {
-                String page = db.pages.get(path.substring(5));
+                String page = path.equals("page/xjInfo") ? Views.script(db, ex.getRequestURI().getQuery()) : db.pages.get(path.substring(5));
                 reply(ex, page == null ? 404 : 200, "text/html; charset=utf-8",
                         ("<html><meta charset=\"utf-8\"><body>" + (page == null ? "没有这个页面" : page) + "</body></html>").getBytes(StandardCharsets.UTF_8));
             } else if (path.startsWith("img/")) {

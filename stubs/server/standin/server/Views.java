@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's backend server (see Main): how stored rows go out — a user as others
- * see them, the follow state between two users, a baby's age, the user fields that list items carry.
+ * see them, the follow state between two users, a baby's age, the user fields that list items carry, a
+ * lesson's script page.
  */
 package standin.server;
 
@@ -140,6 +141,17 @@ final class Views {
         item.addProperty("userId", userId);
         item.add("userInfo", v);
         return item;
+    }
+
+    /** A lesson's script page (page/xjInfo?id=...): its title and text from its row; null when there is no such lesson. */
+    static String script(Db db, String query) {
+        for (String kv : query == null ? new String[0] : query.split("&")) {
+            if (kv.startsWith("id=")) {
+                JsonObject p = db.byId("problems", Long.parseLong(kv.substring(3)));
+                return p == null ? null : "<h3>" + str(p, "title") + "</h3>" + str(p, "content");
+            }
+        }
+        return null;
     }
 
     static JsonArray list(List<JsonObject> rows) {
