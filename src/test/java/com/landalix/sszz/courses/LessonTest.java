@@ -4,12 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
+import com.landalix.sszz.WebActivity;
 import com.landalix.sszz.databinding.ActCourseChildDetailBinding;
 import com.landalix.sszz.moudle.articleMoudle.PostTopicAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
@@ -20,12 +26,20 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import standin.server.Main;
 
-/** Studying a lesson: audio with progress, next and playlist, like, collect, comment; a locked lesson asks to pay. */
+/**
+ * Studying a lesson: audio with progress, next and playlist, like, collect, comment; a lesson opened
+ * while another is paused, its script; a locked lesson asks to pay.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LessonTest {
 
@@ -93,6 +107,52 @@ public class LessonTest {
         assertEquals("发布成功", Host.toast());
         c.pause().resume();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("听完就去试试，谢谢老师"), 10000));
+    }
+
+    @Test
+    public void lessonOpenedWhileAnotherIsPausedPlaysAndShowsItsScript() throws Exception {
+        // this user bought lesson 103
+        long me = Host.signIn("13811000302").getUser().getId();
+        JsonObject bought = new JsonObject();
+        bought.addProperty("userId", me);
+        bought.addProperty("kind", "problem");
+        bought.addProperty("targetId", 103);
+        Main.db().table("unlocks").add(bought);
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(1).performClick();
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("夜奶与断夜奶"), 15000));
+        Ui.tap(main, "母乳喂养的正确姿势");
+        Activity first = Host.openNext();
+        ActCourseChildDetailBinding fb = Host.binding(first);
+        assertTrue(Host.waitFor(() -> "母乳喂养的正确姿势".equals(fb.xjTitle.getText().toString()), 10000));
+        fb.xjPlayPlay.performClick();
+        assertTrue(Host.waitFor(() -> fb.musicSeekBar.getProgress() > 0, 10000));
+        fb.xjPlayPlay.performClick();
+        assertTrue(StarrySky.with().isPaused());
+        fb.arrow.performClick();
+        assertTrue(first.isFinishing());
+
+        // another lesson opened while the first is paused fills its screen and plays itself
+        Ui.tap(main, "夜奶与断夜奶");
+        Activity lesson = Host.openNext();
+        ActCourseChildDetailBinding b = Host.binding(lesson);
+        assertTrue(Host.waitFor(() -> "夜奶与断夜奶".equals(b.xjTitle.getText().toString()), 10000));
+        assertTrue(Host.waitFor(() -> "导读：本节讲解：夜奶与断夜奶".equals(b.xjLead.getText().toString()), 10000));
+        b.xjPlayPlay.performClick();
+        assertTrue(StarrySky.with().isPlaying());
+        assertTrue(StarrySky.with().getNowPlayingSongUrl(), StarrySky.with().getNowPlayingSongUrl().endsWith("audio/lesson-103.wav"));
+
+        // its script: the web page of this lesson, which the server fills from the lesson's text
+        Ui.tap(lesson, "文稿");
+        Activity web = Host.openNext();
+        assertTrue(web instanceof WebActivity);
+        String url = shadowOf((WebView) web.findViewById(R.id.webView)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("sszz.baseUrl") + "page/xjInfo?id=103&"));
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("夜奶与断夜奶：专家讲解与家庭练习"));
+        }
     }
 
     private static boolean mine(JsonObject row, long user, long problem) {
