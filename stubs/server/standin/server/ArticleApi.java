@@ -60,8 +60,10 @@ final class ArticleApi {
         if (on && !liked(q.db, id(me), type, id)) {
             q.db.add("likes", o("userId", id(me), "type", type, "targetId", id, "targetUserId", owner));
             if (owner != 0) {
-                UserApi.notice(q.db, owner, 5, id(me), str(me, "username") + "赞了你的" + (type == 2 ? "评论" : "帖子"),
-                        o("businessType", type, "businessId", id));
+                // as the comment notices' list shows it (CommentNotificationAdapter: types 7 a like; businessType 0
+                // the user's comment, shown under it; 1 their post, which otherId names)
+                UserApi.notice(q.db, owner, 7, id(me), str(me, "username") + "赞了你的" + (type == 2 ? "评论" : "帖子"),
+                        o("businessType", type == 2 ? 0 : 1, "businessId", id, "otherId", id, "likedCommentId", type == 2 ? id : 0));
             }
         } else if (!on) {
             q.db.remove("likes", l -> num(l, "userId") == id(me) && num(l, "type") == type && num(l, "targetId") == id);
@@ -1321,11 +1323,15 @@ final class ArticleApi {
         return o("pageInfo", page(users, q), "inviteNum", users.size(), "gold", users.size() * 20);
     }
 
-    /** Notices of a kind (types 1 system, 2 comments, 5 likes, 7 follows); reading them marks them read. */
+    /**
+     * Notices of a kind (types 1 system, 2 comments, 7 likes, 8 follows); the comments' list (types 2) holds the
+     * likes too, as its tab's badge counts both; reading them marks them read.
+     */
     public static Object notic(Req q) {
         JsonObject me = q.me();
         int types = q.i("types", 1);
-        List<JsonObject> list = UserApi.newestFirst(q.db.where("notices", n -> num(n, "userId") == id(me) && num(n, "types") == types));
+        List<JsonObject> list = UserApi.newestFirst(q.db.where("notices", n -> num(n, "userId") == id(me)
+                && (num(n, "types") == types || types == 2 && num(n, "types") == 7)));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : list) {
             JsonObject v = n.deepCopy();
@@ -1337,7 +1343,8 @@ final class ArticleApi {
                 v.addProperty("commentContent", str(n, "content"));
             }
             JsonObject c = q.db.byId("comments", num(n, "commentId"));
-            JsonObject sub = c == null ? null : q.db.byId("comments", num(c, "subParentId") != 0 ? num(c, "subParentId") : num(c, "parentId"));
+            JsonObject sub = c == null ? q.db.byId("comments", num(n, "likedCommentId"))
+                    : q.db.byId("comments", num(c, "subParentId") != 0 ? num(c, "subParentId") : num(c, "parentId"));
             v.addProperty("subCommentContent", sub == null ? "" : str(sub, "commentContent"));
             v.addProperty("subCommentIsDelete", sub == null ? 0 : num(sub, "isDelete"));
             if (!v.has("businessType")) {

@@ -65,7 +65,7 @@ final class UserApi {
         return gold;
     }
 
-    /** A notification for a user. types: 1 system, 2 comments and replies, 5 likes, 7 follows. */
+    /** A notification for a user. types: 1 system, 2 comments and replies, 7 likes, 8 follows (the app lists these nowhere). */
     static void notice(Db db, long userId, int types, long fromUserId, String content, JsonObject extra) {
         if (userId == fromUserId) {
             return;
@@ -494,7 +494,7 @@ final class UserApi {
         JsonObject t = target(q, me);
         if (!Views.follows(q.db, id(me), id(t))) {
             q.db.add("follows", o("userId", id(me), "followUserId", id(t)));
-            notice(q.db, id(t), 7, id(me), str(me, "username") + "关注了你", null);
+            notice(q.db, id(t), 8, id(me), str(me, "username") + "关注了你", null);
         }
         return null;
     }
@@ -893,11 +893,11 @@ final class UserApi {
         return n;
     }
 
-    /** Unread notices by kind: "_$1" system, "_$2" comments, "_$5" likes, "_$7" follows. */
+    /** Unread notices by kind: "_$1" system, "_$2" comments, "_$7" likes, "_$8" follows. */
     public static Object noticCount(Req q) {
         JsonObject me = q.me();
         JsonObject r = new JsonObject();
-        for (int t : new int[]{1, 2, 5, 7}) {
+        for (int t : new int[]{1, 2, 7, 8}) {
             r.addProperty("_$" + t, q.db.where("notices", n -> num(n, "userId") == id(me) && num(n, "types") == t && num(n, "isRead") == 0).size());
         }
         return r;
@@ -912,9 +912,9 @@ final class UserApi {
         }
         r.addProperty("sysCount", num(r, "_$1"));
         r.addProperty("commentCount", num(r, "_$2"));
-        r.addProperty("praiseCount", num(r, "_$5"));
-        r.addProperty("followCount", num(r, "_$7"));
-        r.addProperty("attentionCount", num(r, "_$7"));
+        r.addProperty("praiseCount", num(r, "_$7"));
+        r.addProperty("followCount", num(r, "_$8"));
+        r.addProperty("attentionCount", num(r, "_$8"));
         r.add("lastNotice", last);
         return r;
     }

@@ -8,11 +8,16 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
+import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActSysNotificationBinding;
-import com.landalix.sszz.moudle.userMoudle.SysNotificationAct;
+import com.landalix.sszz.databinding.ItemCommentNotificationBinding;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.ArticleService;
+import com.landalix.sszz.network.remote.UserService;
+import com.landalix.sszz.network.remote.Sub.AttentionSub;
+import com.landalix.sszz.network.remote.Sub.GiveLikeSub;
 import com.landalix.sszz.network.remote.Sub.TalkInsertSub;
 
 import org.junit.Before;
@@ -24,7 +29,7 @@ import org.robolectric.annotation.Config;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Notifications: comments and replies, system notices, their unread badges. */
+/** Notifications: comments, replies and likes, system notices, their unread badges. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
 public class NoticeTest {
@@ -48,7 +53,7 @@ public class NoticeTest {
     }
 
     @Test
-    public void aReplyAndASystemNoticeWithTheirBadges() throws Exception {
+    public void aReplyALikeAndASystemNoticeWithTheirBadges() throws Exception {
         long me = Host.signIn("13812000030").getUser().getId();
         comment("我们家用南瓜泥打底", 0, 0);
         JsonObject mine = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
@@ -57,15 +62,34 @@ public class NoticeTest {
         RDClient.getService(ArticleService.class).suggestionInsert(RequestBodyValueOf.getRequestBody(feedback)).execute();
         Host.signIn("13812000031");
         comment("南瓜泥确实好用", mine.get("id").getAsLong(), me);
+        GiveLikeSub like = new GiveLikeSub();
+        like.setId(mine.get("id").getAsString());
+        like.setType(1);
+        RDClient.getService(ArticleService.class).updatePraiseCount(RequestBodyValueOf.getRequestBody(like)).execute();
+        AttentionSub follow = new AttentionSub();
+        follow.setFollowUserId((int) me);
+        RDClient.getService(UserService.class).insert(RequestBodyValueOf.getRequestBody(follow)).execute();
 
+        // the Mine tab: the reply, the like and the feedback's answer unread, on the tab and by the notices row
         Host.signIn("13812000030");
-        SysNotificationAct.callMe(Host.caller(), 1); // as the Mine tab's notices row does
+        MainActivity main = Screens.main(4);
+        View mineTab = Screens.tabs().getChildAt(4);
+        assertTrue(Host.waitFor(() -> Host.texts(mineTab).contains("3"), 15000));
+        View dot = main.findViewById(R.id.noti_count);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        Screens.click(main.getWindow().getDecorView(), "消息通知");
         Activity notices = Host.openNext();
         ActSysNotificationBinding page = Host.binding(notices);
-        // the reply, under the comment it answers; reading the list clears its badge, not the system one
-        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("南瓜泥确实好用"), 10000));
-        assertTrue(Host.texts(page.listFl).contains("我们家用南瓜泥打底"));
-        assertTrue(Host.texts(page.listFl).contains("你的评论"));
+        // the reply, under the comment it answers, and the like on it, newest first; reading the
+        // list clears its badge, not the system one
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("用户0031赞了你的评论"), 10000));
+        String shown = Host.texts(page.listFl);
+        assertTrue(shown, shown.indexOf("用户0031赞了你的评论") < shown.indexOf("南瓜泥确实好用"));
+        ItemCommentNotificationBinding liked = Screens.rowIn(notices, "用户0031赞了你的评论");
+        assertEquals("点赞", liked.type.getText().toString());
+        assertTrue(Host.texts(liked.getRoot()).contains("我们家用南瓜泥打底"));
+        assertTrue(shown.contains("我们家用南瓜泥打底"));
+        assertTrue(shown.contains("你的评论"));
         assertTrue(Host.waitFor(() -> "1".equals(page.pointThree.getText().toString()), 10000));
         assertEquals(View.VISIBLE, page.pointThree.getVisibility());
         assertEquals(View.GONE, page.pointOne.getVisibility());
@@ -74,5 +98,9 @@ public class NoticeTest {
         page.notiSy.performClick();
         assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("感谢你的反馈"), 10000));
         assertTrue(Host.waitFor(() -> page.pointThree.getVisibility() == View.GONE, 10000));
+
+        // both read: the Mine tab's badge and the dot by its notices row are gone
+        notices.finish();
+        assertTrue(Host.waitFor(() -> dot.getVisibility() == View.GONE && !Host.texts(mineTab).contains("3"), 10000));
     }
 }

@@ -40,11 +40,21 @@ final class Screens {
 
     /** The main screen with the community tab tapped and its feed shown. */
     static MainActivity community() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
-        tabs.getChildAt(3).performClick();
+        MainActivity main = main(3);
         assertTrue(Host.waitFor(() -> feed(main) != null && feed(main).rv.getChildCount() > 0, 15000));
         return main;
+    }
+
+    /** The main screen with a tab of its bottom bar tapped (3 community, 4 mine). */
+    static MainActivity main(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tabs().getChildAt(tab).performClick();
+        return main;
+    }
+
+    /** The main screen's bottom bar: its tabs, with their unread badges. */
+    static ViewGroup tabs() {
+        return (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
     }
 
     static FrgParentingBinding feed(MainActivity main) {
