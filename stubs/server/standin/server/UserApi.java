@@ -514,7 +514,7 @@ final class UserApi {
         return delete(q);
     }
 
-    /** Users as a people list: with who follows whom (userId follows followUserId) and if it's mutual. */
+    /** Users as a people list: with who follows whom (userId follows followUserId), since when, and if it's mutual. */
     private static List<JsonObject> people(Db db, List<Long> ids, long viewer) {
         return people(db, ids, viewer, false);
     }
@@ -529,6 +529,10 @@ final class UserApi {
                 v.addProperty("followUserId", fans ? viewer : i);
                 v.addProperty("userId", fans ? i : viewer);
                 v.addProperty("isEachOther", Views.isFollow(db, viewer, i) == 3 ? 1 : 2);
+                JsonObject f = db.find("follows", x -> num(x, "userId") == num(v, "userId") && num(x, "followUserId") == num(v, "followUserId"));
+                if (f != null) {
+                    v.addProperty("created", str(f, "created")); // when the follow was made (the lists' 关注时间)
+                }
                 out.add(v);
             }
         }

@@ -85,6 +85,9 @@ public class PeopleTest {
         Host.idle(200);
         Screens.pullToRefresh(page.fl);
         assertTrue(Host.waitFor(() -> Screens.rowIn(lists, "用户0011") != null && Screens.rowIn(lists, "王老师") != null, 10000));
+        // a row tells when that follow was made (the teacher signed up long before)
+        String since = Screens.stored("follows", f -> f.get("userId").getAsLong() == a && f.get("followUserId").getAsLong() == 1).get("created").getAsString();
+        assertEquals("关注时间：" + since, Screens.<ItemFrgAttentionBinding>rowIn(lists, "王老师").create.getText().toString());
         Screens.<ItemFrgAttentionBinding>rowIn(lists, "王老师").attention.performClick();
         Dialog confirm = Host.dialog();
         assertTrue(Host.texts(confirm.getWindow().getDecorView()).contains("确定不再关注此人？"));
