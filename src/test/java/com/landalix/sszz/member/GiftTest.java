@@ -10,10 +10,13 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActBannerDetailsBinding;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.entity.PayResult;
@@ -23,6 +26,7 @@ import com.landalix.sszz.network.remote.Sub.InsertAddressSub;
 import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.network.remote.rec.AddressRec;
 import com.landalix.sszz.network.utils.SharedInfo;
+import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.pay.PayUtils;
 import com.landalix.sszz.sencondvesion.ui.pay.act.ApplyAfterSalesAcitvity;
 import com.landalix.sszz.sencondvesion.ui.pay.act.GiftPayAct;
@@ -45,7 +49,7 @@ import java.lang.reflect.Field;
 
 import standin.server.Main;
 
-/** S33, S34, S35: redeem a gift (diamonds, or diamonds and money), my orders, after-sales. */
+/** S33, S34, S35: the mall page's gifts; redeem a gift (diamonds, or diamonds and money), my orders, after-sales. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftTest {
 
@@ -85,11 +89,12 @@ public class GiftTest {
         return String.valueOf(((AddressRec) saved).getId());
     }
 
-    /** S33 (diamonds only) and S34: the benefit centre's goods (sold out, then one in stock), the order, my orders. */
+    /** S33 (diamonds only) and S34: the benefit centre's goods (sold out; one in stock, from its mall page's tabs), the order, my orders. */
     @Test
     public void giftForDiamondsThenMyOrders() throws Exception {
         String phone = "13813000020";
         member(phone, 320, 0);
+        Ui.systemSettings(); // the mall page the benefit centre's 更多 opens
         MainActivity main = Ui.main(2);
         View vip = MainActivity.vipFrg.binding.getRoot();
         Ui.shows(vip, "儿童餐具套装");
@@ -100,7 +105,24 @@ public class GiftTest {
         leadsNowhere(soldOut, "补货中");
         soldOut.finish();
 
-        Ui.tap(vip, "绘本套装（10册）");
+        // 更多: the mall page, its gifts by kind under two tabs
+        Ui.tap(vip, "更多");
+        Activity mall = Host.openNext();
+        assertTrue(mall instanceof BannerDetailsAct);
+        assertTrue(Host.waitFor(() -> mall.findViewById(R.id.gift_layout) != null, Ui.REPLY));
+        ActBannerDetailsBinding page = DataBindingUtil.findBinding(mall.findViewById(R.id.gift_layout));
+        Ui.shows(page.tablayout, "钻石好礼", "成长好物");
+        Ui.shows(page.bannerFl, "绘本套装（10册）", "宝宝学步鞋");
+        Ui.tap(page.tablayout, "成长好物");
+        Ui.shows(page.bannerFl, "儿童餐具套装", "早教闪卡");
+        assertFalse(Host.texts(page.bannerFl).contains("绘本套装"));
+        Ui.tap(page.tablayout, "钻石好礼");
+        Ui.shows(page.bannerFl, "绘本套装（10册）");
+        // ten seconds on the page earn its browse task's diamonds
+        assertTrue(Host.waitFor(() -> page.timeLayout.timeLayout.getVisibility() == View.VISIBLE, Ui.REPLY));
+        Ui.pass(10);
+        assertTrue(Host.waitFor(() -> Main.db().userByPhone(phone).get("gold").getAsInt() == 322, Ui.REPLY));
+        Ui.tap(page.bannerFl, "绘本套装（10册）");
         Activity detail = Host.openNext();
         Ui.shows(detail, "剩余可兑换50份", "立即兑换");
         Ui.tap(detail, "立即兑换");
@@ -112,7 +134,7 @@ public class GiftTest {
         Ui.tap(pay, "立即兑换");
         assertTrue(Host.waitFor(pay::isFinishing, Ui.REPLY));
         assertEquals("兑换成功", Host.toast());
-        assertEquals(20, Main.db().userByPhone(phone).get("gold").getAsInt());
+        assertEquals(22, Main.db().userByPhone(phone).get("gold").getAsInt());
         Activity result = Host.openNext();
         assertTrue(result instanceof GiftPayResultAcitvity);
         Ui.shows(result, "支付成功");

@@ -28,6 +28,11 @@ final class Ui {
         return main;
     }
 
+    /** Lets that many seconds of the app's clock pass at once (a page's browse timer runs out). */
+    static void pass(int seconds) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
     /** The server's system settings, cached as the splash screen caches them at every start. */
     static void systemSettings() {
         com.landalix.sszz.network.utils.RequsetUtil.saveSystem(org.robolectric.RuntimeEnvironment.getApplication());
