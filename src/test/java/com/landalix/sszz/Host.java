@@ -212,6 +212,15 @@ public final class Host {
         return DataBindingUtil.findBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
+    /** The main screen on one of its tabs (0 home … 2 benefit centre … 4 mine), tapped as a user would. */
+    public static MainActivity main(int tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
+        tabs.getChildAt(tab).performClick();
+        idle(300);
+        return main;
+    }
+
     /** A plain screen to call another screen's callMe from, as its caller would. */
     public static Activity caller() {
         return Robolectric.buildActivity(Activity.class).setup().get();

@@ -72,7 +72,7 @@ public class NoticeTest {
 
         // the Mine tab: the reply, the like and the feedback's answer unread, on the tab and by the notices row
         Host.signIn("13812000030");
-        MainActivity main = Screens.main(4);
+        MainActivity main = Host.main(4);
         View mineTab = Screens.tabs().getChildAt(4);
         assertTrue(Host.waitFor(() -> Host.texts(mineTab).contains("3"), 15000));
         View dot = main.findViewById(R.id.noti_count);

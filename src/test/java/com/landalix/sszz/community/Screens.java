@@ -24,7 +24,6 @@ import com.landalix.sszz.databinding.FrgParentingBinding;
 import com.landalix.sszz.sencondvesion.ui.index.frg.ParentingFrg;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
@@ -40,15 +39,8 @@ final class Screens {
 
     /** The main screen with the community tab tapped and its feed shown. */
     static MainActivity community() {
-        MainActivity main = main(3);
+        MainActivity main = Host.main(3);
         assertTrue(Host.waitFor(() -> feed(main) != null && feed(main).rv.getChildCount() > 0, 15000));
-        return main;
-    }
-
-    /** The main screen with a tab of its bottom bar tapped (3 community, 4 mine). */
-    static MainActivity main(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        tabs().getChildAt(tab).performClick();
         return main;
     }
 

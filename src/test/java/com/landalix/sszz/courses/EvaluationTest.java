@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -174,9 +173,7 @@ public class EvaluationTest {
 
     /** The evaluations, as a parent opens them: Mine → 成长测评. */
     private static Activity evaluations() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(4).performClick();
-        Host.idle(300);
+        MainActivity main = Host.main(4);
         Ui.tap(main, "成长测评");
         Activity eva = Host.openNext();
         assertEquals(EvaluationAct.class, eva.getClass());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
@@ -19,7 +18,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -43,9 +41,7 @@ public class HealthTest {
 
     @Test
     public void encyclopediaArticleLikedCollectedAndCommented() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(3).performClick();
-        Host.idle(300);
+        MainActivity main = Host.main(3);
         Ui.tap(main, "儿童健康");
         Activity health = Host.openNext();
         assertTrue(health instanceof ChildrenHealthAct);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.landalix.sszz.Host;
@@ -26,7 +25,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -119,8 +117,7 @@ public class LessonTest {
         bought.addProperty("targetId", 103);
         Main.db().table("unlocks").add(bought);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(1).performClick();
+        MainActivity main = Host.main(1);
         assertTrue(Host.waitFor(() -> Host.texts(main).contains("夜奶与断夜奶"), 15000));
         Ui.tap(main, "母乳喂养的正确姿势");
         Activity first = Host.openNext();

@@ -65,7 +65,7 @@ public class PackagesAndDownloadsTest {
         done.setTime("500");
         RDClient.getService(ArticleService.class).studyComplete(RequestBodyValueOf.getRequestBody(done)).execute();
 
-        MainActivity main = Ui.mine();
+        MainActivity main = Host.main(4);
         Ui.tap(main, "我的课程包");
         Activity list = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(list).contains("新手爸妈入门礼包"), 10000));
@@ -103,7 +103,7 @@ public class PackagesAndDownloadsTest {
         Host.signIn("13811000704");
         Ui.settings();
         long me = Main.db().userByPhone("13811000704").get("id").getAsLong();
-        MainActivity main = Ui.mine();
+        MainActivity main = Host.main(4);
         RequsetUtil.insertDownloads("101", main);
         assertTrue(Host.waitFor(() -> Main.db().table("downloads").stream().anyMatch(d -> d.get("userId").getAsLong() == me), 10000));
 

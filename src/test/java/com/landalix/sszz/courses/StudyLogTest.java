@@ -51,7 +51,7 @@ public class StudyLogTest {
     @Test
     public void studiedLessonInHistoryFootprintAndBrowsingHistory() throws Exception {
         Host.signIn("13811000701");
-        MainActivity main = Ui.mine();
+        MainActivity main = Host.main(4);
         RequsetUtil.KeepingRecords("102", main);
         long me = Main.db().userByPhone("13811000701").get("id").getAsLong();
         assertTrue(Host.waitFor(() -> Main.db().table("history").stream().anyMatch(h -> h.get("userId").getAsLong() == me), 10000));
@@ -81,7 +81,7 @@ public class StudyLogTest {
     @Test
     public void checkInCalendarHomeworkAndNotes() throws Exception {
         Host.signIn("13811000702");
-        MainActivity main = Ui.mine();
+        MainActivity main = Host.main(4);
         Ui.tap(main, "学习历史");
         Activity history = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(history).contains("暂无学习记录"), 10000));
@@ -133,7 +133,7 @@ public class StudyLogTest {
     @Test
     public void articleOpenedFromBrowsingHistoryTakesAComment() throws Exception {
         Host.signIn("13811000706");
-        MainActivity main = Ui.mine();
+        MainActivity main = Host.main(4);
         RequsetUtil.KeepingRecords("201", main);
         long me = Main.db().userByPhone("13811000706").get("id").getAsLong();
         assertTrue(Host.waitFor(() -> Main.db().table("history").stream().anyMatch(h -> h.get("userId").getAsLong() == me), 10000));

@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.landalix.sszz.Host;
-import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.network.remote.vm.SystemVm;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.network.utils.SharedInfo;
@@ -136,14 +135,6 @@ final class Ui {
         if (!Host.waitFor(() -> SharedInfo.getInstance().getEntity(SystemVm.class) != null, 10000)) {
             throw new AssertionError("no settings");
         }
-    }
-
-    /** The main screen on its Mine tab (the user's tools are there). */
-    static MainActivity mine() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1)).getChildAt(4).performClick();
-        Host.idle(300);
-        return main;
     }
 
     /** Waits for the app to start a screen (a reply it waits on opens it), then opens it. */

@@ -58,7 +58,7 @@ public class CarbonTest {
     /** The Mine tab's carbon account. */
     private static Activity account(String phone) throws Exception {
         Host.signIn(phone);
-        MainActivity main = Ui.main(4);
+        MainActivity main = Host.main(4);
         Ui.tap(main, "碳账户");
         Activity account = Host.openNext();
         assertTrue(account instanceof CarBonAccountAct);

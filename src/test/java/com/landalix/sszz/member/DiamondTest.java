@@ -41,7 +41,7 @@ public class DiamondTest {
     @Test
     public void redeemCodeThenDiamondRecords() throws Exception {
         Host.signIn("13813000001");
-        Activity main = Ui.main(4);
+        Activity main = Host.main(4);
         Ui.tap(main, "兑换码");
         Activity redeem = Host.openNext();
         assertTrue(redeem instanceof RedeemCodAct);
@@ -83,7 +83,7 @@ public class DiamondTest {
     @Test
     public void orderNumberForDiamonds() throws Exception {
         Host.signIn("13813000002");
-        Activity main = Ui.main(4);
+        Activity main = Host.main(4);
         Ui.tap(main, "钻石");
         Activity gold = Host.openNext();
         Ui.tap(gold, "兑换钻石");
@@ -131,7 +131,7 @@ public class DiamondTest {
     @Test
     public void inviteFriendThenExperience() throws Exception {
         UserRec me = Host.signIn("13813000003");
-        Activity main = Ui.main(4);
+        Activity main = Host.main(4);
         Ui.tap(main, "邀请好友");
         Activity invite = Host.openNext();
         assertTrue(invite instanceof InviteFriendAct);

@@ -95,7 +95,7 @@ public class GiftTest {
         String phone = "13813000020";
         member(phone, 320, 0);
         Ui.systemSettings(); // the mall page the benefit centre's 更多 opens
-        MainActivity main = Ui.main(2);
+        MainActivity main = Host.main(2);
         View vip = MainActivity.vipFrg.binding.getRoot();
         Ui.shows(vip, "儿童餐具套装");
         Ui.tap(vip, "儿童餐具套装");
@@ -163,7 +163,7 @@ public class GiftTest {
     public void giftForMoneyWaitsForPayment() throws Exception {
         String phone = "13813000021";
         member(phone, 600, 0);
-        MainActivity main = Ui.main(2);
+        MainActivity main = Host.main(2);
         View vip = MainActivity.vipFrg.binding.getRoot();
         Ui.shows(vip, "宝宝学步鞋");
         Ui.tap(vip, "宝宝学步鞋");
@@ -230,7 +230,7 @@ public class GiftTest {
     public void giftRefused() throws Exception {
         String phone = "13813000024";
         order(4, member(phone, 600, 0)); // the flash cards, once a user, ordered before: 520 left
-        Ui.main(2);
+        Host.main(2);
         View vip = MainActivity.vipFrg.binding.getRoot();
         Ui.shows(vip, "早教闪卡");
         Ui.tap(vip, "早教闪卡");
@@ -271,7 +271,7 @@ public class GiftTest {
         placed.addProperty("deliveryCompany", "SF");
         placed.addProperty("deliveryNo", "SF0000000025");
 
-        Activity main = Ui.main(4);
+        Activity main = Host.main(4);
         Ui.tap(main, "我的订单");
         Activity orders = Host.openNext();
         Ui.shows(orders, "早教闪卡");
@@ -290,7 +290,7 @@ public class GiftTest {
     /** A gift order paid in diamonds, placed as the gift pay screen places it; the Mine tab's orders. */
     static Activity orderedGift(String phone) throws Exception {
         order(4, member(phone, 300, 0));
-        Activity main = Ui.main(4);
+        Activity main = Host.main(4);
         Ui.tap(main, "我的订单");
         Activity orders = Host.openNext();
         Ui.shows(orders, "早教闪卡", "待发货");

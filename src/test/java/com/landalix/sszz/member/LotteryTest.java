@@ -50,7 +50,7 @@ public class LotteryTest {
 
     /** The home tab's "幸运抽奖" entry. */
     private static Activity wheel() {
-        MainActivity main = Ui.main(0);
+        MainActivity main = Host.main(0);
         Ui.shows(main, "幸运抽奖");
         Ui.tap(main, "幸运抽奖");
         Activity wheel = Host.openNext();

@@ -49,7 +49,7 @@ public class MedalTest {
         post.setContent("大家好");
         RDClient.getService(ArticleService.class).insertTopic(RequestBodyValueOf.getRequestBody(post)).execute();
 
-        MainActivity main = Ui.main(4);
+        MainActivity main = Host.main(4);
         assertTrue(Host.waitFor(() -> Ui.dialogSays("分享之星"), Ui.REPLY));
         assertTrue(Ui.dialogSays("发布第1个帖子"));
         Ui.tapDialog("去看看");

@@ -2,13 +2,10 @@ package com.landalix.sszz.member;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.landalix.sszz.Host;
-import com.landalix.sszz.MainActivity;
 
-import org.robolectric.Robolectric;
 
 /** Finding views as a user sees them, for the member tests. */
 final class Ui {
@@ -17,15 +14,6 @@ final class Ui {
     static final long REPLY = 12000;
 
     private Ui() {
-    }
-
-    /** The main screen on one of its tabs (0 home … 2 benefit centre … 4 mine), tapped as a user would. */
-    static MainActivity main(int tab) {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup tabs = (ViewGroup) ((ViewGroup) MainActivity.binding.navigationBar).getChildAt(1);
-        tabs.getChildAt(tab).performClick();
-        Host.idle(300);
-        return main;
     }
 
     /** Lets that many seconds of the app's clock pass at once (a page's browse timer runs out). */

@@ -44,7 +44,7 @@ public class VipCentreTest {
         post.setContent("大家好");
         RDClient.getService(ArticleService.class).insertTopic(RequestBodyValueOf.getRequestBody(post)).execute();
 
-        MainActivity main = Ui.main(2);
+        MainActivity main = Host.main(2);
         View vip = MainActivity.vipFrg.binding.getRoot();
         assertTrue(Host.waitFor(() -> Host.texts(vip).contains("当前进度1/5") && Host.texts(vip).contains("\n5\n"), Ui.REPLY));
         String shown = Host.texts(vip);
