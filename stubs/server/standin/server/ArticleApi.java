@@ -439,7 +439,8 @@ final class ArticleApi {
                 "subParentId", q.s("subParentId") == null ? 0 : q.id("subParentId"), "commentUserId", to,
                 "commentContent", text, "isDelete", 0, "isPerfect", 0, "status", 1, "isExpert", num(me, "isExpert")));
         if (to != 0) {
-            UserApi.notice(q.db, to, 2, id(me), str(me, "username") + (parent != 0 ? "回复了你：" : "评论了你：") + text,
+            // types 2 a comment, 3 a reply (CommentNotificationAdapter labels 3 回复)
+            UserApi.notice(q.db, to, parent != 0 ? 3 : 2, id(me), str(me, "username") + (parent != 0 ? "回复了你：" : "评论了你：") + text,
                     // businessType 0: on the user's comment; 1: on their post, which otherId names
                     o("commentContent", text, "businessType", parent != 0 || bt == 1 ? 0 : 1, "otherId", target, "businessId", target, "commentId", id(c)));
         }
@@ -1324,14 +1325,14 @@ final class ArticleApi {
     }
 
     /**
-     * Notices of a kind (types 1 system, 2 comments, 7 likes, 8 follows); the comments' list (types 2) holds the
-     * likes too, as its tab's badge counts both; reading them marks them read.
+     * Notices of a kind (types 1 system, 2 comments, 3 replies, 7 likes, 8 follows); the comments' list (types 2)
+     * holds the replies and likes too, as its tab's badge counts them; reading them marks them read.
      */
     public static Object notic(Req q) {
         JsonObject me = q.me();
         int types = q.i("types", 1);
         List<JsonObject> list = UserApi.newestFirst(q.db.where("notices", n -> num(n, "userId") == id(me)
-                && (num(n, "types") == types || types == 2 && num(n, "types") == 7)));
+                && (num(n, "types") == types || types == 2 && (num(n, "types") == 3 || num(n, "types") == 7))));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : list) {
             JsonObject v = n.deepCopy();

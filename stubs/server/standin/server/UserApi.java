@@ -897,12 +897,12 @@ final class UserApi {
         return n;
     }
 
-    /** Unread notices by kind: "_$1" system, "_$2" comments, "_$7" likes, "_$8" follows. */
+    /** Unread notices by kind: "_$1" system, "_$2" comments and replies (types 3), "_$7" likes, "_$8" follows. */
     public static Object noticCount(Req q) {
         JsonObject me = q.me();
         JsonObject r = new JsonObject();
         for (int t : new int[]{1, 2, 7, 8}) {
-            r.addProperty("_$" + t, q.db.where("notices", n -> num(n, "userId") == id(me) && num(n, "types") == t && num(n, "isRead") == 0).size());
+            r.addProperty("_$" + t, q.db.where("notices", n -> num(n, "userId") == id(me) && (num(n, "types") == t || t == 2 && num(n, "types") == 3) && num(n, "isRead") == 0).size());
         }
         return r;
     }

@@ -18,6 +18,7 @@ import com.landalix.sszz.network.remote.ArticleService;
 import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.network.remote.Sub.AttentionSub;
 import com.landalix.sszz.network.remote.Sub.GiveLikeSub;
+import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
 import com.landalix.sszz.network.remote.Sub.TalkInsertSub;
 
 import org.junit.Before;
@@ -40,10 +41,10 @@ public class NoticeTest {
     }
 
     /** Setup through the app's own service: the signed-in user comments on a post, or replies. */
-    private static void comment(String text, long parentId, long toUserId) throws Exception {
+    private static void comment(long postId, String text, long parentId, long toUserId) throws Exception {
         TalkInsertSub sub = new TalkInsertSub();
         sub.setBusinessType("3");
-        sub.setProblemId("1");
+        sub.setProblemId(String.valueOf(postId));
         sub.setCommentContent(text);
         if (parentId != 0) {
             sub.setParentId(String.valueOf(parentId));
@@ -53,15 +54,21 @@ public class NoticeTest {
     }
 
     @Test
-    public void aReplyALikeAndASystemNoticeWithTheirBadges() throws Exception {
+    public void aCommentAReplyALikeAndASystemNoticeWithTheirBadges() throws Exception {
         long me = Host.signIn("13812000030").getUser().getId();
-        comment("我们家用南瓜泥打底", 0, 0);
+        InsertTopicSub post = new InsertTopicSub();
+        post.setBusinessType(2);
+        post.setBusinessId(3);
+        post.setContent("宝宝夜里总醒怎么办");
+        RDClient.getService(ArticleService.class).insertTopic(RequestBodyValueOf.getRequestBody(post)).execute();
+        long myPost = Screens.stored("posts", p -> p.get("userId").getAsLong() == me).get("id").getAsLong();
+        comment(1, "我们家用南瓜泥打底", 0, 0);
         JsonObject mine = Screens.stored("comments", c -> c.get("userId").getAsLong() == me);
         Map<String, String> feedback = new HashMap<>();
         feedback.put("content", "希望增加夜间模式");
         RDClient.getService(ArticleService.class).suggestionInsert(RequestBodyValueOf.getRequestBody(feedback)).execute();
         Host.signIn("13812000031");
-        comment("南瓜泥确实好用", mine.get("id").getAsLong(), me);
+        comment(1, "南瓜泥确实好用", mine.get("id").getAsLong(), me);
         GiveLikeSub like = new GiveLikeSub();
         like.setId(mine.get("id").getAsString());
         like.setType(1);
@@ -69,22 +76,25 @@ public class NoticeTest {
         AttentionSub follow = new AttentionSub();
         follow.setFollowUserId((int) me);
         RDClient.getService(UserService.class).insert(RequestBodyValueOf.getRequestBody(follow)).execute();
+        comment(myPost, "试试睡前讲故事", 0, 0);
 
-        // the Mine tab: the reply, the like and the feedback's answer unread, on the tab and by the notices row
+        // the Mine tab: the reply, the like, the comment and the feedback's answer unread, on the tab and by the notices row
         Host.signIn("13812000030");
         MainActivity main = Host.main(4);
         View mineTab = Screens.tabs().getChildAt(4);
-        assertTrue(Host.waitFor(() -> Host.texts(mineTab).contains("3"), 15000));
+        assertTrue(Host.waitFor(() -> Host.texts(mineTab).contains("4"), 15000));
         View dot = main.findViewById(R.id.noti_count);
         assertEquals(View.VISIBLE, dot.getVisibility());
         Screens.click(main.getWindow().getDecorView(), "消息通知");
         Activity notices = Host.openNext();
         ActSysNotificationBinding page = Host.binding(notices);
-        // the reply, under the comment it answers, and the like on it, newest first; reading the
-        // list clears its badge, not the system one
-        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("用户0031赞了你的评论"), 10000));
+        // the comment on my post, the reply under the comment it answers and the like on it, each
+        // with its label, newest first; reading the list clears its badge, not the system one
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("试试睡前讲故事"), 10000));
         String shown = Host.texts(page.listFl);
         assertTrue(shown, shown.indexOf("用户0031赞了你的评论") < shown.indexOf("南瓜泥确实好用"));
+        assertEquals("评论", Screens.<ItemCommentNotificationBinding>rowIn(notices, "试试睡前讲故事").type.getText().toString());
+        assertEquals("回复", Screens.<ItemCommentNotificationBinding>rowIn(notices, "南瓜泥确实好用").type.getText().toString());
         ItemCommentNotificationBinding liked = Screens.rowIn(notices, "用户0031赞了你的评论");
         assertEquals("点赞", liked.type.getText().toString());
         assertTrue(Host.texts(liked.getRoot()).contains("我们家用南瓜泥打底"));
@@ -101,6 +111,6 @@ public class NoticeTest {
 
         // both read: the Mine tab's badge and the dot by its notices row are gone
         notices.finish();
-        assertTrue(Host.waitFor(() -> dot.getVisibility() == View.GONE && !Host.texts(mineTab).contains("3"), 10000));
+        assertTrue(Host.waitFor(() -> dot.getVisibility() == View.GONE && !Host.texts(mineTab).contains("4"), 10000));
     }
 }

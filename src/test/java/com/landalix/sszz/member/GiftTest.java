@@ -113,6 +113,7 @@ public class GiftTest {
         ActBannerDetailsBinding page = DataBindingUtil.findBinding(mall.findViewById(R.id.gift_layout));
         Ui.shows(page.tablayout, "钻石好礼", "成长好物");
         Ui.shows(page.bannerFl, "绘本套装（10册）", "宝宝学步鞋");
+        assertFalse(Host.texts(page.bannerFl).contains("儿童餐具套装"));
         Ui.tap(page.tablayout, "成长好物");
         Ui.shows(page.bannerFl, "儿童餐具套装", "早教闪卡");
         assertFalse(Host.texts(page.bannerFl).contains("绘本套装"));

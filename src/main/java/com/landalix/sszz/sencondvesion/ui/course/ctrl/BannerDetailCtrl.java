@@ -118,6 +118,7 @@ public class BannerDetailCtrl {
             //倒序添加 fragment
             for (int i = giftsFrgs.size() - 1; i >= 0; i--) {
                 FragmentSwitchUtils.getInstance().addFragment(childFragmentManager, giftsFrgs.get(i), R.id.banner_fl);
+                childFragmentManager.executePendingTransactions();
             }
 
             binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
