@@ -1332,7 +1332,7 @@ final class ArticleApi {
         JsonObject me = q.me();
         int types = q.i("types", 1);
         List<JsonObject> list = UserApi.newestFirst(q.db.where("notices", n -> num(n, "userId") == id(me)
-                && (num(n, "types") == types || types == 2 && (num(n, "types") == 3 || num(n, "types") == 7))));
+                && (UserApi.kind(n) == types || types == 2 && num(n, "types") == 7)));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject n : list) {
             JsonObject v = n.deepCopy();

@@ -65,7 +65,7 @@ final class UserApi {
         return gold;
     }
 
-    /** A notification for a user. types: 1 system, 2 comments and replies, 7 likes, 8 follows (the app lists these nowhere). */
+    /** A notification for a user. types: 1 system, 2 comments, 3 replies, 7 likes, 8 follows (the app lists these nowhere). */
     static void notice(Db db, long userId, int types, long fromUserId, String content, JsonObject extra) {
         if (userId == fromUserId) {
             return;
@@ -79,6 +79,12 @@ final class UserApi {
             n.add("targetUser", Views.user(db, from, userId));
         }
         db.add("notices", n);
+    }
+
+    /** The kind a notice is listed and counted under: a reply (types 3) goes with the comments (2). */
+    static int kind(JsonObject notice) {
+        int types = (int) num(notice, "types");
+        return types == 3 ? 2 : types;
     }
 
     /** Whoever an invite code names: the code is the inviter's user id. */
@@ -902,7 +908,7 @@ final class UserApi {
         JsonObject me = q.me();
         JsonObject r = new JsonObject();
         for (int t : new int[]{1, 2, 7, 8}) {
-            r.addProperty("_$" + t, q.db.where("notices", n -> num(n, "userId") == id(me) && (num(n, "types") == t || t == 2 && num(n, "types") == 3) && num(n, "isRead") == 0).size());
+            r.addProperty("_$" + t, q.db.where("notices", n -> num(n, "userId") == id(me) && kind(n) == t && num(n, "isRead") == 0).size());
         }
         return r;
     }
