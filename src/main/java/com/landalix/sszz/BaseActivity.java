@@ -685,6 +685,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // captured when the float was built, so it opens whichever lesson is
                             // stored now.
                             CourseDetailRec.CoursesBean.XjsBean.ChildrenBean entity = SharedInfo.getInstance().getEntity(CourseDetailRec.CoursesBean.XjsBean.ChildrenBean.class);
+                            if (entity == null)
+                                return;
                             // The float is hidden and player listeners are cleared before the
                             // detail screen opens.
                             EasyFloat.hideAppFloat("vedioPlay");
