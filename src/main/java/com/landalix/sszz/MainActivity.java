@@ -72,7 +72,7 @@ public class MainActivity extends BaseActivity {
 
     public static void callMeSingle(Context context) {
         Intent intent = new Intent(context, MainActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         context.startActivity(intent);
     }
 
@@ -206,7 +206,7 @@ public class MainActivity extends BaseActivity {
                     .enqueue(new RequestCallBack<HttpResult<Integer>>() {
                         @Override
                         public void onSuccess(Call<HttpResult<Integer>> call, Response<HttpResult<Integer>> response) {
-                            if (response.body().getData() == 1) {
+                            if (response.body() != null && Integer.valueOf(1).equals(response.body().getData())) {
                                 binding.gift.setVisibility(View.VISIBLE);
                             } else {
                                 binding.gift.setVisibility(View.GONE);
