@@ -190,4 +190,12 @@ public class StartActivity extends BaseActivity {
         ActivityManage.onExit();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroy();
+    }
+
 }
