@@ -218,7 +218,7 @@ public class FrgSearchAllBindingImpl extends FrgSearchAllBinding implements com.
 
 
 
-                    ctrl3.check(2);
+                    ctrl3.check(4);
                 }
                 break;
             }
@@ -237,7 +237,7 @@ public class FrgSearchAllBindingImpl extends FrgSearchAllBinding implements com.
 
 
 
-                    ctrl4.check(2);
+                    ctrl4.check(3);
                 }
                 break;
             }
