@@ -123,7 +123,7 @@ public class ItemSearchEvaBindingImpl extends ItemSearchEvaBinding  {
         com.landalix.sszz.network.remote.rec.SearchRec.ListBean data = mData;
         java.lang.Integer round = mRound;
 
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
                 if (data != null) {
                     // read data.picture
                     dataPicture = data.getPicture();
