@@ -71,6 +71,7 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
     private int id = 0;
     private List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> all = new ArrayList<>();//所有的专辑音频
     private boolean isHavePlayList=false;
+    private boolean pausedOnStop = false;
 
     public static void callMe(Context context, List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> all,String id) {
         Intent intent = new Intent(context, MusicPlayDialogAct.class);
@@ -418,7 +419,7 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                         StatisticsTimeUtil.getInstance().restore();
                         StarrySky.with().restoreMusic();
                     } else {
-                        StatisticsTimeUtil.getInstance().startTime(currentId);
+                        StatisticsTimeUtil.getInstance().startTime(songInfos.get(checkPos).getSongId());
                         StarrySky.with().clearPlayList();
                         StarrySky.with().playMusic(songInfos, checkPos);
                     }
@@ -435,6 +436,7 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                 if (currentMusicIsDownLoad()) {
                     return;
                 }
+                final String downId = all.get(checkPos).getId() + "";
                 downloadManager.download(BaseParams.setBaseUrl(all.get(checkPos).getAudio()), audioName, new OnDownloadListener() {
                     @Override
                     public void start() {
@@ -457,7 +459,7 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                                 @Override
                                 public void run() {
                                     setIsDownDrawalbe();
-                                    RequsetUtil.insertDownloads(all.get(checkPos).getId() + "", MusicPlayDialogAct.this);
+                                    RequsetUtil.insertDownloads(downId, MusicPlayDialogAct.this);
                                 }
                             });
                         }
@@ -475,7 +477,13 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
 
                     @Override
                     public void error(Exception e) {
-                        Log.e("aaaa", e.getMessage());
+                        Log.e("aaaa", "download error", e);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                ToastUtil.toast("下载失败");
+                            }
+                        });
                     }
                 });
                 break;
@@ -500,6 +508,9 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                     }
                 } else {
                     StarrySky.with().skipToPrevious();
+                    StatisticsTimeUtil.getInstance().studyTimeUpLoad();
+                    StatisticsTimeUtil.getInstance().startTime(songInfos.get(checkPos - 1).getSongId());
+                    break;
                 }
                 StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                 StatisticsTimeUtil.getInstance().startTime(songInfos.get(checkPos).getSongId());
@@ -525,6 +536,9 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
                     }
                 } else {
                     StarrySky.with().skipToNext();
+                    StatisticsTimeUtil.getInstance().studyTimeUpLoad();
+                    StatisticsTimeUtil.getInstance().startTime(songInfos.get(checkPos + 1).getSongId());
+                    break;
                 }
                 StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                 StatisticsTimeUtil.getInstance().startTime(songInfos.get(checkPos).getSongId());
@@ -541,14 +555,17 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
     @Override
     protected void onResume() {
         super.onResume();
-        // Resumes a paused track when returning with the app in front. The button shows the pause
-        // icon even if nothing was paused.
+        // Resumes a track paused by onStop when returning with the app in front. The button
+        // reflects whether audio is playing.
         if(isAppOnForeground()) {
-            if (StarrySky.with().isPaused()) {
+            boolean playing = StarrySky.with().isPlaying();
+            if (pausedOnStop && StarrySky.with().isPaused()) {
                 StatisticsTimeUtil.getInstance().restore();
                 StarrySky.with().restoreMusic();
+                playing = true;
             }
-            binding.play.setImageResource(R.mipmap.dialog_music_play_stop);
+            pausedOnStop = false;
+            binding.play.setImageResource(playing ? R.mipmap.dialog_music_play_stop : R.mipmap.dialog_music_play_play);
         }
 
     }
@@ -562,6 +579,7 @@ public class MusicPlayDialogAct extends AppCompatActivity implements View.OnClic
             if (StarrySky.with().isPlaying()) {
                 StatisticsTimeUtil.getInstance().pauseTime();
                 StarrySky.with().pauseMusic();
+                pausedOnStop = true;
                 binding.play.setImageResource(R.mipmap.dialog_music_play_play);
             }
         }
