@@ -170,7 +170,7 @@ public class ArticleTalkAdapter extends RecyclerView.Adapter<ArticleTalkAdapter.
         // block runs after the deletion block and its visibility setting wins.
         if(StringUtils.isEmpty( data.getProblemPracticeIndex())){
             holder.binding.topicTitle.setVisibility(View.GONE);
-            holder.binding.more.setVisibility(View.VISIBLE);
+            holder.binding.more.setVisibility(data.getUcIsDelete() == 1 ? View.GONE : View.VISIBLE);
         }else {
             holder.binding.topicTitle.setVisibility(View.VISIBLE);
             holder.binding.more.setVisibility(View.GONE);
@@ -197,6 +197,9 @@ public class ArticleTalkAdapter extends RecyclerView.Adapter<ArticleTalkAdapter.
             Glide.with(context)
                     .load(data.getWxPicture())
                     .into(holder.binding.iv);
+        }
+        if(StringUtils.isEmpty(data.getPicture()) && StringUtils.isEmpty(data.getWxPicture())){
+            Glide.with(context).clear(holder.binding.iv);
         }
         // Applies setData at once, so the bound fields are in place before the row is measured
         // rather than a frame later.
