@@ -111,9 +111,11 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter<CommentDetailsAd
         });
 
         // praiseCount is parsed as an integer, so a non-numeric value throws
-        // NumberFormatException. The count is written only when above zero.
+        // NumberFormatException. The count is written when above zero, otherwise cleared.
         if (Integer.valueOf(data.getPraiseCount()) > 0) {
             holder.binding.takeGood.setText(data.getPraiseCount() + "");
+        } else {
+            holder.binding.takeGood.setText("");
         }
         holder.binding.executePendingBindings();
     }
