@@ -123,10 +123,9 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                 StarrySky.with().stopMusic();
 
                 // reuse the floating player if it is already shown, otherwise create it
-                if ((boolean) SharedInfo.getInstance().getValue("musicIsShow",false)){
+                if ((boolean) SharedInfo.getInstance().getValue("musicIsShow",false) && EasyFloat.getAppFloatView("vedioPlay") != null){
 
-                    // The flag can be true while no window with this tag exists. In that case the
-                    // music has already been stopped and nothing new is played.
+                    // The window was found above, so a new one is created when the flag is stale.
                     View v1 =EasyFloat.getAppFloatView("vedioPlay");
                     if (v1==null){
                         return;
@@ -161,7 +160,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                                         }
                                         if (StarrySky.with().isIdea() ) {
 
-                                            play.setImageResource(R.mipmap.dialog_vedio_play);
+                                            play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
 
                                             StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                         }
@@ -278,7 +277,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                                                         }
                                                         if (StarrySky.with().isIdea() ) {
 
-                                                            play.setImageResource(R.mipmap.dialog_vedio_play);
+                                                            play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
 
                                                             StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                                         }
