@@ -65,6 +65,8 @@ public class QuestionTalkDetailsAdapter extends RecyclerView.Adapter<QuestionTal
         // Only row 0 may show the count; every other row hides it.
         if (position != 0) {
             holder.binding.count.setVisibility(View.GONE);
+        } else {
+            holder.binding.count.setVisibility(View.VISIBLE);
         }
         // Callbacks get the position captured at bind time. setOnClickListenrer must be called
         // before any tap, because these handlers call the listener directly.
