@@ -115,7 +115,7 @@ public class TopicDetailsAdapter extends RecyclerView.Adapter<TopicDetailsAdapte
                 // The request is sent with the current like state, and the local copy is updated
                 // only on success. A failure leaves state and count unchanged.
                 RequsetUtil.giveLike(context, data.getIsAgree(), data.getId(), 3, data.getBusinessType(),
-                        data.getUserInfo().getId(), new RequsetUtil.OnListener() {
+                        data.getUserId(), new RequsetUtil.OnListener() {
                             @Override
                             public void onSuccess() {
                                 // isAgree 1 means liked: 1 becomes 2 and the count drops, for
@@ -158,15 +158,16 @@ public class TopicDetailsAdapter extends RecyclerView.Adapter<TopicDetailsAdapte
         holder.binding.attent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (data.getUserInfo() == null) return;
                 RequsetUtil.attent(context, data.getUserInfo().getId(), data.getUserInfo().getIsFollow(), new RequsetUtil.OnListener() {
                     @Override
                     public void onSuccess() {
-                        // Only entries whose post id matches this one are changed, and only from 2
-                        // to 1. Other posts by the same author keep their follow state until the
-                        // data is reloaded.
+                        // Every entry by the same author is switched to the new follow state:
+                        // 2 becomes 1, anything else becomes 2.
+                        int follow = data.getUserInfo().getIsFollow() == 2 ? 1 : 2;
                         for (TopicDetailsRec.PageInfoBean.ListBean bean : datas){
-                            if (bean.getId() == data.getId() && bean.getUserInfo().getIsFollow() == 2){
-                                bean.getUserInfo().setIsFollow(1);
+                            if (bean.getUserInfo() != null && bean.getUserInfo().getId() == data.getUserInfo().getId()){
+                                bean.getUserInfo().setIsFollow(follow);
                             }
                         }
                         notifyDataSetChanged();
