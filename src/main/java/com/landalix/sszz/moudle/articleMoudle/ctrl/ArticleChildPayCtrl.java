@@ -79,13 +79,15 @@ public class ArticleChildPayCtrl {
 
 
     public void pay(View view) {
+        if (rec == null) return;
         binding.setType(type.get());
         if (type.get() == -1) {
             ToastUtil.toast("请选择支付方式");
             return;
         }
         CashSub sub = new CashSub();
-        sub.setPayType(type.get());
+        final int payType = type.get();
+        sub.setPayType(payType);
         sub.setBusinessId(businessId);
         sub.setBusinessType(businessType);
         RequestBody body = RequestBodyValueOf.getRequestBody(sub);
@@ -98,7 +100,7 @@ public class ArticleChildPayCtrl {
                     PayResult result = new PayResult();
                     result.setBusinessId(businessId);
                     result.setBusinessType(businessType);
-                    result.setPayType(type.get());
+                    result.setPayType(payType);
                     // This reads rec filled by reqData, so it depends on confirmCash having
                     // answered first.
                     result.setGold(String.valueOf(rec.getDetail().getGold()));
@@ -114,14 +116,16 @@ public class ArticleChildPayCtrl {
                     SharedInfo.getInstance().saveEntity(result);
 
 
-                    switch (type.get()) {
+                    switch (payType) {
                         case 1:
                             // For WeChat the body is JSON parsed into WxSub; Alipay takes the same
                             // body as a raw string.
+                            if (data == null) break;
                             WxSub sub = new Gson().fromJson(data.getBody(), WxSub.class);
                             PayUtils.getInstance(context).wxPay(sub);
                             break;
                         case 2:
+                            if (data == null) break;
                             PayUtils.getInstance(context).aliPay(Util.getActivity(binding.getRoot()), data.getBody());
                             break;
                         // Diamond payment needs no outside step, so success is shown and the page
@@ -145,6 +149,7 @@ public class ArticleChildPayCtrl {
 
 
     public void checkPayType(View view) {
+        if (rec == null) return;
         switch (view.getId()) {
             case R.id.wx_layout:
                 type.set(1);
