@@ -277,14 +277,14 @@ public class ArticleDetailCtrl {
         binding.contentBody.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         // The viewport meta fits the page to the device width and disables zoom. The style keeps
         // embedded videos within that width.
-        binding.contentBody.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\"><style>video{ width:100%;max-width:100%; }</style>" + rec.getProblem().getDescribe(), "text/html", "uft-8", null);
+        binding.contentBody.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\"><style>video{ width:100%;max-width:100%; }</style>" + rec.getProblem().getDescribe(), "text/html", "utf-8", null);
 
         binding.commentContent.getSettings().setJavaScriptEnabled(true);
         binding.commentContent.setWebViewClient(new MyWebViewClient());
         binding.commentContent.getSettings().setUseWideViewPort(true);
         binding.commentContent.getSettings().setLoadWithOverviewMode(true);
         binding.commentContent.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
-        binding.commentContent.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\"><style>video{ width:100%;max-width:100%; }</style>" + rec.getProblem().getComment(), "text/html", "uft-8", null);
+        binding.commentContent.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\"><style>video{ width:100%;max-width:100%; }</style>" + rec.getProblem().getComment(), "text/html", "utf-8", null);
 
 
     }
@@ -293,21 +293,23 @@ public class ArticleDetailCtrl {
     private void imgReset() {
         // Runs after a page finishes loading so images wider than the screen shrink to fit, with
         // height kept in proportion.
-        binding.contentBody.loadUrl("javascript:(function(){" +
+        String js = "javascript:(function(){" +
                 "var objs = document.getElementsByTagName('img'); " +
                 "for(var i=0;i<objs.length;i++)  " +
                 "{" +
                 "var img = objs[i];   " +
                 "    img.style.maxWidth = '100%'; img.style.height = 'auto';  " +
                 "}" +
-                "})()");
+                "})()";
+        binding.contentBody.loadUrl(js);
+        binding.commentContent.loadUrl(js);
     }
 
     public class MyWebViewClient extends WebViewClient {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            // imgReset always targets contentBody, whichever WebView this client is attached to.
+            // imgReset targets both contentBody and commentContent, whichever WebView finished.
             imgReset();
         }
 
@@ -321,7 +323,10 @@ public class ArticleDetailCtrl {
 
     //收藏
     public void collect(View v) {
-        // Assumes rec and its problem are already loaded.
+        // Does nothing until rec and its problem are loaded.
+        if (rec == null || rec.getProblem() == null) {
+            return;
+        }
         CollectInsertSub sub = new CollectInsertSub();
         sub.setProblemId(rec.getProblem().getId() + "");
         sub.setType(1);
@@ -420,6 +425,9 @@ public class ArticleDetailCtrl {
 
     //点赞
     public void expertGiveLike(View v) {
+        if (rec == null || rec.getProblem() == null) {
+            return;
+        }
         GiveLikeSub sub = new GiveLikeSub();
         sub.setId(rec.getProblem().getId() + "");
 
