@@ -209,7 +209,7 @@ public class ChildTaskCtrl {
         binding.contentBody.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         //显示内容
         binding.contentBody.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\"><style>video{ width:100%;max-width:100%; }</style>" + rec.getTask().getContent(),
-                "text/html", "uft-8", null);
+                "text/html", "utf-8", null);
 
     }
 
