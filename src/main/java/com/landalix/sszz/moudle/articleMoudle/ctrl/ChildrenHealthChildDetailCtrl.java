@@ -157,7 +157,7 @@ public class ChildrenHealthChildDetailCtrl {
                 }
                 // Load-more is marked finished with no more data only when the loaded count equals
                 // the server total exactly.
-                if (talks.size() == result.getTotal()) {
+                if (result != null && talks.size() == result.getTotal()) {
                     binding.refreshLayout.finishLoadMore(1000, true, true);
                 } else {
                     binding.refreshLayout.finishLoadMore(1000, true, false);
@@ -227,6 +227,9 @@ public class ChildrenHealthChildDetailCtrl {
     //点击收藏
     public void collect(View v) {
         if (LoginUtils.haveLogin(context, "ChildrenHealthChildDetail")) {
+            return;
+        }
+        if (rec == null) {
             return;
         }
         CollectInsertSub mSub = new CollectInsertSub();
