@@ -85,6 +85,8 @@ public class ChildrenHealthCtrl {
                 // Load-more is ignored until the first page of the current tab has loaded.
                 if (pageNum.get() > 1) {
                     reqListData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -153,6 +155,12 @@ public class ChildrenHealthCtrl {
 
 
     private void reqListData() {
+        if (rec == null) {
+            binding.refreshLayout.finishRefresh();
+            return;
+        }
+        final int reqPos = pos.get();
+        final int reqPage = pageNum.get();
         ChildrenHealthSub mSub = new ChildrenHealthSub();
 
         mSub.setPageNum(pageNum.get());
@@ -162,9 +170,12 @@ public class ChildrenHealthCtrl {
 
             @Override
             public void onSuccess(Call<HttpResult<ChildrenHealthRec>> call, Response<HttpResult<ChildrenHealthRec>> response) {
+                if (reqPos != pos.get() || reqPage != pageNum.get()) {
+                    return;
+                }
                 ChildrenHealthRec result = response.body().getData();
 
-                // The refresh indicator stops on every response, whatever the page.
+                // The refresh indicator stops on every current response, whatever the page.
                 binding.refreshLayout.finishRefresh();
                 if (pageNum.get() == 1) {
                     datas.clear();
