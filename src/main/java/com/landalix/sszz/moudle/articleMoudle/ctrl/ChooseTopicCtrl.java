@@ -79,9 +79,9 @@ public class ChooseTopicCtrl {
                 if (childPos == -1) {
                     ToastUtil.toast("请选择话题");
                 } else {
-                    // childPos indexes the topic list of the group at groupPos. The picked entry
-                    // is stored through SharedInfo before the screen closes.
-                    ChooseTopicRec.SystemTopicListBean rec = datas.get(groupPos).getSystemTopicList().get(childPos);
+                    // childPos indexes the topic list of the group at chooseGroupPos. The picked
+                    // entry is stored through SharedInfo before the screen closes.
+                    ChooseTopicRec.SystemTopicListBean rec = datas.get(chooseGroupPos).getSystemTopicList().get(childPos);
                     SharedInfo.getInstance().saveEntity(rec);
                     Util.getActivity(v).finish();
                 }
@@ -135,6 +135,7 @@ public class ChooseTopicCtrl {
             public void onClick(int pos, View view) {
                 // Records the tapped row and passes its id to the adapter.
                 childPos = pos;
+                chooseGroupPos = groupPos;
                 adapter.setId(datas.get(groupPos)
                         .getSystemTopicList().get(childPos).getId());
             }
@@ -142,9 +143,10 @@ public class ChooseTopicCtrl {
     }
 
     /**
-     * groupPos is the tab position and indexes datas. childPos indexes that group's topic list and
-     * is -1 until a row is tapped.
+     * groupPos is the tab position and indexes datas. childPos indexes the topic list of the group
+     * chooseGroupPos, the tab it was tapped in, and is -1 until a row is tapped.
      */
     public int groupPos = 0;
     public int childPos = -1;
+    public int chooseGroupPos = 0;
 }
