@@ -132,6 +132,7 @@ public class CommentDetailsCtrl {
     }
 
     public void reply(View views) {
+        if (rec == null) return;
         ReplyDialog dialog = new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
             @Override
             public void upLoad(String content, ReplyDialog dialog) {
@@ -156,6 +157,7 @@ public class CommentDetailsCtrl {
                         binding.refreshLayout.finishRefresh();
                         rec = response.body().getData();
                         binding.setData(rec != null ? rec.getUserComment() : null);
+                        isGiveLike.set(true);
                         if (rec != null) {
 
                             if (rec.getPageInfo().getList().size() > 0) {
@@ -205,6 +207,8 @@ public class CommentDetailsCtrl {
                     @Override
                     public void onFailure(Call<HttpResult<UserCommentDetailRec>> call, Throwable t) {
                         super.onFailure(call, t);
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                         isGiveLike.set(true);
                     }
                 });
@@ -322,6 +326,7 @@ public class CommentDetailsCtrl {
     }
 
     public void goAriticle(View view) {
+        if (rec == null) return;
         // problemIsDel must be a numeric string, or Integer.parseInt throws.
         ArticleDetailAct.callMe(context, rec.getUserComment().getProblemId(), Integer.parseInt(rec.getUserComment().getProblemIsDel()));
     }
