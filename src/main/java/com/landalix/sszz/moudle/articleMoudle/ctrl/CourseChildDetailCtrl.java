@@ -209,6 +209,7 @@ public class CourseChildDetailCtrl {
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum.set(1);
                 reqData();
+                reqTalkData();
             }
         });
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
@@ -217,6 +218,8 @@ public class CourseChildDetailCtrl {
                 // Load-more only requests once a full page has moved the counter past 1.
                 if (pageNum.get() > 1) {
                     reqTalkData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -323,6 +326,7 @@ public class CourseChildDetailCtrl {
             @Override
             public void onFailure(Call<HttpResult<ArticleDetailRec>> call, Throwable throwable) {
                 super.onFailure(call, throwable);
+                binding.refreshLayout.finishRefresh();
                 isGiveLike.set(true);
             }
         });
@@ -551,6 +555,7 @@ public class CourseChildDetailCtrl {
                     labels.clear();
                     talks.clear();
                     reqData();
+                    reqTalkData();
 
                     ToastUtil.toast("收藏成功");
                 }
@@ -570,6 +575,7 @@ public class CourseChildDetailCtrl {
                                     labels.clear();
                                     talks.clear();
                                     reqData();
+                                    reqTalkData();
 
                                     ToastUtil.toast("取消成功");
                                 }
@@ -1064,7 +1070,7 @@ public class CourseChildDetailCtrl {
         public void handleMessage(Message msg) {
             // musicIsShow is true from the float's creation until it is dismissed. When set, the
             // existing float is reused instead of adding a second one.
-            if ((boolean) SharedInfo.getInstance().getValue("musicIsShow", false)) {
+            if ((boolean) SharedInfo.getInstance().getValue("musicIsShow", false) && EasyFloat.getAppFloatView("vedioPlay") != null) {
                 View view = EasyFloat.getAppFloatView("vedioPlay");
                 if (view == null) {
                     return;
