@@ -208,7 +208,7 @@ public class CourseDetailCtrl {
             @Override
             public void onClick(long id, View view) {
                 for (CourseDetailRec.XjsBean xjsBean : datas) {
-                    // An id of -1 clears every flag. Only top-level entries of datas are compared,
+                    // An id of -1 clears every flag. Only top-level entries are compared,
                     // matching the flat list.
                     if (id != -1) {
                         if (xjsBean.getId() == id) {
@@ -221,6 +221,9 @@ public class CourseDetailCtrl {
                         xjsBean.setPlaying(false);
                     }
 
+                }
+                for (CourseDetailRec.XjsBean xjsBean : noStudyDatas) {
+                    xjsBean.setPlaying(id != -1 && xjsBean.getId() == id);
                 }
                 childAdapter.notifyDataSetChanged();
             }
@@ -348,8 +351,9 @@ public class CourseDetailCtrl {
                     adapter.setCheckPos(pos);
                 }
 
-                // Only the group adapter is notified.
+                // Both adapters are notified.
                 adapter.notifyDataSetChanged();
+                childAdapter.notifyDataSetChanged();
             }
         }).showPopupWindow(binding.checkCourse);
     }
