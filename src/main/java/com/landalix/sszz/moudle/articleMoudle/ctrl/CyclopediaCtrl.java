@@ -98,8 +98,10 @@ public class CyclopediaCtrl {
                 // Both spinners are stopped before any null check, so they also stop when the
                 // response has no data.
                 binding.refreshLayout.finishLoadMore();
-                if (pageNum.get() == 1)
+                if (pageNum.get() == 1) {
                     datas.clear();//下拉刷新 清空数据
+                    adapter.notifyDataSetChanged();
+                }
                 binding.refreshLayout.finishRefresh();
                 rec = response.body().getData();
                 if (rec != null)
@@ -132,7 +134,7 @@ public class CyclopediaCtrl {
         binding.commentContent.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         // A viewport meta tag and a video width rule go in front of the content so pages and
         // videos fit the screen width.
-        binding.commentContent.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\">" + "<style>video{ width:100%;max-width:100%; }</style>" + rec.getLabelInfo().getContent(), "text/html", "uft-8", null);
+        binding.commentContent.loadDataWithBaseURL(null, "<meta content=\"width=device-width, initial-scale=1.0, maximum-scale=1.0, user-scalable=0\" name=\"viewport\">" + "<style>video{ width:100%;max-width:100%; }</style>" + rec.getLabelInfo().getContent(), "text/html", "utf-8", null);
     }
 
     /**
