@@ -152,6 +152,9 @@ public class DIscussDetailCtrl {
     //去问题详情
     public void goCourse(View view){
         // Uses the problem id of the last loaded topic.
+        if (rec == null) {
+            return;
+        }
         CourseChildDetailAct.callMe(context,rec.getTopic().getProblemId(),0);
     }
     private void initPop() {
