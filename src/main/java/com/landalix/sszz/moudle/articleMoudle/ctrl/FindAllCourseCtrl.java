@@ -45,6 +45,7 @@ public class FindAllCourseCtrl {
     private List<FrgCourseRec.CourseTypesBean.CoursesBean> datas = new ArrayList<>();
     private FrgCourseContentAdapter adapter;
     private FindAllCoursesRec rec;
+    private int reqSeq;
 
     public FindAllCourseCtrl(ActFindAllCourseBinding binding, List<FrgCourseRec.CourseTypesBean.ChildrenBean> childrenBeans, String id) {
         this.binding = binding;
@@ -57,12 +58,13 @@ public class FindAllCourseCtrl {
     }
 
     private void reqData() {
-        // Only one request at a time. The flag is reset only inside onSuccess, so it stays false
-        // until a response arrives.
+        // Only one request at a time. The flag is reset when the current request completes or
+        // fails, so it stays false until then.
         if (!isReqSuccess) {
             return;
         }
         isReqSuccess = false;
+        final int seq = ++reqSeq;
         FindAllCourseSub sub = new FindAllCourseSub();
         if (childrenBeans != null&&childrenBeans.size()>0) {
             // tabPos indexes childrenBeans, so it must stay below their size. The tab listener
@@ -73,6 +75,26 @@ public class FindAllCourseCtrl {
         }
         sub.setPageNum(pageNum.get());
         RDClient.getService(ArticleService.class).selectCoursesByTypeId(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<FindAllCoursesRec>>(context) {
+            @Override
+            public void onResponse(Call<HttpResult<FindAllCoursesRec>> call, Response<HttpResult<FindAllCoursesRec>> response) {
+                if (seq != reqSeq) {
+                    dismissLoading();
+                    return;
+                }
+                isReqSuccess = true;
+                super.onResponse(call, response);
+            }
+
+            @Override
+            public void onFailure(Call<HttpResult<FindAllCoursesRec>> call, Throwable t) {
+                if (seq != reqSeq) {
+                    dismissLoading();
+                    return;
+                }
+                isReqSuccess = true;
+                super.onFailure(call, t);
+            }
+
             @Override
             public void onSuccess(Call<HttpResult<FindAllCoursesRec>> call, Response<HttpResult<FindAllCoursesRec>> response) {
                 // Page 1 replaces the list (refresh or tab switch); later pages are appended.
@@ -139,6 +161,7 @@ public class FindAllCourseCtrl {
                 // request.
                 pageNum.set(1);
                 tabPos.set(tab.getPosition());
+                isReqSuccess = true;
                 reqData();
             }
 
