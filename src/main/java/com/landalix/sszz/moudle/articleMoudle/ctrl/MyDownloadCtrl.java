@@ -132,6 +132,7 @@ public class MyDownloadCtrl {
                         // Page 1 replaces the current items. Later pages append to them.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         binding.refreshLayout.finishRefresh();
                         rec = response.body().getData();
