@@ -74,7 +74,7 @@ public class PostTaskCardCtrl {
                 4, GridLayoutManager.VERTICAL, false);
         binding.picRv.setLayoutManager(manager);
         int spacingInPixels = DensityUtil.dp2px(context, 10);
-        binding.picRv.addItemDecoration(new GridSpacingItemDecoration(3, spacingInPixels, false));
+        binding.picRv.addItemDecoration(new GridSpacingItemDecoration(4, spacingInPixels, false));
         gridImageAdapter = new GridImageAdapter(context, onAddPicClickListener);
         binding.picRv.setAdapter(gridImageAdapter);
         // Tapping a picture opens a full-screen preview of the pics list at that position.
@@ -209,7 +209,7 @@ public class PostTaskCardCtrl {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : pics) {
             File file1;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file1 = new File(media.getAndroidQToPath());
             } else {
                 file1 = new File(media.getCompressPath());
@@ -245,7 +245,7 @@ public class PostTaskCardCtrl {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : vedios) {
             File file1;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file1 = new File(media.getAndroidQToPath());
             } else {
                 // Below the SDK check, the original path is preferred, and the compressed path is
