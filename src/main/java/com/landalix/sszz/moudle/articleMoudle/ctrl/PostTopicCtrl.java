@@ -260,16 +260,16 @@ public class PostTopicCtrl {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (int i = 0; i < pics.size(); i++) {
             File file1;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file1 = new File(pics.get(i).getAndroidQToPath());
             } else {
                 file1 = new File(pics.get(i).getCompressPath());
             }
             RequestBody requestBody1 = RequestBody.create(MultipartBody.FORM, file1);
             // The part filename comes from the media's own name rather than the uploaded file's
-            // name. The quote trick yields name="files"; filename="<name>". Equal names share a
-            // key, and only the last one is sent.
-            userImgs.put("files\"; filename=\"" + pics.get(i).getFileName(), requestBody1);
+            // name. The quote trick yields name="files"; filename="<i>_<name>". The index prefix
+            // keeps equal names under separate keys.
+            userImgs.put("files\"; filename=\"" + i + "_" + pics.get(i).getFileName(), requestBody1);
 
             Log.e("positon______", i + "");
         }
@@ -296,7 +296,7 @@ public class PostTopicCtrl {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : vedios) {
             File file1;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file1 = new File(media.getAndroidQToPath());
             } else {
                 if (StringUtils.isEmpty(media.getPath())) {
