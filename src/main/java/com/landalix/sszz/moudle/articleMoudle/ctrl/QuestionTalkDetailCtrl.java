@@ -280,6 +280,8 @@ public class QuestionTalkDetailCtrl {
      * reloads page 1 to show the new count.
      */
     public void detailGiveLike(View view){
+        if (rec == null)
+            return;
         GiveLikeSub sub = new GiveLikeSub();
         sub.setId(rec.getPostMessage().getId() + "");
         RDClient.getService(ArticleService.class).problemUpdatePraiseCount(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult>(context) {
