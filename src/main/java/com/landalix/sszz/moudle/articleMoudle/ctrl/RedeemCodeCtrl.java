@@ -55,9 +55,8 @@ public class RedeemCodeCtrl {
                 .enqueue(new RequestCallBack<HttpResult>() {
                     @Override
                     public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
-                        // The result handling depends on code length. Length 8 opens the QR dialog
-                        // and then also reaches the else branch below, since only 13 is excluded
-                        // there.
+                        // The result handling depends on code length. Length 8 opens only the QR
+                        // dialog.
                         if (code.get().length()==8)
                         {
                             new ConvertQRCodeDialog(context, new ConvertQRCodeDialog.onClickListener() {
@@ -68,7 +67,7 @@ public class RedeemCodeCtrl {
                             }).show();
                         }
                         // A 13-character code clears the field and only shows a toast.
-                        if (code.get().length()==13){
+                        else if (code.get().length()==13){
                             code.set("");
                             ToastUtil.toast("兑换成功");
                         }else{
