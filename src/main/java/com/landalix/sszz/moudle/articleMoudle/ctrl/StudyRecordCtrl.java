@@ -93,6 +93,7 @@ public class StudyRecordCtrl {
                 // Load-more fetches only after a full page has moved the counter past 1. Until
                 // then the gesture requests nothing.
                 if (pageNum.get() > 1) reqData();
+                else refreshLayout.finishLoadMore();
             }
         });
     }
@@ -108,7 +109,10 @@ public class StudyRecordCtrl {
                 binding.refreshLayout.finishLoadMore();
                 // On page 1 the list is emptied before appending, so a refresh replaces the rows
                 // instead of duplicating them.
-                if (pageNum.get() == 1) datas.clear();
+                if (pageNum.get() == 1) {
+                    datas.clear();
+                    adapter.notifyDataSetChanged();
+                }
                 binding.refreshLayout.finishRefresh();
                 rec = response.body().getData();
                 // With no data or no list, count and the paging state stay as they were.
