@@ -82,6 +82,7 @@ public class TagDetailCtrl {
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Load-more requests only after a full page has advanced pageNum beyond 1.
                 if (pageNum.get() > 1) intData();
+                else refreshLayout.finishLoadMore();
             }
         });
         intData();
@@ -99,8 +100,11 @@ public class TagDetailCtrl {
 
                 binding.refreshLayout.finishRefresh();
                 // Page 1 replaces the list. Later pages append to it.
-                if (pageNum.get() == 1) datas.clear();
-                // When data is null, only the refresh is finished and the list is left unchanged.
+                if (pageNum.get() == 1) {
+                    datas.clear();
+                    adapter.notifyDataSetChanged();
+                }
+                // When data is null, only the refresh is finished and no rows are added.
                 if (response.body().getData() != null) {
                     if (response.body().getData().getList().size() > 0) {
                         // 10 or more rows is treated as a full page: pageNum advances and
