@@ -67,9 +67,15 @@ public class TopicDetailCtrl {
         // The server expects a value starting at 1, so the popup's second option, index 1, is sent
         // as 2.
         sub.setOrderType(orderType.get() + 1);
+        final int reqOrderType = orderType.get();
+        final int reqPageNum = pageNum.get();
         RDClient.getService(ArticleService.class).systemTopicDetail(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<DiscussDetailRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<DiscussDetailRec>> call, Response<HttpResult<DiscussDetailRec>> response) {
+                // A response for a sort or page that is no longer current is ignored.
+                if (reqOrderType != orderType.get() || reqPageNum != pageNum.get()) {
+                    return;
+                }
                 // Page 1 means a first load, a refresh or a new sort, so the previous items are
                 // dropped.
                 if (pageNum.get() == 1) {
@@ -91,6 +97,8 @@ public class TopicDetailCtrl {
                         // No items ends loading at once and marks that there is no more data.
                         binding.refreshLayout.finishLoadMore(0, true, true);
                     }
+                } else {
+                    binding.refreshLayout.finishLoadMore();
                 }
                 // data is changed in place, so the adapter is told here. This runs even when rec
                 // is null, so a cleared list is redrawn.
