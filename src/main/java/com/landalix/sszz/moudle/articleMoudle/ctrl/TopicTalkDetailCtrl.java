@@ -111,6 +111,10 @@ public class TopicTalkDetailCtrl {
                                 // resets pageNum to 1 for the next request.
                                 binding.refreshLayout.finishLoadMore(0, true, true);//没有更多数据时禁止上拉加载
                             }
+                        } else {
+                            binding.refreshLayout.finishLoadMore();
+                            isGiveLike.set(true);
+                            return;
                         }
                         adapter.setName(rec.getPostMessage().getUsername());
 
@@ -141,6 +145,8 @@ public class TopicTalkDetailCtrl {
                     @Override
                     public void onFailure(Call<HttpResult<PostMsgDetailsRec>> call, Throwable e) {
                         super.onFailure(call, e);
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                         // A failed reload must also reopen the gate, or likes stay blocked until
                         // the next successful load.
                         isGiveLike.set(true);
