@@ -83,10 +83,9 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
             StarrySky.with().clearPlayList();
             StarrySky.with().stopMusic();
             //初始音乐
-            if ((boolean) SharedInfo.getInstance().getValue("musicIsShow",false)){
+            if ((boolean) SharedInfo.getInstance().getValue("musicIsShow",false) && EasyFloat.getAppFloatView("vedioPlay") != null){
                 View appFloatView = EasyFloat.getAppFloatView("vedioPlay");
-                // The flag can be true while the float view is gone. In that case this tap plays
-                // nothing.
+                // The float was found above, so a new one is made when the flag is stale.
                 if (appFloatView==null)return;
                 TextView name = appFloatView.findViewById(R.id.name);
                 TextView hint = appFloatView.findViewById(R.id.hint);
@@ -121,7 +120,7 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
                                     // Once the player is idle, the icon goes back to "play" and
                                     // the accumulated study time is uploaded.
                                     if (StarrySky.with().isIdea()){
-                                        play.setImageResource(R.mipmap.dialog_vedio_play);
+                                        play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                         StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                     }
                                 } catch (InterruptedException e) {
@@ -213,7 +212,7 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
                                                     RequsetUtil.StudyComplete(String.valueOf(data.getId()),duration);
                                                 }
                                                 if (StarrySky.with().isIdea()){
-                                                    play.setImageResource(R.mipmap.dialog_vedio_play);
+                                                    play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                                     StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                                 }
                                             } catch (InterruptedException e) {
