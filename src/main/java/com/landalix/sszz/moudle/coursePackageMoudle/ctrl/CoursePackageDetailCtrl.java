@@ -37,6 +37,8 @@ public class CoursePackageDetailCtrl {
     public List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> courses = new ArrayList<>();
     public List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> games = new ArrayList<>();
     private CoursePackageDetailRec rec;
+    private boolean hideCompleted;
+    private SwitchButton.OnCheckedChangeListener switchListener;
     private ActCoursePackageDetailBinding binding;
     private Context context;
 
@@ -80,6 +82,9 @@ public class CoursePackageDetailCtrl {
                         games.addAll(rec.getYxs());
                         gameAdapter.notifyDataSetChanged();
                     }
+                    if (hideCompleted) {
+                        switchListener.onCheckedChanged(binding.switchBtn, true);
+                    }
 
                 }
 
@@ -121,9 +126,13 @@ public class CoursePackageDetailCtrl {
         });
 
 
-        binding.switchBtn.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
+        binding.switchBtn.setOnCheckedChangeListener(switchListener = new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                hideCompleted = isChecked;
+                if (rec == null) {
+                    return;
+                }
                 // When checked, each list shows only items whose studyComplete is not 1. The
                 // filtered lists are new lists, so rec keeps every item.
                 if (isChecked) {
