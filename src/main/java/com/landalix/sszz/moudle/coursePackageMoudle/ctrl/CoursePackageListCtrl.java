@@ -64,6 +64,7 @@ public class CoursePackageListCtrl {
                 // A page-1 response replaces the list, which makes pull-to-refresh start over.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());
