@@ -119,7 +119,9 @@ public class ListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
 
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_list, container, false);
         // getArguments() is null unless one of the getInstance factories was used, so those are
