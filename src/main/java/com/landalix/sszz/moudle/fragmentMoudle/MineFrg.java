@@ -34,7 +34,9 @@ public class MineFrg extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy. Any String posted to the default bus is
         // delivered to initData while registered.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_mine, container, false);
         ctrl = new MineCtrl(binding);
         binding.setCtrl(ctrl);
