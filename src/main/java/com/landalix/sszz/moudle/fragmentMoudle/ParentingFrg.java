@@ -39,7 +39,9 @@ public class ParentingFrg extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_parenting, container, false);
         ctrl = new FrgParentingCtrl(binding,getChildFragmentManager());
         binding.setCtrl(ctrl);
