@@ -38,7 +38,9 @@ public class SearchAllFrg extends ListFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_search_all,container,false);
         ctrl = new SearchAllCtrl(binding,getArguments().getString("search"));
         binding.setCtrl(ctrl);
