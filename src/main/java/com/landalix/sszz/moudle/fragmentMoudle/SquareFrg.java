@@ -15,7 +15,7 @@ import com.landalix.sszz.moudle.fragmentMoudle.ctrl.FrgSquareCtrl;
 public class SquareFrg extends BaseFragment {
     /**
      * Static so that check() can reach it without an instance. It holds the binding of whichever
-     * SquareFrg inflated its view most recently.
+     * SquareFrg inflated its view most recently, until that view is destroyed.
      */
     public static FrgSquareBinding binding;
     FrgSquareCtrl ctrl;
@@ -30,6 +30,14 @@ public class SquareFrg extends BaseFragment {
         ctrl = new FrgSquareCtrl(binding,getChildFragmentManager());
         binding.setCtrl(ctrl);
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (binding != null && binding.getRoot() == getView()) {
+            binding = null;
+        }
+        super.onDestroyView();
     }
 
     /**
