@@ -33,7 +33,9 @@ public class ThirdIndexFrg extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_third_index, container, false);
         ctrl = new FrgThirdIndexCtrl(binding);
         binding.setCtrl(ctrl);
