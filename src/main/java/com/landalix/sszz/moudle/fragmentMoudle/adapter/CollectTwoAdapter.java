@@ -71,9 +71,10 @@ public class CollectTwoAdapter extends RecyclerView.Adapter<CollectTwoAdapter.Co
         //内容
         if (!StringUtils.isEmpty(data.getDescribe())) {
             // The description is parsed as HTML in compact mode, where block elements are
-            // separated by a single line break. When describe is empty this step is skipped and sy
-            // is not touched here.
+            // separated by a single line break. When describe is empty, sy is cleared instead.
             holder.binding.sy.setText(HtmlCompat.fromHtml(data.getDescribe(), HtmlCompat.FROM_HTML_MODE_COMPACT));
+        } else {
+            holder.binding.sy.setText("");
         }
 
         //标签
