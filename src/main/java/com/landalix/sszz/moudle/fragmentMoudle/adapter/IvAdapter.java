@@ -61,6 +61,7 @@ public class IvAdapter extends RecyclerView.Adapter<IvAdapter.IvViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull IvViewHolder holder, final int position) {
         String data = datas.get(position);
+        holder.binding.bg.setVisibility(View.GONE);
         if (!showAll) {
             if (datas.size() > 3) {
                 if (position == 2) {
