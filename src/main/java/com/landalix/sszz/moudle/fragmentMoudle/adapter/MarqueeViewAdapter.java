@@ -17,7 +17,7 @@ import java.util.List;
  * Feeds the scrolling hot-search line. Each entry shows its content text and opens the detail page
  * for its problemId.
  */
-public class MarqueeViewAdapter extends XMarqueeViewAdapter<String> {
+public class MarqueeViewAdapter extends XMarqueeViewAdapter<TwoIndexRec.HotSearchBean> {
 
     private Context mContext;
 
