@@ -218,6 +218,10 @@ public class PlayerControl {
         eventListeners.put(tag, listener);
     }
 
+    public void removePlayerEventListener(String tag) {
+        eventListeners.remove(tag);
+    }
+
     public void clearPlayerEventListener() {
         eventListeners.clear();
     }

@@ -54,6 +54,7 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
    */
   List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> all = new ArrayList<>();
   public boolean isShowSelect = false;
+  private String playerEventTag;
 
 
 
@@ -128,12 +129,12 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
         // This flag is set true by createResult and false by dismiss below, so it tracks whether
         // the floating window exists. It decides between rebinding the existing window and
         // creating a new one.
-        boolean musicIsShow = (boolean) SharedInfo.getInstance().getValue("musicIsShow",false);
+        boolean musicIsShow = (boolean) SharedInfo.getInstance().getValue("musicIsShow",false)
+                && EasyFloat.getAppFloatView("vedioPlay") != null;
         if (musicIsShow){
           View appFloatView = EasyFloat.getAppFloatView("vedioPlay");
 
-          // If the flag is set but no window is found, playback stays stopped and nothing is
-          // shown.
+          // The window was found above, so a new one is created when the flag is stale.
           if (appFloatView == null) return;
           TextView name = appFloatView.findViewById(R.id.name);
           name.setText(data.getCourseTitle());
@@ -173,6 +174,7 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
 
           // The listener is keyed by the item id as a string and switches the icon back to play on
           // the "IDEA" stage unless playback is stopped.
+          replacePlayerEventTag(data.getId()+"");
           StarrySky.with().addPlayerEventListener(playbackStage -> {
             if ("IDEA".equals(playbackStage.getStage()) && !playbackStage.isStop()) {
               play.setImageResource(R.mipmap.dialog_vedio_play);
@@ -253,6 +255,7 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
                       }
                     });
 
+                    replacePlayerEventTag(data.getId()+"");
                     StarrySky.with().addPlayerEventListener(playbackStage -> {
                       if ("IDEA".equals(playbackStage.getStage()) && !playbackStage.isStop()) {
                         play.setImageResource(R.mipmap.dialog_vedio_play);
@@ -348,6 +351,11 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
     bean.setAudioPicture(data.getAudioPicture());
     bean.setIsLock(data.getIsLock());
     SharedInfo.getInstance().saveEntity(bean);
+  }
+
+  private void replacePlayerEventTag(String tag) {
+    if (playerEventTag != null) StarrySky.with().removePlayerEventListener(playerEventTag);
+    playerEventTag = tag;
   }
 
   /**
