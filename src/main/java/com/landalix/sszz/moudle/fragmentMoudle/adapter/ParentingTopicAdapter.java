@@ -65,6 +65,9 @@ public class ParentingTopicAdapter extends RecyclerView.Adapter<ParentingTopicAd
             case 2:
                 viewHolder.binding.icon.setImageResource(R.mipmap.home_item_three);
                 break;
+            default:
+                viewHolder.binding.icon.setImageDrawable(null);
+                break;
         }
         // Joins the three counters into one line, e.g. 12 browses, 3 comments and 5 likes give
         // "12人浏览·3条讨论·5人点赞".
