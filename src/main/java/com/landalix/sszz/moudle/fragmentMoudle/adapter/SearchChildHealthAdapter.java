@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.fragmentMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,21 +84,21 @@ public class SearchChildHealthAdapter extends RecyclerView.Adapter<SearchChildHe
             if (!StringUtils.isEmpty(data.getTitle())) {
                 // Pattern.quote makes the key match literally, so a key like "." or "(" is not
                 // read as a regex.
-                String split[] = data.getTitle().split(Pattern.quote(searchKey));
+                String split[] = data.getTitle().split(Pattern.quote(searchKey), -1);
                 // Two or more pieces means the key occurs inside the title, e.g. "abc" split on
-                // "b" gives "a" and "c". A title equal to the key splits into no pieces, hence the
-                // check below.
+                // "b" gives "a" and "c". A title equal to the key splits into two empty pieces and
+                // is highlighted here as well.
                 if (split.length > 1) {
                     for (int i = 0; i < split.length; i++) {
                         // The key is put back between pieces only, never after the last one.
-                        stringBuffer.append("<font color='#222222'>" + split[i] + "</font>");
+                        stringBuffer.append("<font color='#222222'>" + TextUtils.htmlEncode(split[i]) + "</font>");
                         if (i < split.length - 1) {
-                            stringBuffer.append("<font color='#F1501B'>" + searchKey + "</font>");
+                            stringBuffer.append("<font color='#F1501B'>" + TextUtils.htmlEncode(searchKey) + "</font>");
                         }
                     }
                     viewHolder.binding.title.setText(Html.fromHtml(stringBuffer.toString()));
                 } else if (data.getTitle().equals(searchKey)) {
-                    viewHolder.binding.title.setText(Html.fromHtml("<font color='#F1501B'>" + searchKey + "</font>"));
+                    viewHolder.binding.title.setText(Html.fromHtml("<font color='#F1501B'>" + TextUtils.htmlEncode(searchKey) + "</font>"));
                 } else {
                     viewHolder.binding.title.setText(data.getTitle());
                 }
@@ -105,17 +106,17 @@ public class SearchChildHealthAdapter extends RecyclerView.Adapter<SearchChildHe
             // Same highlighting for the synopsis, using its own buffer.
             if (!StringUtils.isEmpty(data.getSynopsis())) {
                 StringBuffer stringBuffer1 = new StringBuffer();
-                String split[] = data.getSynopsis().split(Pattern.quote(searchKey));
+                String split[] = data.getSynopsis().split(Pattern.quote(searchKey), -1);
                 if (split.length > 1) {
                     for (int i = 0; i < split.length; i++) {
-                        stringBuffer1.append("<font color='#222222'>" + split[i] + "</font>");
+                        stringBuffer1.append("<font color='#222222'>" + TextUtils.htmlEncode(split[i]) + "</font>");
                         if (i < split.length - 1) {
-                            stringBuffer1.append("<font color='#F1501B'>" + searchKey + "</font>");
+                            stringBuffer1.append("<font color='#F1501B'>" + TextUtils.htmlEncode(searchKey) + "</font>");
                         }
                     }
                     viewHolder.binding.sy.setText(Html.fromHtml(stringBuffer1.toString()));
                 } else if (data.getSynopsis().equals(searchKey)) {
-                    viewHolder.binding.sy.setText(Html.fromHtml("<font color='#F1501B'>" + searchKey + "</font>"));
+                    viewHolder.binding.sy.setText(Html.fromHtml("<font color='#F1501B'>" + TextUtils.htmlEncode(searchKey) + "</font>"));
                 } else {
                     viewHolder.binding.sy.setText(data.getSynopsis());
                 }
