@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.fragmentMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,20 +79,20 @@ public class SearchCourseAdapter extends RecyclerView.Adapter<SearchCourseAdapte
         StringBuffer stringBuffer = new StringBuffer();
         // Split runs before the "empty" check, so both the title and the key must be non-null for
         // every row, even with highlighting off.
-        String split[] = data.getTitle().split(Pattern.quote(searchKey));
+        String split[] = data.getTitle().split(Pattern.quote(searchKey), -1);
         // This adapter uses "empty" as its no-highlight value.
         if ("empty".equals(searchKey)) {
             viewHolder.binding.title.setText(data.getTitle());
         } else if (split.length > 1) {
             for (int i = 0; i < split.length; i++) {
-                stringBuffer.append("<font color='#222222'>" + split[i] + "</font>");
+                stringBuffer.append("<font color='#222222'>" + TextUtils.htmlEncode(split[i]) + "</font>");
                 if (i < split.length - 1) {
-                    stringBuffer.append("<font color='#8B7EF7'>" + searchKey + "</font>");
+                    stringBuffer.append("<font color='#8B7EF7'>" + TextUtils.htmlEncode(searchKey) + "</font>");
                 }
             }
             viewHolder.binding.title.setText(Html.fromHtml(stringBuffer.toString()));
         } else if (data.getTitle().equals(searchKey)) {
-            viewHolder.binding.title.setText(Html.fromHtml("<font color='#8B7EF7'>" + searchKey + "</font>"));
+            viewHolder.binding.title.setText(Html.fromHtml("<font color='#8B7EF7'>" + TextUtils.htmlEncode(searchKey) + "</font>"));
         } else {
             viewHolder.binding.title.setText(data.getTitle());
         }
