@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.fragmentMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public class SearchEvaAdapter extends RecyclerView.Adapter<SearchEvaAdapter.Sear
         StringBuffer stringBuffer = new StringBuffer();
         // Pattern.quote makes the key match literally, so a key such as "+" neither throws nor
         // acts as a regex; "x+y" split on "+" gives ["x", "y"].
-        String[] key = data.getTitle().split(Pattern.quote(searchKey));
+        String[] key = data.getTitle().split(Pattern.quote(searchKey), -1);
         // The literal key "empty" means no highlighting, and the title is shown as it is.
         if("empty".equals(searchKey)){
             holder.binding.title.setText(data.getTitle());
@@ -80,15 +81,15 @@ public class SearchEvaAdapter extends RecyclerView.Adapter<SearchEvaAdapter.Sear
             if (key.length > 1) {//查找的字段存在于内容中
                 for (int i = 0; i < key.length; i++) {
                     //主题内容的字体是黑色的，所查找的内容字体颜色是浅紫色
-                    stringBuffer.append("<font color='#222222'>" + key[i] + "</font>");
+                    stringBuffer.append("<font color='#222222'>" + TextUtils.htmlEncode(key[i]) + "</font>");
                     // The key goes back only between pieces, so "a-b-c" becomes a, key, b, key, c.
                     if (i < key.length - 1) {
-                        stringBuffer.append("<font color='#8B7EF7'>" + searchKey + "</font>");
+                        stringBuffer.append("<font color='#8B7EF7'>" + TextUtils.htmlEncode(searchKey) + "</font>");
                     }
                 }
                 holder.binding.title.setText(Html.fromHtml(stringBuffer.toString()));
             } else if (data.getTitle().equals(searchKey)) {//查找的字段与内容完全相同
-                holder.binding.title.setText(Html.fromHtml("<font color='#8B7EF7'>" + searchKey + "</font>"));
+                holder.binding.title.setText(Html.fromHtml("<font color='#8B7EF7'>" + TextUtils.htmlEncode(searchKey) + "</font>"));
             }
             else {
                 holder.binding.title.setText(data.getTitle());
