@@ -103,14 +103,14 @@ public class StudyRecordAdapter extends RecyclerView.Adapter<StudyRecordAdapter.
         holder.binding.setData(data);
 
         if (StringUtils.isEmpty(data.getXj().getBrowseCount())) {
-            holder.binding.commentCount.setText(Long.valueOf(data.getXj().getBrowseCount()) + "人已学习");
+            holder.binding.commentCount.setText("0人已学习");
         }else {
             // Long + 1 is added before the text is appended, so "41" shows "42人已学习", not "411".
             holder.binding.commentCount.setText(Long.valueOf(data.getXj().getBrowseCount())+1 + "人已学习");
         }
         // From 10000 upward the count is replaced by Util.FormatValue of the raw count, e.g.
         // "9999" reaches 10000 and switches format.
-        if ( (Long.valueOf(data.getXj().getBrowseCount())+1) >= 10000) {
+        if (!StringUtils.isEmpty(data.getXj().getBrowseCount()) && (Long.valueOf(data.getXj().getBrowseCount())+1) >= 10000) {
             holder.binding.commentCount.setText(Util.FormatValue(Long.valueOf(data.getXj().getBrowseCount())) + "人已学习");
         }
 
