@@ -69,7 +69,7 @@ public class TalkCourseAdapter extends RecyclerView.Adapter<TalkCourseAdapter.Ta
         }
         // The order matters. The branch for type 2 or 5 must come after the two index checks, or
         // it would also catch type 2 with index 1 or 2. Example: type 2 with index 3 shows the
-        // topic label. Other business types leave the label untouched.
+        // topic label. Other business types clear the label.
         if (data.getBusinessType() == 2&&data.getProblemPracticeIndex() == 2) {
             holder.binding.type.setText("参与的思考讨论");
 
@@ -79,6 +79,8 @@ public class TalkCourseAdapter extends RecyclerView.Adapter<TalkCourseAdapter.Ta
         } else if (data.getBusinessType() == 2||data.getBusinessType() == 5) {
             holder.binding.type.setText("参与的话题");
 
+        } else {
+            holder.binding.type.setText("");
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
