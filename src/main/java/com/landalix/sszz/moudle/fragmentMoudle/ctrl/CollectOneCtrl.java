@@ -41,6 +41,8 @@ public class CollectOneCtrl {
 
     public List<MyCollectRec.ListBean> datas = new ArrayList<>();
 
+    private boolean loading;
+
 
     public CollectOneCtrl(FrgListBinding binding) {
         this.binding = binding;
@@ -52,6 +54,7 @@ public class CollectOneCtrl {
     }
 
     public void reqData() {
+        loading = true;
         CollectSub sub = new CollectSub();
         sub.setPageNum(pageNum.get());
         sub.setType(2);
@@ -59,6 +62,7 @@ public class CollectOneCtrl {
                 .selectCollections(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<MyCollectRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<MyCollectRec>> call, Response<HttpResult<MyCollectRec>> response) {
+                loading = false;
                 binding.refreshLayout.finishRefresh();
                 // Only a first-page response replaces the list; later pages append to it.
                 if (pageNum.get() == 1) {
@@ -83,6 +87,13 @@ public class CollectOneCtrl {
                     binding.stateLayout.showContentView();
                 }
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<MyCollectRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                loading = false;
+                binding.refreshLayout.finishLoadMore(false);
+            }
         });
     }
 
@@ -97,10 +108,13 @@ public class CollectOneCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more waits until the first page has succeeded (pageNum above 1), so it
-                // never sends a second page-1 request alongside the constructor's.
-                if (pageNum.get() > 1) {
+                // Load-more waits until the first page has succeeded (pageNum above 1) or no
+                // request is in flight, so it never sends a second page-1 request alongside the
+                // constructor's.
+                if (pageNum.get() > 1 || !loading) {
                     reqData();
+                } else {
+                    refreshLayout.finishLoadMore(false);
                 }
             }
         });
