@@ -41,6 +41,8 @@ public class CollectTwoCtrl {
 
     public List<MyCollectRec.ListBean> datas = new ArrayList<>();
 
+    private boolean requesting;
+
 
     public CollectTwoCtrl(FrgListBinding binding) {
         this.binding = binding;
@@ -55,10 +57,19 @@ public class CollectTwoCtrl {
         CollectSub sub = new CollectSub();
         sub.setPageNum(pageNum.get());
         sub.setType(6);
+        requesting = true;
         RDClient.getService(ArticleService.class)
                 .selectCollections(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<MyCollectRec>>(context) {
             @Override
+            public void onFailure(Call<HttpResult<MyCollectRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                requesting = false;
+                binding.refreshLayout.finishLoadMore(false);
+            }
+
+            @Override
             public void onSuccess(Call<HttpResult<MyCollectRec>> call, Response<HttpResult<MyCollectRec>> response) {
+                requesting = false;
                 binding.refreshLayout.finishRefresh();
                 // Only a first-page response replaces the list; later pages append to it.
                 if (pageNum.get() == 1) {
@@ -97,10 +108,12 @@ public class CollectTwoCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more waits until the first page has succeeded (pageNum above 1), so it
-                // never sends a second page-1 request alongside the constructor's.
-                if (pageNum.get() > 1) {
+                // Load-more does not send a second page-1 request while the constructor's is
+                // still pending; it retries page 1 once that request has failed.
+                if (pageNum.get() > 1 || !requesting) {
                     reqData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
