@@ -55,16 +55,13 @@ public class FrgAttentionCtrl {
     }
 
     /**
-     * The request always asks for page 1, whatever pageNum holds; pageNum only decides whether
+     * The request asks for the page held in pageNum; pageNum also decides whether
      * load-more fires and whether the response clears the list.
      */
     public void reqData() {
         FollowSub followSub = new FollowSub();
-        followSub.setPageNum(1);
+        followSub.setPageNum(pageNum.get());
         followSub.setFollowType(followType);
-        // The list is emptied before the call is sent, so the adapter holds no rows until the
-        // response arrives.
-        datas.clear();
         RDClient.getService(UserService.class)
                 .selectPageFollow(RequestBodyValueOf.getRequestBody(followSub)).enqueue(new RequestCallBack<HttpResult<FrgAttentionRec>>() {
             @Override
@@ -72,6 +69,7 @@ public class FrgAttentionCtrl {
                 binding.refreshLayout.finishRefresh();
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 // A non-empty response still advances pageNum, e.g. from 1 to 2, which is what
                 // enables load-more.
