@@ -69,6 +69,7 @@ public class FrgAttentionMyCtrl {
                         // emptied and replaced rather than appended to.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // An empty page marks the end of the data. pageNum advances only when
                         // items arrive.
