@@ -94,6 +94,8 @@ public class FrgChildrenHealthSeachCtrl {
                                     pageNum.set(pageNum.get() + 1);
                                     binding.refreshLayout.finishLoadMore(1000, true, false);
                                 }
+                            } else {
+                                binding.refreshLayout.finishLoadMore(1000, true, true);
                             }
                             // The empty text is HTML markup with size and color attributes, shown
                             // when nothing was found.
@@ -125,6 +127,8 @@ public class FrgChildrenHealthSeachCtrl {
                                     pageNum.set(pageNum.get() + 1);
                                     binding.refreshLayout.finishLoadMore(1000, true, false);
                                 }
+                            } else {
+                                binding.refreshLayout.finishLoadMore(1000, true, true);
                             }
                             if (datas.size() == 0) {
                                 binding.stateLayout.showEmptyView("<big><font color='#222222' size='28px' >暂无收藏记录</font></big>" +
@@ -156,6 +160,8 @@ public class FrgChildrenHealthSeachCtrl {
                 // load-more from re-requesting page 1, which would clear the list again.
                 if (pageNum.get() > 1) {
                     reqData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
