@@ -89,6 +89,13 @@ public class FrgCourseCommentCtrl {
                             binding.stateLayout.showContentView();
                         }
                     }
+
+                    @Override
+                    public void onFailure(Call<HttpResult<CommentRec>> call, Throwable t) {
+                        super.onFailure(call, t);
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                 });
     }
 
