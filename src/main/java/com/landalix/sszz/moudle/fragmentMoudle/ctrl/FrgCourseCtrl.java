@@ -43,6 +43,12 @@ public class FrgCourseCtrl {
     public FrgCourseCtrl(FrgCourseBinding binding) {
         this.binding = binding;
         this.context = binding.getRoot().getContext();
+        binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                reqData();
+            }
+        });
         reqData();
     }
 
