@@ -61,7 +61,7 @@ public class FrgCourseSeachCtrl {
             // search text may be "key,age"
             if (searchTxt.get().contains(",")) {
                 // For ",5" the key part is empty, so no key is sent and only age "5" is.
-                if (!StringUtils.isEmpty(searchTxt.get().split(",")[0]))
+                if (!StringUtils.isEmpty(searchTxt.get().split(",", -1)[0]))
                     searchSub.setSearchKey(searchTxt.get().split(",")[0]);
                 // The -1 limit keeps a trailing empty part, so "math," gives ["math", ""]; the
                 // default split would give ["math"] and index 1 would throw.
@@ -93,6 +93,8 @@ public class FrgCourseSeachCtrl {
                             pageNum.set(pageNum.get() + 1);
                             binding.refreshLayout.finishLoadMore(1000, true, false);
                         }
+                    } else {
+                        binding.refreshLayout.finishLoadMore(1000, true, true);
                     }
                     if (datas.size() == 0)
                         binding.stateLayout.showEmptyView("<big><font color='#222222' size='28px' >未查询到结果</font></big><br/>" +
@@ -121,6 +123,8 @@ public class FrgCourseSeachCtrl {
                             pageNum.set(pageNum.get() + 1);
                             binding.refreshLayout.finishLoadMore(1000, true, false);
                         }
+                    } else {
+                        binding.refreshLayout.finishLoadMore(1000, true, true);
                     }
                     if (datas.size() == 0)
                         binding.stateLayout.showEmptyView("<big><font color='#222222' size='28px' >暂无收藏记录</font></big><br/>" +
@@ -153,6 +157,8 @@ public class FrgCourseSeachCtrl {
                 // made.
                 if (pageNum.get() > 1)
                     reqData();
+                else
+                    refreshLayout.finishLoadMore();
             }
         });
     }
