@@ -81,6 +81,8 @@ public class FrgGambitCtrl {
         if (cateGoryRecs.size()>0){
             initList();
             reqList();
+        } else {
+            return;
         }
         gambitTypeAdapter.setOnClickListenrer(new GambitTypeAdapter.GambitTypeOnClickListenrer() {
             @Override
