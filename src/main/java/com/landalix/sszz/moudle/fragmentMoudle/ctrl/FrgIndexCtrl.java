@@ -171,6 +171,7 @@ public class FrgIndexCtrl {
                                 // An empty page also switches load-more off. A label tap or a
                                 // refresh turns it back on.
                                 binding.refreshLayout.setEnableLoadMore(false);
+                                indexArticleAdapter.notifyDataSetChanged();
                             }
                         }
                     }
