@@ -66,6 +66,7 @@ public class FrgMyAttentionCtrl {
                 // arrives.
                 if(pageNum.get()==1){
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 // pageNum advances only on a non-empty page. After pages 1 and 2 arrive it is 3,
                 // and an empty page leaves it unchanged for the next load-more.
@@ -84,6 +85,13 @@ public class FrgMyAttentionCtrl {
                 }else {
                     binding.stateLayout.showContentView();
                 }
+            }
+
+            @Override
+            public void onFailure(Call<HttpResult<MyAttentionRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh(false);
+                binding.refreshLayout.finishLoadMore(false);
             }
         });
     }
