@@ -156,11 +156,11 @@ public class FrgNewIndexCtrl {
         RDClient.getService(ArticleService.class).selectNewIndex(RequestBodyValueOf.getRequestBody(new NullSub())).enqueue(new RequestCallBack<HttpResult<NewIndexRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<NewIndexRec>> call, Response<HttpResult<NewIndexRec>> response) {
-                rec = response.body().getData();
+                NewIndexRec data = response.body().getData();
                 binding.refreshLayout.finishRefresh();
                 // Null data leaves the previous content and listeners in place; only the refresh
                 // spinner stops.
-                if(rec!=null)initView();
+                if(data!=null){rec=data;initView();}
             }
         });
     }
