@@ -64,6 +64,7 @@ public class FrgParentingDiscussHotCtrl {
                 // leaves the list empty, and the empty view is shown.
                 if (pageNum.get() == 1){
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0){
                     datas.addAll(response.body().getData().getList());
