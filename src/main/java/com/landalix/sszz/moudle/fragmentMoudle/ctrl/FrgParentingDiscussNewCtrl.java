@@ -55,7 +55,8 @@ public class FrgParentingDiscussNewCtrl {
     public void reqData() {
 
         ParentingDiscussNewSub sub = new ParentingDiscussNewSub();
-        sub.setPageNum(pageNum.get());
+        final int page = pageNum.get();
+        sub.setPageNum(page);
 
 
         RDClient.getService(ArticleService.class).selectedTopic(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<ParentingTalkRec>>(context) {
@@ -64,6 +65,10 @@ public class FrgParentingDiscussNewCtrl {
                 // Refresh is disabled for this list, so this only matters if refresh is turned
                 // back on.
                 binding.refreshLayout.finishRefresh();
+                // A reply for a page that has already been loaded is a repeat and is dropped.
+                if (page != pageNum.get()){
+                    return;
+                }
 
                 // Refresh is off and nothing here sets pageNum back to 1, so this clear happens
                 // only on the first reply.
@@ -107,11 +112,9 @@ public class FrgParentingDiscussNewCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Requests start only after the first page has arrived. An empty first page leaves
-                // load-more idle.
-                if (pageNum.get() > 1){
-                    reqData();
-                }
+                // If the first page never arrived this requests it again; a repeated reply for
+                // a page already loaded is dropped in onSuccess.
+                reqData();
             }
         });
     }
