@@ -52,13 +52,18 @@ public class FrgParentingExpertTalkCtrl {
     public void reqData() {
 
         ParentingDiscussNewSub sub = new ParentingDiscussNewSub();
-        sub.setPageNum(pageNum.get());
+        final int page = pageNum.get();
+        sub.setPageNum(page);
         sub.setType(type);
 
         RDClient.getService(ArticleService.class).selectPageForWx(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<ParentingDiscussNewRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<ParentingDiscussNewRec>> call, Response<HttpResult<ParentingDiscussNewRec>> response) {
                 binding.refreshLayout.finishRefresh();
+                // A reply for a page that has already been loaded is a repeat and is dropped.
+                if (page != pageNum.get()){
+                    return;
+                }
                 // Refresh is disabled and nothing here resets pageNum, so only the first reply
                 // clears the list.
                 if (pageNum.get() == 1){
@@ -99,11 +104,9 @@ public class FrgParentingExpertTalkCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // Requests start only after the first page has arrived, which keeps the initial
-                // page-1 request from being sent twice.
-                if (pageNum.get() > 1){
-                    reqData();
-                }
+                // If the first page never arrived this requests it again; a repeated reply for
+                // a page already loaded is dropped in onSuccess.
+                reqData();
             }
         });
     }
