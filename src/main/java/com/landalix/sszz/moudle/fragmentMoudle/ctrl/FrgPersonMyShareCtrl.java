@@ -45,6 +45,7 @@ public class FrgPersonMyShareCtrl {
     public ObservableField<Integer> pageNum = new ObservableField<>(1);
     public List<MyShareRec.ListBean> datas = new ArrayList<>();
     private MyShareAdapter adapter;
+    private int generation = 0;
 
     public FrgPersonMyShareCtrl(FrgPersonCenterBinding binding, int index, int userId) {
         this.binding = binding;
@@ -60,7 +61,9 @@ public class FrgPersonMyShareCtrl {
 
     public void reqData() {
         UserSpaceSub userSpaceSub = new UserSpaceSub();
-        userSpaceSub.setPageNum(pageNum.get());
+        final int reqPage = pageNum.get();
+        final int reqGen = generation;
+        userSpaceSub.setPageNum(reqPage);
         userSpaceSub.setId(userId);
         userSpaceSub.setIndex(index);
 
@@ -68,6 +71,9 @@ public class FrgPersonMyShareCtrl {
         RDClient.getService(UserService.class).MyShare(RequestBodyValueOf.getRequestBody(userSpaceSub)).enqueue(new RequestCallBack<HttpResult<MyShareRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<MyShareRec>> call, Response<HttpResult<MyShareRec>> response) {
+                if (reqGen != generation || reqPage != pageNum.get()) {
+                    return;
+                }
                 binding.refreshLayout.finishRefresh();
                 // Page 1, whether from the first load or a refresh, replaces the list instead of
                 // appending to it.
@@ -115,6 +121,7 @@ public class FrgPersonMyShareCtrl {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Page 1 is reset before the request so the response clears the old items.
+                generation++;
                 pageNum.set(1);
                 reqData();
             }
