@@ -60,13 +60,18 @@ public class FrgPersonShareToMyCtrl {
 
     public void reqData() {
         UserSpaceSub userSpaceSub = new UserSpaceSub();
-        userSpaceSub.setPageNum(pageNum.get());
+        final int reqPage = pageNum.get();
+        userSpaceSub.setPageNum(reqPage);
         userSpaceSub.setId(userId);
         userSpaceSub.setIndex(index);
 
         RDClient.getService(UserService.class).MyShare(RequestBodyValueOf.getRequestBody(userSpaceSub)).enqueue(new RequestCallBack<HttpResult<MyShareRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<MyShareRec>> call, Response<HttpResult<MyShareRec>> response) {
+                // A response for a page other than the one now expected is out of date.
+                if (reqPage != pageNum.get()) {
+                    return;
+                }
                 binding.refreshLayout.finishRefresh();
                 // Page 1 replaces existing items, so a refresh does not duplicate them.
                 if (pageNum.get() == 1) {
