@@ -48,6 +48,7 @@ public class FrgQuestionCommentCtrl {
     public List<CommentRec.ListBean> datas = new ArrayList<>();
     private QuestionCommentAdapter adapter;
     public CommentRec rec;
+    private int reqSeq;
 
     public FrgQuestionCommentCtrl(FrgListBinding binding) {
         this.binding = binding;
@@ -60,6 +61,7 @@ public class FrgQuestionCommentCtrl {
     }
 
     private void reqData() {
+        final int seq = ++reqSeq;
         CommentSub sub = new CommentSub();
         sub.setPageNum(pageNum.get());
         // This fixed business type is the only filter sent besides the page number.
@@ -67,6 +69,9 @@ public class FrgQuestionCommentCtrl {
         RDClient.getService(ArticleService.class).myComment(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<CommentRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<CommentRec>> call, Response<HttpResult<CommentRec>> response) {
+                if (seq != reqSeq) {
+                    return;
+                }
                 binding.refreshLayout.finishRefresh();
                 // A page-1 response replaces the list, which keeps refresh from duplicating rows.
                 if (pageNum.get() == 1) {
