@@ -66,6 +66,7 @@ public class FrgReplyPortsCtrl {
                         // list instead of appending to it.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // An empty page leaves pageNum unchanged and passes noMoreData = true to
                         // finishLoadMore. Any further load-more asks for that same page again.
