@@ -77,6 +77,7 @@ public class FrgReplyTopicCtrl {
                             adapter.notifyDataSetChanged();
                         } else {
                             binding.refreshLayout.finishLoadMore(1000, true, true);
+                            adapter.notifyDataSetChanged();
                         }
 
                         // The empty view is chosen from the total list size, not from the size of
