@@ -71,6 +71,7 @@ public class FrgSquareHotQuestionCtrl {
                 // the new page is added.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());
