@@ -72,6 +72,7 @@ public class FrgSquareTakePartCtrl {
                 // appending.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());
