@@ -79,6 +79,7 @@ public class FrgStudyCourseCtrl {
                 // Page 1 is a first load or refresh, so earlier rows are dropped before appending.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());
