@@ -75,6 +75,7 @@ public class FrgTakeGoodCtrl {
                 // Page 1 is a first load or refresh, so old rows are cleared first.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());
