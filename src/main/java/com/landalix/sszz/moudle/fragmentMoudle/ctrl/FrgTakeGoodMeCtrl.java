@@ -85,6 +85,7 @@ public class FrgTakeGoodMeCtrl {
                     // An empty page ends paging. The third argument marks no more data, so
                     // load-more stops firing.
                     binding.refreshLayout.finishLoadMore(1000, true, true);
+                    adapter.notifyDataSetChanged();
                 }
                 // This runs after the merge, so the empty view shows only when nothing is loaded
                 // at all. An empty later page keeps the earlier rows on screen.
