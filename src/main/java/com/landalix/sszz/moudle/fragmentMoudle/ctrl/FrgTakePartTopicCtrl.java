@@ -86,6 +86,7 @@ public class FrgTakePartTopicCtrl {
                     // No rows means the end is reached. The layout is told there is no more data
                     // and stops asking for further pages.
                     binding.refreshLayout.finishLoadMore(1000, true, true);
+                    adapter.notifyDataSetChanged();
                 }
                 // This is judged on the whole list after merging. The empty view appears only if
                 // no page has brought any row.
