@@ -82,6 +82,7 @@ public class FrgTakePostsCtrl {
                     // An empty page tells the layout there is no more data, which stops further
                     // load-more calls.
                     binding.refreshLayout.finishLoadMore(1000, true, true);
+                    adapter.notifyDataSetChanged();
                 }
                 // This is tested after merging. If pages 1 and 2 brought rows and page 3 is empty,
                 // the content stays shown.
