@@ -86,6 +86,7 @@ public class FrgTalkCourseCtrl {
                 } else {
                     // An empty page marks no more data, and load-more stops firing.
                     binding.refreshLayout.finishLoadMore(1000, true, true);
+                    adapter.notifyDataSetChanged();
                 }
                 // This is checked after merging, so the empty view shows only when the whole list
                 // is empty.
