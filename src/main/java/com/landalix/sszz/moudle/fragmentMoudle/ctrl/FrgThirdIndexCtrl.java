@@ -131,8 +131,10 @@ public class FrgThirdIndexCtrl {
             }
             binding.rv.setAdapter(adapter);
             // The first chapter is shown by default and labelled chapter 1.
-            adapter.setDatas(xjsBeans.get(0).getChildren());
-            binding.choose.setText("第1章｜" + xjsBeans.get(0).getTitle());
+            if (xjsBeans.size() > 0) {
+                adapter.setDatas(xjsBeans.get(0).getChildren());
+                binding.choose.setText("第1章｜" + xjsBeans.get(0).getTitle());
+            }
         }
         Util.upDateUserInfo(new Util.OnUpDateUserInfolistener() {
             @Override
@@ -280,6 +282,9 @@ public class FrgThirdIndexCtrl {
                             new HomeChooseCourseDialog(context, data, new HomeChooseCourseDialog.ChooseCouserListener() {
                                 @Override
                                 public void choose(int courseId) {
+                                    if (rec == null) {
+                                        return;
+                                    }
                                     binding.tabLayout.getTabLayout().removeAllTabs();
                                     for (TwoIndexRec.CoursesBean coursesBean : rec.getCourses()) {
                                         if (coursesBean.getId() == courseId) {
@@ -323,7 +328,7 @@ public class FrgThirdIndexCtrl {
 
     public void goCourseChildDetail(View view) {
         // Nothing happens until the current-study reply has arrived.
-        if (currentStudyRec == null) {
+        if (currentStudyRec == null || currentStudyRec.getStudyXj() == null) {
             return;
         }
         CourseChildDetailAct.callMe(context, currentStudyRec.getStudyXj().getId(), 0);
@@ -331,7 +336,7 @@ public class FrgThirdIndexCtrl {
 
     public void playCurrentStudyMusic(View view) {
         // Nothing happens until the current-study reply has arrived.
-        if (currentStudyRec == null) {
+        if (currentStudyRec == null || currentStudyRec.getStudyXj() == null) {
             return;
         }
         // The float is attached to the activity that hosts this page's root view.
@@ -370,7 +375,7 @@ public class FrgThirdIndexCtrl {
                                                 RequsetUtil.StudyComplete(currentStudyRec.getStudyXj().getId() + "", duration);
                                             }
                                             if (StarrySky.with().isIdea()) {
-                                                play.setImageResource(R.mipmap.dialog_vedio_play);
+                                                play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                                 StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                             }
                                         } catch (InterruptedException e) {
@@ -433,7 +438,7 @@ public class FrgThirdIndexCtrl {
                     // musicIsShow is stored as true when the float is created and false when it is
                     // dismissed.
                     builder.createResult((isCreated, msg, floatView) -> {
-                        SharedInfo.getInstance().saveValue("musicIsShow", true);
+                        SharedInfo.getInstance().saveValue("musicIsShow", isCreated);
                         return null;
                     });
                     builder.dismiss(() -> {
