@@ -83,6 +83,7 @@ public class FrgTopicCommentCtrl {
                             // An empty page sets noMoreData, so load-more stops until the list is
                             // reset.
                             binding.refreshLayout.finishLoadMore(1000,true,true);
+                            adapter.notifyDataSetChanged();
                         }
 
                         if (datas.size()==0)
