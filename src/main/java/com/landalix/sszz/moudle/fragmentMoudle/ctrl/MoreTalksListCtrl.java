@@ -56,14 +56,17 @@ public class MoreTalksListCtrl {
 
     public void reqData(){
         MoreTopicSub sub = new MoreTopicSub();
-        // The request always asks for page 1. pageNum is never sent; it only gates load-more and
+        // The request asks for the page held in pageNum; pageNum also gates load-more and
         // the clear in onSuccess.
-        sub.setPageNum(1);
+        sub.setPageNum(pageNum.get());
 
         sub.setType(2);
         sub.setCategoryId(String.valueOf(id));
-        // The rows are emptied as soon as the request is sent, before any reply arrives.
-        datas.clear();
+        // For page 1 the rows are emptied as soon as the request is sent, before any reply arrives.
+        if (pageNum.get() == 1) {
+            datas.clear();
+            adapter.notifyDataSetChanged();
+        }
 
         RDClient.getService(ArticleService.class).selectTopicByCategoryId(RequestBodyValueOf.getRequestBody(sub))
                 .enqueue(new RequestCallBack<HttpResult<MoreTopicRec>>() {
@@ -71,7 +74,7 @@ public class MoreTalksListCtrl {
                     public void onSuccess(Call<HttpResult<MoreTopicRec>> call, Response<HttpResult<MoreTopicRec>> response) {
                         binding.refreshLayout.finishRefresh();
                         // The list is cleared here only while pageNum is still 1. Once a page has
-                        // loaded, later replies append to the list that was emptied at send time.
+                        // loaded, later replies append to the rows already shown.
                         if (pageNum.get() == 1) datas.clear();
                         // Rows come from the nested pageInfo list, not from a top-level list.
                         if (response.body().getData().getPageInfo().getList().size() > 0) {
