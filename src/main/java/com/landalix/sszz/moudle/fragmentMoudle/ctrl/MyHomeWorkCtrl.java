@@ -105,6 +105,8 @@ public class MyHomeWorkCtrl {
                 // Skips load-more until a first non-empty page has moved pageNum past 1.
                 if (pageNum.get()>1)
                     reqData();
+                else
+                    refreshLayout.finishLoadMore();
             }
         });
 
