@@ -47,13 +47,16 @@ public class TopicSquareCtrl {
     }
 
     /**
-     * The request always carries page 1, whatever pageNum holds. datas is emptied when the request
-     * is sent, before any reply arrives.
+     * The request carries the page held in pageNum. When that is page 1, datas is emptied when the
+     * request is sent, before any reply arrives, and the adapter is told of it.
      */
     public void reqData() {
         PageSub sub = new PageSub();
-        sub.setPageNum(1);
-        datas.clear();
+        sub.setPageNum(pageNum.get());
+        if (pageNum.get() == 1) {
+            datas.clear();
+            adapter.notifyDataSetChanged();
+        }
         RDClient.getService(ArticleService.class).chatTopic(RequestBodyValueOf.getRequestBody(sub))
                 .enqueue(new RequestCallBack<HttpResult<TopicSquareRec>>() {
                     @Override
@@ -64,8 +67,8 @@ public class TopicSquareCtrl {
                         if (pageNum.get() == 1) {
                             datas.clear();
                         }
-                        // pageNum advances on every non-empty reply, even though the request
-                        // itself always asks for page 1. For example, two successful loads leave
+                        // pageNum advances on every non-empty reply, so the next request asks
+                        // for the following page. For example, two successful loads leave
                         // pageNum at 3.
                         if (response.body().getData().getPageInfo().getList().size() > 0) {
                             datas.addAll(response.body().getData().getPageInfo().getList());
