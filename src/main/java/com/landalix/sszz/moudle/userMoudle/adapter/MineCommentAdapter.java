@@ -54,10 +54,10 @@ public class MineCommentAdapter extends RecyclerView.Adapter<MineCommentAdapter.
         // With a reply target the line reads "name 回复 target", for example "A 回复 B" with the
         // middle word in lighter grey. Otherwise only the user's own name is shown.
         if (!StringUtils.isEmpty(datas.get(position).getCommentUsername())) {
-            nameStr = "<font color='#444444'>" + datas.get(position).getUsername() + "</font><font color='#999999'> 回复 </font><font color='#444444'>" +
-                    datas.get(position).getCommentUsername() + "</font>";
+            nameStr = "<font color='#444444'>" + Html.escapeHtml(String.valueOf(datas.get(position).getUsername())) + "</font><font color='#999999'> 回复 </font><font color='#444444'>" +
+                    Html.escapeHtml(datas.get(position).getCommentUsername()) + "</font>";
         } else {
-            nameStr = "<font color='#444444'>" + datas.get(position).getUsername() + "</font>";
+            nameStr = "<font color='#444444'>" + Html.escapeHtml(String.valueOf(datas.get(position).getUsername())) + "</font>";
         }
         holder.binding.name.setText(Html.fromHtml(nameStr));
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
