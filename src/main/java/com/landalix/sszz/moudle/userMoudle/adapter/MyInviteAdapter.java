@@ -64,6 +64,7 @@ public class MyInviteAdapter extends RecyclerView.Adapter<MyInviteAdapter.MyInvi
     public void onBindViewHolder(@NonNull MyInviteViewHolder holder, final int position) {
         final MyInviteRec.PageInfoBean.ListBean data = datas.get(position);
         holder.binding.setData(data);
+        holder.binding.executePendingBindings();
         // UNSPECIFIED in both directions measures the layout at its natural size, whatever the
         // RecyclerView's size. It is redone on every bind, so a recycled row's line follows its
         // new content.
