@@ -98,7 +98,7 @@ public class PersonTypeAdapter extends RecyclerView.Adapter<PersonTypeAdapter.Pe
                 }
                 break;
             // Only the two child types set a leading icon, and the icon depends on the selection
-            // state. Every other type leaves the tag's compound drawables as they were.
+            // state. Every other type has the tag's compound drawables cleared.
             case "小公主":
                 if (vm.getIsSelect() ==1){
                     holder.binding.tag.setTextColor(context.getResources().getColor(R.color.girl));
@@ -126,6 +126,8 @@ public class PersonTypeAdapter extends RecyclerView.Adapter<PersonTypeAdapter.Pe
         // Sets only the left drawable, at its intrinsic size, and clears the other three sides.
         if (drawable!=null)
            holder.binding.tag.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        else
+           holder.binding.tag.setCompoundDrawablesWithIntrinsicBounds(null, null, null, null);
 
         holder.binding.setData(vm);
 
