@@ -68,14 +68,14 @@ public class StudyHistoryAdapter extends RecyclerView.Adapter<StudyHistoryAdapte
     public void onBindViewHolder(StudyHistoryViewHolder viewHolder, int pos) {
         StudyHistoryRec.PageInfoBean.ListBean data = datas.get(pos);
         if (StringUtils.isEmpty(data.getBrowseCount())) {
-            viewHolder.binding.commentCount.setText(Long.valueOf(data.getBrowseCount())  + "人已学习");
+            viewHolder.binding.commentCount.setText(0 + "人已学习");
         } else {
             viewHolder.binding.commentCount.setText(Long.valueOf(data.getBrowseCount()) + 1  + "人已学习");
         }
 
         // At 9999 or more (9999 + 1 reaches 10000), the text is replaced by Util.FormatValue of
         // the raw count, without the +1.
-        if (Long.valueOf(data.getBrowseCount()) + 1 >= 10000) {
+        if (!StringUtils.isEmpty(data.getBrowseCount()) && Long.valueOf(data.getBrowseCount()) + 1 >= 10000) {
             viewHolder.binding.commentCount.setText(Util.FormatValue( Long.valueOf(data.getBrowseCount())) + "人已学习");
         }
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
