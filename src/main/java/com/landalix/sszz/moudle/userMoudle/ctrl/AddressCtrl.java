@@ -67,6 +67,7 @@ public class AddressCtrl {
         // datas is the same list object the adapter holds, so clearing it here also empties the
         // adapter's data.
         datas.clear();
+        addressAdapter.notifyDataSetChanged();
         RDClient.getService(UserService.class).findAddressList(RequestBodyValueOf.getRequestBody(new NullSub())).
                 enqueue(new RequestCallBack<HttpResult<List<AddressRec>>>(context) {
                     @Override
@@ -85,6 +86,10 @@ public class AddressCtrl {
                                     }
                                 }
                             }
+                        }
+                        // A tapped row that is gone after the reload falls back to the first one.
+                        if (position >= datas.size()) {
+                            position = 0;
                         }
 
                         if (datas.size() == 0) {
