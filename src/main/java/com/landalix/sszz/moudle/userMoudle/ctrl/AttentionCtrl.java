@@ -96,6 +96,8 @@ public class AttentionCtrl {
                 // A load-more before any full page has arrived (pageNum still 1) sends no request.
                 if (pageNum.get() > 1) {
                     initData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -158,6 +160,7 @@ public class AttentionCtrl {
                             binding.refreshLayout.finishLoadMore();
                             if (pageNum.get() == 1) {
                                 datas.clear();
+                                attentionAdapter.notifyDataSetChanged();
                             }
                             rec = response.body().getData();
                             if (rec != null && rec.getList() != null) {
