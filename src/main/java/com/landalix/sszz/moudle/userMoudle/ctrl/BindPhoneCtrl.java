@@ -84,9 +84,8 @@ public class BindPhoneCtrl {
     }
 
     public void changePhone(View view) {
-        // Only empty or over-11-character input is rejected here. Shorter numbers go to the server
-        // unchecked.
-        if (StringUtils.isEmpty(phone.get()) || phone.get().length() > 11) {
+        // Empty input or input that is not exactly 11 characters is rejected here.
+        if (StringUtils.isEmpty(phone.get()) || phone.get().length() != 11) {
             ToastUtil.toast("请输入手机号");
             return;
         }
