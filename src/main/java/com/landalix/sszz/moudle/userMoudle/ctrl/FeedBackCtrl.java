@@ -258,9 +258,9 @@ public class FeedBackCtrl {
         Map<String, RequestBody> map = new LinkedHashMap<>();
         File file;
         for (LocalMedia media : pics) {
-            // KITKAT_WATCH is API level 20. From there on the Android Q copy path is used, and
-            // below it the compressed path.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            // From Android 10 (API level 29) on the Android Q copy path is used, and below it the
+            // compressed path.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file = new File(media.getAndroidQToPath());
             } else {
                 file = new File(media.getCompressPath());
@@ -288,10 +288,10 @@ public class FeedBackCtrl {
         Map<String, RequestBody> map = new LinkedHashMap<>();
         File file;
         for (LocalMedia media : vedios) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file = new File(media.getAndroidQToPath());
             } else {
-                // Below API 20, the original path is preferred and the compressed path is used
+                // Below API 29, the original path is preferred and the compressed path is used
                 // only when the original is empty.
                 if (StringUtils.isEmpty(media.getPath())) {
                     file = new File(media.getCompressPath());
