@@ -58,8 +58,8 @@ public class GiftDetailsCtrl {
                 .enqueue(new RequestCallBack<HttpResult<GiftDetailRec>>(context) {
                     @Override
                     public void onSuccess(Call<HttpResult<GiftDetailRec>> call, Response<HttpResult<GiftDetailRec>> response) {
-                        // rec stays null until this reply arrives. initView and conversion read it
-                        // without a null check, so both depend on this having run.
+                        // rec stays null until this reply arrives. initView reads it without a
+                        // null check, so it depends on this having run.
                         rec = response.body().getData();
                         binding.setData(rec);
                         initView();
@@ -97,7 +97,7 @@ public class GiftDetailsCtrl {
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.setWebViewClient(new MyWebViewClient());
         // The content is an HTML fragment from the reply, not a URL to fetch.
-        binding.webView.loadData(rec.getContent(), "text/html", "uft-8");
+        binding.webView.loadDataWithBaseURL(null, rec.getContent(), "text/html", "utf-8", null);
     }
 
     public class MyWebViewClient extends WebViewClient {
@@ -137,6 +137,9 @@ public class GiftDetailsCtrl {
     public void conversion(View view) {
         // Gifts without attributes go straight to the address screen. Otherwise the size dialog
         // picks one first.
+        if (rec == null) {
+            return;
+        }
         if (rec.getAttrResp() == null) {
             updateUserInfo(view);
             return;
