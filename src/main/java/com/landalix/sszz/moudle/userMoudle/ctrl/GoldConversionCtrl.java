@@ -106,6 +106,7 @@ public class GoldConversionCtrl {
                         // are added.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         binding.refreshLayout.finishRefresh();
                         rec = response.body().getData();
