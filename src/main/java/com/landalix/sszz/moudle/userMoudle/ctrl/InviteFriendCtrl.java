@@ -49,8 +49,12 @@ public class InviteFriendCtrl {
 
     private void reqData() {
         IdSub sub = new IdSub();
-        // A user must be stored. If getUser() returns null, this throws NullPointerException.
-        sub.setId(Util.getUser(context).getUser().getId());
+        // Nothing is requested while no user is stored.
+        UserRec.UserBean user = Util.getUser(context).getUser();
+        if (user == null) {
+            return;
+        }
+        sub.setId(user.getId());
         RDClient.getService(UserService.class).userCreateCode(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult>() {
             @Override
             public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
@@ -116,16 +120,27 @@ public class InviteFriendCtrl {
         // The file name is fixed, so each save overwrites the previous image.
         String fileName = "fourth_wx_qr_code.jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            // Write errors are only printed, and the code still goes on to insert the file.
-            FileOutputStream fos = new FileOutputStream(file);
+            // Write errors are printed and end the save before the file is inserted.
+            fos = new FileOutputStream(file);
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         // 其次把文件插入到系统图库
         try {
