@@ -125,13 +125,11 @@ public class LoginBindPhoneCtrl {
         UserRec userDate = new Gson().fromJson(jsonData, UserRec.class);
         SharedInfo.getInstance().saveEntity(userDate);
         SharedInfo.getInstance().saveValue("sign", userDate.getSign());
-        int childType = userDate.getUser().getChildType();
         // An unset isInputChildType flag reads as false.
         Boolean defaultValue = false;
-        // Main opens only if childType is 1 and the flag is already set. When the flag is unset,
-        // CreateLoveHomeAct opens and the flag is set. When the flag is set and childType is not
-        // 1, there is no navigation and no toast.
-        if (childType == 1 && (Boolean) SharedInfo.getInstance().getValue("isInputChildType", defaultValue)) {
+        // Main opens once the flag is set. When the flag is unset, CreateLoveHomeAct opens and the
+        // flag is set.
+        if ((Boolean) SharedInfo.getInstance().getValue("isInputChildType", defaultValue)) {
             ToastUtil.toast("登录成功");
             SharedInfo.getInstance().saveValue("sign", userDate.getSign());
             MainActivity.callMeSingle(context);
