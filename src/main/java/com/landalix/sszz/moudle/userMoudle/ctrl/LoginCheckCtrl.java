@@ -47,8 +47,6 @@ import com.landalix.sszz.view.OnInputListener;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import okhttp3.RequestBody;
 
@@ -305,7 +303,7 @@ public class LoginCheckCtrl {
         passwordInputView.setFocusable(true);
         passwordInputView.setFocusableInTouchMode(true);
         passwordInputView.requestFocus();
-        new Timer().schedule(new TimerTask() {
+        passwordInputView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 InputMethodManager imm = (InputMethodManager) context
