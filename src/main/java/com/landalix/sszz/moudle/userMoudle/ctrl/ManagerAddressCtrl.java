@@ -109,6 +109,7 @@ public class ManagerAddressCtrl {
                         ToastUtil.toast("请输入收货人姓名");
                         return;
                     } else if (StringUtils.isEmpty(phone.get())) {
+                        binding.switchBtn.setChecked(!isChecked);
                         ToastUtil.toast("请输入收货人电话号码");
                         return;
                     } else if (StringUtils.isEmpty(city.get())) {
