@@ -66,6 +66,8 @@ public class MineCommentCtrl {
                 // Load more only runs after a full page has raised pageNum past 1.
                 if (pageNum.get() > 1) {
                     reqData();
+                } else {
+                    refreshLayout.finishLoadMore(0, true, true);
                 }
             }
         });
