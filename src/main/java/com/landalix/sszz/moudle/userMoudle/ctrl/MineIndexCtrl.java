@@ -136,6 +136,7 @@ public class MineIndexCtrl {
             public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum.set(1);
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 reqData();
             }
         });
