@@ -46,10 +46,11 @@ public class PersonCenterSettingCtrl {
                     data.addAll(response.body().getData());
                     PersonCenterSettingRec title = new PersonCenterSettingRec();
                     title.setTitle("隐藏/显示部分内容");
-                    // The title row goes in at index 2. This needs at least two server entries, or
-                    // add throws IndexOutOfBoundsException. Server items from index 2 on move down
-                    // one position.
-                    data.add(2,title);
+                    // The title row goes in at index 2 when there are at least two server entries.
+                    // Server items from index 2 on move down one position.
+                    if (data.size() >= 2) {
+                        data.add(2,title);
+                    }
                     adapter.setDatas(data);
                 }
             }
