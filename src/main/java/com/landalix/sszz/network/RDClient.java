@@ -76,14 +76,14 @@ public class RDClient {
         });
 
         // This logger is added after the header interceptor, so the logged requests already carry
-        // the added headers. Level BODY logs headers and full bodies.
+        // the added headers. Level NONE keeps headers and bodies out of the device log.
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(String message) {
                 Log.i("RetrofitLog", "retrofitBack = " + message);
             }
         });
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         builder.addInterceptor(logging);
         //连接失败时重试
         builder.retryOnConnectionFailure(true);

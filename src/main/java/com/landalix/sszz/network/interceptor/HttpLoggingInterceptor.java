@@ -15,7 +15,7 @@ public class HttpLoggingInterceptor implements Interceptor {
     }
 
     public enum Level {
-        BODY
+        NONE, BODY
     }
 
     private final okhttp3.logging.HttpLoggingInterceptor delegate;
