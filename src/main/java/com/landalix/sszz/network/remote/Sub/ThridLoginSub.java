@@ -10,7 +10,7 @@ public class ThridLoginSub implements Serializable {
     private String userName;
 
     public String getUsername() {
-        return username;
+        return userName;
     }
 
     public String getOpenId() {
