@@ -47,20 +47,28 @@ public class BannerUtils {
                 }
             }
         }).setBannerStyle(0).start();
+        final View[] playingView = new View[1];
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                // This callback fires many times during a single swipe. Every call stops all
-                // videos, then restarts playback on the current page if its entry has a flash
-                // value.
+                // This callback fires many times during a single swipe. Only once the page has
+                // settled on a new view are all videos stopped, then playback restarts on the
+                // current page if its entry has a flash value.
+                if (positionOffsetPixels != 0) {
+                    return;
+                }
+                View nowview = getCurrentView(banner.getViewpager());
+                if (nowview == playingView[0]) {
+                    return;
+                }
+                playingView[0] = nowview;
                 GSYVideoManager.releaseAllVideos();
                 BannerDto b = banners.get(position);
                 String pic = b.getFlash();
-                if (!StringUtils.isEmpty(pic)) {
-                    // The view is looked up by getCurrentItem, while b comes from the scroll
-                    // position, so the two can refer to different pages mid-swipe.
-                    View nowview = getCurrentView(banner.getViewpager());
+                if (!StringUtils.isEmpty(pic) && nowview != null) {
+                    // With the page settled, the current item and the scroll position refer to
+                    // the same page.
                     RelativeLayout thumb = nowview.findViewById(R.id.thumb);
                     VideoPlayer videoPlayer = nowview.findViewById(R.id.banner_player);
                     CardView cardView = nowview.findViewById(R.id.bg);
