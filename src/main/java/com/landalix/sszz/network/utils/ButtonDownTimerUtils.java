@@ -10,15 +10,14 @@ import com.landalix.sszz.R;
  */
 public class ButtonDownTimerUtils extends CountDownTimer {
     public TextView mTextView;
-    private static ButtonDownTimerUtils countDownTimerUtils;
 
     /**
-     * Each call builds a new timer and replaces the static reference. An earlier timer keeps
+     * Each call builds a new timer without keeping a static reference to it. An earlier timer keeps
      * running unless its holder cancels it, and the caller must call start().
      */
     public static ButtonDownTimerUtils getInstance(TextView mTextView, long millisInFuture, long countDownInterval){
-        countDownTimerUtils = new ButtonDownTimerUtils(mTextView,millisInFuture,countDownInterval);
-        return countDownTimerUtils;
+        ButtonDownTimerUtils timerUtils = new ButtonDownTimerUtils(mTextView,millisInFuture,countDownInterval);
+        return timerUtils;
     }
 
     /**
