@@ -10,16 +10,14 @@ import com.landalix.sszz.R;
 *@description 倒计时定时器
 */
 public class CountDownTimerUtils extends CountDownTimer {
-    private static CountDownTimerUtils countDownTimerUtils;
     public TextView mTextView;
 
     /**
-     * Each call builds a new timer and replaces the stored one; an earlier timer keeps running
-     * unless its holder cancels it. The caller must call start().
+     * Each call builds a new timer without keeping a static reference to it; an earlier timer keeps
+     * running unless its holder cancels it. The caller must call start().
      */
     public static CountDownTimerUtils getInstance(TextView textView, long millisInFuture, long countDownInterval) {
-        countDownTimerUtils = new CountDownTimerUtils(textView, millisInFuture, countDownInterval);
-        return countDownTimerUtils;
+        return new CountDownTimerUtils(textView, millisInFuture, countDownInterval);
     }
 
     private CountDownTimerUtils(TextView textView, long millisInFuture, long countDownInterval) {
