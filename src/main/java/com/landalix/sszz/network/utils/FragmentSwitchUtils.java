@@ -48,7 +48,7 @@ public class FragmentSwitchUtils {
         }
         if (fragment != null) {
             hideBeforeFragment(fragmentManager, transaction, fragment);
-            transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
+            transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED);
             // commit() throws if the host has already saved its state.
             transaction.commit();
         }

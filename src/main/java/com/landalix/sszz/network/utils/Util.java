@@ -571,6 +571,9 @@ public class Util {
         TextView timeTx= (TextView) layout.findViewById(R.id.time_iv);
         if (showTime > 0) {
             layout.setVisibility(View.VISIBLE);
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new CountDownTimer(showTime * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
