@@ -45,6 +45,7 @@ public class ReckonTimeUtil {
      * 开始计时
      */
     public void startTime(String id) {
+        if (timer != null) timer.cancel();
         if (task != null) task.cancel();
         timer = new Timer();
         time = 0;
@@ -79,6 +80,7 @@ public class ReckonTimeUtil {
     }
 
     public void restore() {
+        if (timer != null) timer.cancel();
         if (task != null) task.cancel();
         // A cancelled Timer cannot be scheduled again, so a new one is created; time, problemId
         // and startTime carry on unchanged.
@@ -102,11 +104,15 @@ public class ReckonTimeUtil {
     public void studyTimeUpLoad() {
         ReckonTimeSub param = SharedInfo.getInstance().getEntity(ReckonTimeSub.class);
         if (param != null) {
+            final String uploadStartTime = startTime;
             RDClient.getService(ArticleService.class).insertForShow(RequestBodyValueOf.getRequestBody(param)).enqueue(new RequestCallBack<HttpResult>() {
                 @Override
                 public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
-                    // Clearing the stored snapshot happens only through onSuccess.
-                    finish();
+                    // Clearing the stored snapshot happens only through onSuccess, and only while the
+                    // session that was current at upload time is still the current one.
+                    if (ReckonTimeUtil.startTime == uploadStartTime) {
+                        finish();
+                    }
                 }
 
             });
