@@ -94,6 +94,9 @@ public class RequsetUtil {
 
     public static SystemRec getSystem(String systemType) {
         SystemVm systemVm = SharedInfo.getInstance().getEntity(SystemVm.class);
+        if (systemVm == null) {
+            return null;
+        }
         // The entity stored by saveSystem is searched by title, and the first match wins. The
         // result is null when no title matches. systemType must not be null, because equals is
         // called on it.
@@ -125,6 +128,8 @@ public class RequsetUtil {
         void onComplete();
     }
 
+    private static final boolean[] isUseComlete = {true};
+
     /* Reports completion once the stored play time exceeds the configured share of the duration */
     public static void StudyComplete(String currentMusicId, long duration) {
         // The rate is read as a percentage of the duration, so it must parse as a number. A
@@ -136,7 +141,6 @@ public class RequsetUtil {
         double completeProgress = duration * (field / 100);
         StatisticsTimeSub entity = SharedInfo.getInstance().getEntity(StatisticsTimeSub.class);
         if (entity != null) {
-            final boolean[] isUseComlete = {true};
             // Nothing is sent unless the "isCurrentMusicUpload" flag has been set to true first.
             // It defaults to false when absent.
             boolean currentMusicUpload = (Boolean) SharedInfo.getInstance().getValue("isCurrentMusicUpload", false);
