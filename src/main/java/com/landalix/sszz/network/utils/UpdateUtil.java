@@ -53,7 +53,7 @@ public class UpdateUtil implements OnDownloadListener, OnButtonClickListener {
         DownloadManager manager = DownloadManager.getInstance(context);
         String path = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/Landalix";
         if (new File(path).exists()) {
-            ApkUtil.deleteOldApk(context, path);
+            ApkUtil.deleteOldApk(context, path + "/landalix.apk");
         }
         //指定下载的apk文件名
         manager.setApkName("landalix.apk")
