@@ -91,10 +91,15 @@ public class Util {
     public static String getIEEI(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // Get the device ID, IMEI (GSM) or MEID (CDMA)
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
-            context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M
+                && context.checkSelfPermission(android.Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+            return null;
         }
-        return tm.getDeviceId();
+        try {
+            return tm.getDeviceId();
+        } catch (SecurityException e) {
+            return null;
+        }
     }
 
     /**
@@ -251,6 +256,7 @@ public class Util {
             if (cursor == null) {
                 return null;
             } else {
+                try {
                 cursor.moveToFirst();
                 //取得联系人姓名
                 int nameFieldColumnIndex = cursor.getColumnIndex(ContactsContract.PhoneLookup.DISPLAY_NAME);
@@ -262,6 +268,7 @@ public class Util {
                 if (cursor.getInt(cursor.getColumnIndex(ContactsContract.Contacts.HAS_PHONE_NUMBER)) > 0) {
                     phone = ContextHolder.getContext().getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null,
                             ContactsContract.CommonDataKinds.Phone.CONTACT_ID + "=" + ContactId, null, null);
+                    try {
                     if (phone.moveToFirst()) {
                         StringBuffer sb = new StringBuffer();
                         do {
@@ -273,9 +280,15 @@ public class Util {
                             contact[1] = strPhoneNumber;
                         }
                     }
-                    phone.close();
+                    } finally {
+                        if (phone != null) {
+                            phone.close();
+                        }
+                    }
                 }
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -437,9 +450,9 @@ public class Util {
     public static String FormatValue(long value) {
         long temp = value / 10000;
         DecimalFormat df = new DecimalFormat("#");
-        if (temp > 1 && temp < 10000) {
+        if (temp >= 1 && temp < 10000) {
             return df.format(value / 10000.0) + "万";
-        } else if (temp > 10000) {
+        } else if (temp >= 10000) {
             return df.format(value / 100000000.0) + "亿";
         }
         return value + "";
