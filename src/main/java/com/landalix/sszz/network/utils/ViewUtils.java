@@ -19,7 +19,7 @@ public static void TextEndToImg(String txt, TextView tv, Context context) {
     // The drawable's resource id is put into the img src, and the image getter parses it back with
     // Integer.valueOf. Every src in this HTML must therefore be a plain number.
     tv.setText(Html.fromHtml(
-            String.format(txt + " <img src='%1$s'>",
+            txt + String.format(" <img src='%1$s'>",
                     R.drawable.item_hot),
             new Html.ImageGetter() {
                 @Override
