@@ -61,13 +61,14 @@ public class WxUtils {
         if(LoginUtils.haveLogin(context,"")){
             return;
         }
+        String shareId=Util.getUser(context).getUser().getId()+System.currentTimeMillis()+"";
         // A purpose of -1 skips the share record. Otherwise the record is sent without waiting,
         // and its result is ignored, so sharing goes ahead whatever the server answers.
         if(purpose!=-1){
             ShareSub shareSub=new ShareSub();
             shareSub.setBusinessId(id);
             shareSub.setType(purpose);
-            shareSub.setShareId(Util.getUser(context).getUser().getId()+System.currentTimeMillis()+"");
+            shareSub.setShareId(shareId);
             RDClient.getService(ArticleService.class).share(RequestBodyValueOf.getRequestBody(shareSub))
                     .enqueue(new RequestCallBack<HttpResult<ShareCourseRec>>() {
                         @Override
@@ -81,9 +82,9 @@ public class WxUtils {
         // Joins the invite parameters with & when the path already has a query, and with ?
         // otherwise. For example, "pages/a?x=1" becomes "pages/a?x=1&inviterUserId=…&shareId=…".
         if(path.contains("?")) {
-            path2=path+"&inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+(Util.getUser(context).getUser().getId()+System.currentTimeMillis());
+            path2=path+"&inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
         }else{
-            path2=path+"?inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+(Util.getUser(context).getUser().getId()+System.currentTimeMillis());
+            path2=path+"?inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
         }
         Log.e("wxShare",path2);
         OnekeyShare oks=new OnekeyShare();
