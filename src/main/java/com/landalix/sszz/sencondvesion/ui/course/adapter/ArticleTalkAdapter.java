@@ -212,14 +212,16 @@ public class ArticleTalkAdapter extends RecyclerView.Adapter<ArticleTalkAdapter.
 
         // 处理图片与视频
         String fileArr = data.getFileArr();
-        // The image list takes priority over video. This step also overwrites the text set above
-        // with getContent rendered as HTML.
+        // The image list takes priority over video. For a comment that is not reported, this step
+        // also overwrites the text set above with getContent rendered as HTML.
         if (!StringUtils.isEmpty(fileArr)) {
             holder.binding.sourceLayout.setVisibility(View.VISIBLE);
             holder.binding.picRv.setVisibility(View.VISIBLE);
             holder.binding.veidoRl.setVisibility(View.GONE);
             // 内容转成富文本
-            TextUtil.fromHtml("", data.getContent() , holder.binding.content);
+            if (data.getUcIsDelete() != 1) {
+                TextUtil.fromHtml("", data.getContent() , holder.binding.content);
+            }
 
             IvAdapter adapter1 = new IvAdapter(context);
             holder.binding.picRv.setLayoutManager(new GridLayoutManager(context, 3));
