@@ -157,20 +157,28 @@ public class ChildernHealthChildTalkAdapter extends RecyclerView.Adapter<Childer
 
         // An empty problemPracticeIndex marks a plain comment, which shows the uc* counts;
         // otherwise it is a practice answer, which shows commentCount and praiseCount. A zero
-        // count leaves the existing text unchanged.
+        // count clears the text.
         if(StringUtils.isEmpty(data.getProblemPracticeIndex())){
             if (data.getUcUserCommentCount() != 0) {
                 holder.binding.talk.setText(data.getUcUserCommentCount() + "");
+            } else {
+                holder.binding.talk.setText("");
             }
             if (data.getUcPraiseCount() != 0) {
                 holder.binding.takeGood.setText(data.getUcPraiseCount() + "");
+            } else {
+                holder.binding.takeGood.setText("");
             }
         }else{
             if (data.getCommentCount() != 0) {
                 holder.binding.talk.setText(data.getCommentCount() + "");
+            } else {
+                holder.binding.talk.setText("");
             }
             if (data.getPraiseCount() != 0) {
                 holder.binding.takeGood.setText(data.getPraiseCount() + "");
+            } else {
+                holder.binding.takeGood.setText("");
             }
         }
         holder.binding.userLayout.setData(data.getUserInfo());
