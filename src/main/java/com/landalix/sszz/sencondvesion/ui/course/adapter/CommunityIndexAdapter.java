@@ -124,7 +124,7 @@ public class CommunityIndexAdapter extends RecyclerView.Adapter<CommunityIndexAd
         // The current isAgree is passed so the request knows which way to toggle. The local state
         // changes only in onSuccess.
         RequsetUtil.giveLike(CommunityIndexAdapter.this.context, listBean.getIsAgree(), listBean.getId(),
-            businessType, listBean.getBusinessType(), listBean.getUserInfo().getId(), new RequsetUtil.OnListener() {
+            businessType, listBean.getBusinessType(), listBean.getUserId(), new RequsetUtil.OnListener() {
               @Override
               public void onSuccess() {
                 // isAgree 1 means already liked, and a successful call flips it. For example,
@@ -151,13 +151,17 @@ public class CommunityIndexAdapter extends RecyclerView.Adapter<CommunityIndexAd
     holder.binding.attent.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
+        if (listBean.getUserInfo() == null) {
+          return;
+        }
         RequsetUtil.attent(CommunityIndexAdapter.this.context, listBean.getUserInfo().getId(),
             listBean.getUserInfo().getIsFollow(), new RequsetUtil.OnListener() {
               @Override
               public void onSuccess() {
-                // Only entries with this item's id are touched, and only from isFollow 2 to 1.
+                // Every entry by this item's author is set to 1; attent calls back only for 2.
                 for (CommunityListRec.ListBean data : datas) {
-                  if (data.getId() == listBean.getId() && data.getUserInfo().getIsFollow() == 2) {
+                  if (data.getUserInfo() != null
+                      && data.getUserInfo().getId() == listBean.getUserInfo().getId()) {
                     data.getUserInfo().setIsFollow(1);
                   }
                 }
@@ -388,10 +392,10 @@ public class CommunityIndexAdapter extends RecyclerView.Adapter<CommunityIndexAd
                 RequsetUtil.delete(context, listBean.getId(), 1, new RequsetUtil.OnListener() {
                   @Override
                   public void onSuccess() {
-                    // Removes the entry at the position this row was bound with, then redraws the
+                    // Removes this row's entry, then redraws the
                     // whole list. The removal goes through to the list that was passed to
                     // setDatas.
-                    datas.remove(position);
+                    datas.remove(listBean);
                     popup.dismiss();
                     notifyDataSetChanged();
                   }
