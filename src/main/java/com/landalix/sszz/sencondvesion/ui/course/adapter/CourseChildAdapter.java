@@ -123,11 +123,11 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
         // The flag is set to true by the float's createResult callback and to false by its dismiss
         // callback. While it is true, the existing "vedioPlay" float is reused and rebound to this
         // lesson instead of a second one being built.
-        Boolean isShow = (Boolean) SharedInfo.getInstance().getValue("musicIsShow", false);
+        Boolean isShow = (Boolean) SharedInfo.getInstance().getValue("musicIsShow", false)
+                && EasyFloat.getAppFloatView("vedioPlay") != null;
         if (isShow) {
             View view = EasyFloat.getAppFloatView("vedioPlay");
-            // The flag can be true while no float view is found. In that case nothing is played
-            // and nothing is recorded.
+            // The float was found above, so a new one is built when the flag is stale.
             if (null == view) {
                 return;
             }
@@ -160,7 +160,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                                     RequsetUtil.StudyComplete(String.valueOf(data.getId()), duration);
                                 }
                                 if (StarrySky.with().isIdea()) {
-                                    play.setImageResource(R.mipmap.dialog_vedio_play);
+                                    play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                     StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                 }
                             } catch (InterruptedException e) {
@@ -219,6 +219,11 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                 }
             });
 
+            // Another lesson's track is stopped first, so musicPlay starts this lesson instead of
+            // pausing or resuming that one.
+            if (!BaseParams.setBaseUrl(data.getAudio()).equals(StarrySky.with().getNowPlayingSongUrl())) {
+                StarrySky.with().stopMusic();
+            }
             musicPlay(play, BaseParams.setBaseUrl(data.getAudio()), data);
 
             RequsetUtil.KeepingRecords(data.getId() + "", context);
@@ -255,7 +260,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                                                     RequsetUtil.StudyComplete(String.valueOf(data.getId()), duration);
                                                 }
                                                 if (StarrySky.with().isIdea()) {
-                                                    play.setImageResource(R.mipmap.dialog_vedio_play);
+                                                    play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                                     StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                                 }
 
