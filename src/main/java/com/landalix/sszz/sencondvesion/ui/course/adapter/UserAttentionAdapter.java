@@ -64,7 +64,7 @@ public class UserAttentionAdapter extends RecyclerView.Adapter<UserAttentionAdap
 
 
         // The avatar, profile link and header data are set only when a user is present. Otherwise
-        // a recycled row keeps the previous user's avatar, tap handler and header.
+        // they are cleared so a recycled row shows nothing of the previous user.
         if (data.getUser() != null) {
 
             GlideEngine.createGlideEngine().loadUserIcon(data.getUser().getWxPicture(), data.getUser().getPicture(), context, holder.binding.userLayout.iv);
@@ -80,6 +80,10 @@ public class UserAttentionAdapter extends RecyclerView.Adapter<UserAttentionAdap
             });
 
             holder.binding.userLayout.setData(data.getUser());
+        } else {
+            holder.binding.userLayout.iv.setImageDrawable(null);
+            holder.binding.userLayout.iv.setOnClickListener(null);
+            holder.binding.userLayout.setData(null);
         }
 
 
