@@ -77,6 +77,7 @@ public class AttentionListCtrl {
                         // back.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // Only a non-empty page advances pageNum. An empty page leaves pageNum
                         // unchanged and marks the list as having no more data (third argument
@@ -113,6 +114,9 @@ public class AttentionListCtrl {
                 // The row object is taken at click time, so the callback updates that object even
                 // if positions change before the request returns.
                 UserAttentRec.ListBean bean=datas.get(pos);
+                if (bean.getUser() == null) {
+                    return;
+                }
                 RequsetUtil.attent(context,bean.getUser().getId(),bean.getUser().getIsFollow(), new RequsetUtil.OnListener() {
                     @Override
                     public void onSuccess() {
