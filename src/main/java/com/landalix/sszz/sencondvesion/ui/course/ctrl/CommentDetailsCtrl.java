@@ -217,6 +217,8 @@ public class CommentDetailsCtrl {
             @Override
             public void onFailure(Call<HttpResult<UserCommentDetailRec>> call, Throwable t) {
                 super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
                 isGiveLike.set(true);
             }
         });
@@ -333,7 +335,7 @@ public class CommentDetailsCtrl {
                     userComment.setPraiseCount(userComment.getPraiseCount() + 1);
                 }
 
-                binding.likeCout.setText(userComment.getPraiseCount()+"");
+                binding.likeCout.setText(userComment.getPraiseCount()+"赞");
                 binding.setData(rec);
 
             }
@@ -378,6 +380,9 @@ public class CommentDetailsCtrl {
      * Unlike attention, this reloads page 1 after following, instead of toggling locally.
      */
     public void detailattent(View view) {
+        if(rec==null){
+            return;
+        }
         if (!isGiveLike.get()) return;
         isGiveLike.set(false);
         RequsetUtil.attent(context, rec.getUserComment().getUserInfo().getId(), rec.getUserComment().getUserInfo().getIsFollow(), new RequsetUtil.OnListener() {
@@ -396,6 +401,9 @@ public class CommentDetailsCtrl {
     }
 
     public void goxj(View view) {
+        if(rec==null){
+            return;
+        }
 
         // Type 6 opens the children's health detail with a string id. Every other type opens the
         // course detail.
