@@ -90,12 +90,12 @@ public class MusicItemDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Both position arguments carry checkpos. If nothing was tapped, this is the index passed
-        // in at construction.
-        listenrer.onClick(checkpos,checkpos,view);
+        // The position is checkpos, the index passed in at construction if nothing was tapped;
+        // the second argument is the chosen model.
+        listenrer.onClick(checkpos,model,view);
         dismiss();
     }
     public interface DialogMusicItemOnClickListenrer{
-        void  onClick(int position, int checkPos,View view);
+        void  onClick(int position, int model,View view);
     }
 }

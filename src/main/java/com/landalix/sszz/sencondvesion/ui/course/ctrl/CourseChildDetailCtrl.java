@@ -94,7 +94,7 @@ public class CourseChildDetailCtrl {
     private int playCurrentPos;
     private boolean isBack = true;
     private TopicDetailsAdapter talkAdapter;
-    private List<SongInfo> songInfos;
+    private List<SongInfo> songInfos = new ArrayList<>();
     private int model = 2;
     private Context context;
     public int isDel;
@@ -176,6 +176,8 @@ public class CourseChildDetailCtrl {
                 // pageNum past 1. That first page comes from an explicit reqTalkData() call.
                 if (pageNum.get() > 1) {
                     reqTalkData();
+                } else {
+                    refreshLayout.finishLoadMore();
                 }
             }
         });
@@ -183,7 +185,7 @@ public class CourseChildDetailCtrl {
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 //纵向滚动距离
-                int height = scrollY > oldScrollY ? scrollY + oldScrollY : scrollY;
+                int height = scrollY;
 
                 Log.e("height", binding.talkTitle.getTop() + "-----" + binding.line.getTop() + "---------" + height);
                 // Tab 1 is chosen only at the exact top, tab 2 between hdLine and talkLine, and
@@ -247,6 +249,7 @@ public class CourseChildDetailCtrl {
 
         // With no playlist, nothing is queued and no player listeners are attached.
         if (rec.getPlayList() == null || rec.getPlayList().size() == 0) {
+            songInfos = new ArrayList<>();
             return;
         }
 
@@ -261,8 +264,7 @@ public class CourseChildDetailCtrl {
         }
 
 
-        // The field model starts at 2 and is not reassigned in this class. The model seen in
-        // showPlayList is that callback's own parameter.
+        // The field model starts at 2 and takes the mode chosen in the showPlayList dialog.
         if (model == 1) {
             StarrySky.with().setRepeatMode(200, false);
         } else {
@@ -339,10 +341,10 @@ public class CourseChildDetailCtrl {
             @Override
             public void onPlaybackStageChange(@NotNull PlaybackStage playbackStage) {
                 SongInfo songInfo = playbackStage.getSongInfo();
-                // Only in model 2 does a track change made by the player itself move
-                // playCurrentPos and id to the new song and reload the page. Song ids are compared
-                // as decimal strings.
-                if (model == 2) {
+                // Only in model 2 does a track change made by the player itself, seen as another
+                // song starting to play, move playCurrentPos and id to the new song and reload the
+                // page. Song ids are compared as decimal strings.
+                if (model == 2 && PlaybackStage.PLAYING.equals(playbackStage.getStage())) {
                     if (!songInfo.getSongId().equals(rec.getPlayList().get(playCurrentPos).getId() + "")) {
                         for (int i = 0; i < rec.getPlayList().size(); i++) {
 
@@ -374,7 +376,7 @@ public class CourseChildDetailCtrl {
                     // song and shows the play icon.
                     if (progress >= seekBar.getMax()) {
                         StatisticsTimeUtil.getInstance().studyTimeUpLoad();
-                        StatisticsTimeUtil.getInstance().startTime(songInfos.get(playCurrentPos).getSongId());
+                        StatisticsTimeUtil.getInstance().startTime(rec.getPlayList().get(playCurrentPos).getId() + "");
                         binding.xjPlayPlay.setImageResource(R.mipmap.icon_course_child_play);
                     }
                 }
@@ -458,8 +460,15 @@ public class CourseChildDetailCtrl {
     public void reqData() {
         topicVms.clear();
         talks.clear();
+        if (talkAdapter != null) {
+            talkAdapter.notifyDataSetChanged();
+        }
         labels.clear();
         pageNum.set(1);
+        // The constructor's call runs before the talk list exists; later calls reload page 1.
+        if (talkAdapter != null) {
+            reqTalkData();
+        }
         ArticleDetailSub sub = new ArticleDetailSub();
         sub.setId(id + "");
         CourseService service = RDClient.getService(CourseService.class);
@@ -539,9 +548,9 @@ public class CourseChildDetailCtrl {
                 isGiveLike.set(true);
                 closeSke();
 
-                // The activity tab is hidden only when games, Q&A sections and targets are all
-                // empty.
-                if (rec.getGames().size() == 0 && topicVms.size() == 0 && rec.getTargets().size() == 0) {
+                // The activity tab is hidden when no details arrive, or when games, Q&A sections
+                // and targets are all empty.
+                if (rec == null || rec.getGames().size() == 0 && topicVms.size() == 0 && rec.getTargets().size() == 0) {
                     binding.topTitleHd.setVisibility(View.GONE);
                 } else {
                     binding.topTitleHd.setVisibility(View.VISIBLE);
@@ -558,6 +567,7 @@ public class CourseChildDetailCtrl {
             @Override
             public void onFailure(Call<HttpResult<ArticleDetailRec>> call, Throwable t) {
                 super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh();
                 isGiveLike.set(true);
                 skeletonScreen.hide();
             }
@@ -608,9 +618,9 @@ public class CourseChildDetailCtrl {
                     talkAdapter.notifyDataSetChanged();
                 }
 
-                // When the server total equals the loaded count, load-more is finished with
-                // noMoreData set. Otherwise it stays enabled. Both finish after 100 ms.
-                if (rec.getTotal() == talks.size()) {
+                // When no page arrives or the server total equals the loaded count, load-more is
+                // finished with noMoreData set. Otherwise it stays enabled. Both finish after 100 ms.
+                if (rec == null || rec.getTotal() == talks.size()) {
                     binding.refreshLayout.finishLoadMore(100, true, true);
                 } else {
                     binding.refreshLayout.finishLoadMore(100, true, false);
@@ -823,7 +833,7 @@ public class CourseChildDetailCtrl {
         SharedInfo.getInstance().getEntity(CourseDetailRec.CoursesBean.XjsBean.ChildrenBean.class);
 
         // If this item's URL is what the player holds, the tap toggles pause and resume, or starts
-        // it when stopped. Any other URL starts this item at playCurrentPos. Study timing follows
+        // it when stopped. Any other URL starts this item's queue entry. Study timing follows
         // each branch.
         if (bean.getAudio().equals(StarrySky.with().getNowPlayingSongUrl())) {
             if (StarrySky.with().isPlaying()) {
@@ -836,7 +846,7 @@ public class CourseChildDetailCtrl {
                     StatisticsTimeUtil.getInstance().restore();
                 } else {
 
-                    StarrySky.with().playMusic(songInfos, playCurrentPos);
+                    StarrySky.with().playMusic(songInfos, songPos());
                     StatisticsTimeUtil.getInstance().startTime(String.valueOf(rec.getProblem().getId()));
                 }
 
@@ -844,9 +854,18 @@ public class CourseChildDetailCtrl {
             }
         } else {
             StatisticsTimeUtil.getInstance().startTime(String.valueOf(rec.getProblem().getId()));
-            StarrySky.with().playMusic(songInfos, playCurrentPos);
+            StarrySky.with().playMusic(songInfos, songPos());
             play.setImageResource(R.mipmap.icon_course_child_stop);
         }
+    }
+
+    private int songPos() {
+        for (int i = 0; i < songInfos.size(); i++) {
+            if (songInfos.get(i).getSongId().equals(rec.getProblem().getId() + "")) {
+                return i;
+            }
+        }
+        return 0;
     }
 
     /**
@@ -895,6 +914,7 @@ public class CourseChildDetailCtrl {
                     SharedInfo.getInstance().saveEntity(rec.getPlayList().get(playCurrentPos));
 
                     id = bean.getId();
+                    CourseChildDetailCtrl.this.model = model;
                     StarrySky.with().pauseMusic();
                     reqData();
 
