@@ -53,6 +53,7 @@ import com.lzx.starrysky.OnPlayProgressListener;
 import com.lzx.starrysky.StarrySky;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -127,7 +128,8 @@ public class CourseDetailCtrl {
                         // every child is cleared. Otherwise only the child with the same id is
                         // marked.
                         if (musicVm != null) {
-                            for (CourseDetailRec.CoursesBean.XjsBean xjsBean : datas) {
+                            for (ArrayList<CourseDetailRec.CoursesBean.XjsBean> list : Arrays.asList(datas, noStudyDatas)) {
+                            for (CourseDetailRec.CoursesBean.XjsBean xjsBean : list) {
                                 for (CourseDetailRec.CoursesBean.XjsBean.ChildrenBean child : xjsBean.getChildren()) {
                                     if (musicVm.getId() != -1) {
                                         if (child.getId() == musicVm.getId()) {
@@ -139,6 +141,7 @@ public class CourseDetailCtrl {
                                         child.setPlaying(false);
                                     }
                                 }
+                            }
                             }
                         }
 
@@ -338,10 +341,11 @@ public class CourseDetailCtrl {
 
         // The flag is kept by the float's create and dismiss callbacks below. When it is set, the
         // existing "vedioPlay" float is rebound to this child instead of a new one being built.
-        Boolean musicIsShow = (Boolean) SharedInfo.getInstance().getValue("musicIsShow", false);
+        Boolean musicIsShow = (Boolean) SharedInfo.getInstance().getValue("musicIsShow", false)
+                && EasyFloat.getAppFloatView("vedioPlay") != null;
         if (musicIsShow) {
             View view = EasyFloat.getAppFloatView("vedioPlay");
-            // If the flag says the float is shown but no view exists under the tag, nothing plays.
+            // The float was found above, so a new one is built when the flag is stale.
             if (view == null) {
                 return;
             }
@@ -372,7 +376,7 @@ public class CourseDetailCtrl {
                                     RequsetUtil.StudyComplete(String.valueOf(data.getId()), allTime);
                                 }
                                 if (StarrySky.with().isIdea()) {
-                                    play.setImageResource(R.mipmap.dialog_vedio_play);
+                                    play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                     StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                 }
                             } catch (InterruptedException e) {
@@ -449,7 +453,7 @@ public class CourseDetailCtrl {
                                                 RequsetUtil.StudyComplete(String.valueOf(data.getId()), allTime);
                                             }
                                             if (StarrySky.with().isIdea()) {
-                                                play.setImageResource(R.mipmap.dialog_vedio_play);
+                                                play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
                                                 StatisticsTimeUtil.getInstance().studyTimeUpLoad();
                                             }
                                         } catch (InterruptedException e) {
@@ -523,8 +527,8 @@ public class CourseDetailCtrl {
     }
 
     /**
-     * Toggles playback. A paused track resumes, an idle player starts this url, and anything
-     * already playing is paused, whichever url it is.
+     * Toggles playback. A paused track of this url resumes, an idle player or one on another url
+     * starts this url, and this url already playing is paused.
      */
     final void musicPlay(ImageView play, String music,
                                 CourseDetailRec.CoursesBean.XjsBean.ChildrenBean data) {
@@ -542,8 +546,8 @@ public class CourseDetailCtrl {
         bean.setIsLock(data.getIsLock());
         SharedInfo.getInstance().saveEntity(bean);
 
-        if (!StarrySky.with().isPlaying()) {
-            if (StarrySky.with().isPaused()) {
+        if (!StarrySky.with().isPlaying() || !music.equals(StarrySky.with().getNowPlayingSongUrl())) {
+            if (StarrySky.with().isPaused() && music.equals(StarrySky.with().getNowPlayingSongUrl())) {
                 StarrySky.with().restoreMusic();
                 StatisticsTimeUtil.getInstance().restore();
             } else {
