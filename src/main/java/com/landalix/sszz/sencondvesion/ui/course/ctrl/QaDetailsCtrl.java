@@ -108,6 +108,13 @@ public class QaDetailsCtrl {
                         // data must stay the same instance.
                         adapter.notifyDataSetChanged();
                     }
+
+                    @Override
+                    public void onFailure(Call<HttpResult<TopicDetailsRec.PageInfoBean>> call, Throwable t) {
+                        super.onFailure(call, t);
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.finishLoadMore(false);
+                    }
                 });
     }
 
