@@ -141,6 +141,8 @@ public class TopicDetailCtrl {
                     public void onFailure(Call<HttpResult<TopicDetailsRec>> call, Throwable t) {
                         super.onFailure(call, t);
                         skeletonScreen.hide();
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -221,10 +223,6 @@ public class TopicDetailCtrl {
         binding.scroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                //是向下还是向上
-                if(scrollY>oldScrollY){
-                    scrollY+=oldScrollY;
-                }
                 // Past 150 px of scroll the header bar top1 replaces top. Below that, top is shown
                 // again.
                 if(scrollY>150){
