@@ -51,7 +51,7 @@ public class PostDetailTest {
 
         // like the post
         Screens.click(page.getRoot(), "点赞");
-        assertTrue(Host.waitFor(() -> page.likeCout.getText().toString().equals(String.valueOf(likes + 1)), 10000));
+        assertTrue(Host.waitFor(() -> page.likeCout.getText().toString().equals((likes + 1) + "赞"), 10000));
         assertNotNull(Screens.stored("likes", l -> l.get("userId").getAsLong() == me && l.get("type").getAsInt() == 3 && l.get("targetId").getAsLong() == 1));
 
         // an empty comment is refused; a comment is stored and listed

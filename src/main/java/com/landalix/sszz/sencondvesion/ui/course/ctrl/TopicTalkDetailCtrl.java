@@ -120,14 +120,17 @@ public class TopicTalkDetailCtrl {
                 // Page 1 means a fresh load, so the old list is dropped before anything is added.
                 if (pageNum.get() == 1) {
                     data.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 binding.refreshLayout.finishRefresh();
                 rec = response.body().getData();
                 binding.setData(rec);
-                if (rec != null) {
-                    initSourceLayout();
-                    initData();
+                if (rec == null) {
+                    isGiveLike.set(true);
+                    return;
                 }
+                initSourceLayout();
+                initData();
                 adapter.setName(rec.getPostMessage().getUsername());
                 // Reloading the header also re-enables like and follow actions.
                 isGiveLike.set(true);
@@ -195,6 +198,8 @@ public class TopicTalkDetailCtrl {
             @Override
             public void onFailure(Call<HttpResult<PostMsgDetailsRec.PageInfoBean>> call, Throwable t) {
                 super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
 
@@ -548,7 +553,7 @@ public class TopicTalkDetailCtrl {
                 }
 
                 // 更新UI
-                if (subParentId != -1) {
+                if (rec.getUserComment() != null && subParentId != -1) {
 
                     // A reply to a sub-comment is inserted right after that sub-comment. If its id
                     // is no longer in the loaded list, nothing is inserted.
@@ -559,7 +564,7 @@ public class TopicTalkDetailCtrl {
                         }
                     }
 
-                } else {
+                } else if (rec.getUserComment() != null) {
                     // A reply to the top-level comment goes first in its sub-list, at index 0.
                     data.get(pos).getSubs().add(0,rec.getUserComment());
                 }
@@ -726,7 +731,7 @@ public class TopicTalkDetailCtrl {
                 }
                 // After a post like, the count label and binding are refreshed from the updated
                 // messageBean.
-                binding.likeCout.setText(messageBean.getPraiseCount() + "");
+                binding.likeCout.setText(messageBean.getPraiseCount() + "赞");
                 binding.setData(rec);
 
 
@@ -753,6 +758,7 @@ public class TopicTalkDetailCtrl {
                 isGiveLike.set(true);
                 pageNum.set(1);
                 reqData();
+                reqUcList();
             }
 
             @Override
