@@ -151,7 +151,9 @@ public class HomeFrgAdapter extends RecyclerView.Adapter<HomeFrgAdapter.HomeFrgV
                 // dp spacing decoration converted to pixels for the current density.
                 HomeFrgGroupTopicAdapter homeFrgGroupTopicAdapter = new HomeFrgGroupTopicAdapter(context);
                 holder.binding.rv.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-                holder.binding.rv.addItemDecoration(new SpaceItemFourDecoration(0, DensityUtil.dp2px(context, 5), 0, 0));
+                if (holder.binding.rv.getItemDecorationCount() == 0) {
+                    holder.binding.rv.addItemDecoration(new SpaceItemFourDecoration(0, DensityUtil.dp2px(context, 5), 0, 0));
+                }
                 holder.binding.rv.setAdapter(homeFrgGroupTopicAdapter);
                 homeFrgGroupTopicAdapter.setDatas(data.getGroupTopics());
                 // For type 3, findAll calls MainActivity.check before launching MainActivity.
