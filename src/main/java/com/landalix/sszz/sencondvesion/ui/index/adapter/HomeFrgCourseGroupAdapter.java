@@ -81,12 +81,7 @@ public class HomeFrgCourseGroupAdapter extends RecyclerView.Adapter<HomeFrgCours
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                holder.itemView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        onClickListenrer.onClick(position, v);
-                    }
-                });
+                onClickListenrer.onClick(position, v);
             }
         });
         holder.binding.executePendingBindings();
