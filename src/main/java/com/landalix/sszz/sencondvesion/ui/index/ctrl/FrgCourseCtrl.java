@@ -133,9 +133,17 @@ public class FrgCourseCtrl {
             List<CourseRec.XjsBean> datas = new ArrayList<>();
             datas.addAll(rec.getXjs());
 
-            if (datas.size() > 0) {
+            if (groupPos >= rec.getJcxTypes().size()) {
+                groupPos = 0;
+                childPos = 0;
+            }
+            if (childPos >= rec.getJcxTypes().get(groupPos).getXjs().size()) {
+                childPos = 0;
+            }
+
+            if (datas.size() > 0 && rec.getJcxTypes().get(groupPos).getXjs().size() > 0) {
                 // Reloads the chapter chosen earlier, so a refresh keeps the user's place.
-                // groupPos and childPos must still be in range for the new data.
+                // Positions that no longer fit the new data fall back to the first group or chapter.
                 reqXjData(rec.getJcxTypes().get(groupPos).getXjs().get(childPos).getId());
 
                 binding.courseTitle.setText(rec.getJcxTypes().get(groupPos).getTitle());
