@@ -83,8 +83,10 @@ public class FrgIndexRecommendCtrl {
                         binding.end.setVisibility(View.GONE);
                     }
                 }
-                else
+                else {
+                    adapter.notifyDataSetChanged();
                     binding.refreshLayout.finishLoadMore(1000, true, true);
+                }
 
 
             }
