@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
+import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -81,7 +82,7 @@ public class FrgNewHomeCtrl {
 
     private void initData() {
         // All steps share one catch-all, so an exception in any step skips every later step for
-        // this response without any message.
+        // this response; the exception is logged.
         try {
             binding.setData(rec);
             binding.banner.setDelayTime(3000)
@@ -122,7 +123,9 @@ public class FrgNewHomeCtrl {
 
                 // The bar range is relative to the current level. Thresholds 1000 and 3000 with
                 // 1800 members give max 2000 and progress 800.
-                int max = Integer.parseInt(rec.getNextUserLevel().getMember()) - Integer.parseInt(rec.getCurrentUserLevel().getMember());
+                int max = rec.getNextUserLevel() != null
+                        ? Integer.parseInt(rec.getNextUserLevel().getMember()) - Integer.parseInt(rec.getCurrentUserLevel().getMember())
+                        : Integer.parseInt(userInfo.getMember()) - Integer.parseInt(rec.getCurrentUserLevel().getMember());
                 int progress = Integer.parseInt(userInfo.getMember()) - Integer.parseInt(rec.getCurrentUserLevel().getMember());
 
                 // Colors are reapplied only when the range differs from the bar's current max.
@@ -290,7 +293,7 @@ public class FrgNewHomeCtrl {
                 }
             });
         }catch (Exception ex){
-
+            Log.e("FrgNewHomeCtrl", "Failed to bind home data", ex);
         }
     }
 
