@@ -102,9 +102,8 @@ public class FrgParentingCtrl {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 int height = binding.layout.getHeight();
-                // The offset goes through dp2px before the comparison. At density 3, an offset of
-                // -100 compares 300 with the header height.
-                if (DensityUtil.dp2px(context, Math.abs(verticalOffset)) > height) {
+                // The pixel offset is compared directly with the header height.
+                if (Math.abs(verticalOffset) > height) {
                     binding.layout.setBackgroundResource(R.drawable.shape_white);
                 } else {
                     binding.layout.setBackgroundResource(R.drawable.shape_white_top_round);
@@ -135,8 +134,13 @@ public class FrgParentingCtrl {
      * 获取list 数据
      */
     public void reqListData() {
+        if (rec == null) {
+            binding.refreshLayout.finishLoadMore();
+            return;
+        }
         if (pageNum.get() == 1) {
             datas.clear();
+            adapter.notifyDataSetChanged();
         }
         CommunityListSub listSub = new CommunityListSub();
         listSub.setPageNum(pageNum.get());
