@@ -38,7 +38,9 @@ public class CustomFrg extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.act_banner_details, container, false);
         ctrl = new BannerDetailCtrl(binding, getArguments().getInt("id"), getChildFragmentManager());
         // Type 1 shows the top bar; any other value hides it.
