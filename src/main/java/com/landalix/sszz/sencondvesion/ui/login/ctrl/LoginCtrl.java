@@ -195,7 +195,7 @@ public class LoginCtrl {
                         super.onFailure(call, t);
                         // Failure code "212" opens phone binding in mode 1 on whatever activity is
                         // on top. Other failures only get the base handling.
-                        if (((ApiException) t).getResult().getResult().getCode().equals("212")) {
+                        if (t instanceof ApiException && ((ApiException) t).getResult().getResult().getCode().equals("212")) {
                             SetBindPhoneAct.callMe(ActivityManage.peek(), 1);
                         }
                     }
