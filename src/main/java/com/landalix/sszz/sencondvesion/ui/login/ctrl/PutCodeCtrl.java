@@ -89,8 +89,10 @@ public class PutCodeCtrl {
                     public void onFailure(Call<HttpResult> call, Throwable t) {
                         super.onFailure(call, t);
                         // Shows the server's message in the hint. A later success hides it again.
-                        binding.hint.setText(((ApiException) t).getResult().getResult().getMessage());
-                        binding.hint.setVisibility(View.VISIBLE);
+                        if (t instanceof ApiException) {
+                            binding.hint.setText(((ApiException) t).getResult().getResult().getMessage());
+                            binding.hint.setVisibility(View.VISIBLE);
+                        }
                     }
                 });
     }
