@@ -65,7 +65,8 @@ public class GiftPayCtrl {
             return;
         }
         GiftCashSub sub = new GiftCashSub();
-        sub.setPayType(type.get());
+        final int payType = type.get();
+        sub.setPayType(payType);
         sub.setBusinessId(rec.getId());
         // This order is always sent as businessType 4 with one item. The saved PayResult uses the
         // same businessType.
@@ -92,9 +93,12 @@ public class GiftPayCtrl {
                             // Saved before any payment app is started, so the order id and trade
                             // number are already in SharedInfo when that flow returns.
                             SharedInfo.getInstance().saveEntity(result);
-                            // type is read when the response arrives, not when the request was
-                            // sent.
-                            switch (type.get()) {
+                            // type is read when the request is sent, not when the response
+                            // arrives.
+                            if (data == null && payType != 3) {
+                                return;
+                            }
+                            switch (payType) {
                                 case 1:
                                     Gson gson = new Gson();
                                     // For WeChat the body is JSON parsed into WxSub; for Alipay
@@ -182,12 +186,11 @@ public class GiftPayCtrl {
                 .enqueue(new RequestCallBack<HttpResult<AddressRec>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<AddressRec>> call, Response<HttpResult<AddressRec>> response) {
-                        addressRec = response.body().getData();
-                        // The views refresh only when no address came back or isUse is 1. In any
-                        // other case addressRec is still stored, but the views are left untouched.
-                        if (addressRec == null) {
-                            setAddress();
-                        } else if (addressRec.getIsUse() == 1) {
+                        AddressRec address = response.body().getData();
+                        // The address and views refresh only when no address came back or isUse is
+                        // 1. In any other case neither addressRec nor the views are changed.
+                        if (address == null || address.getIsUse() == 1) {
+                            addressRec = address;
                             setAddress();
                         }
                     }
