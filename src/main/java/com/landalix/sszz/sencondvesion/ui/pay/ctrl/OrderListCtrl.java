@@ -50,6 +50,8 @@ public class OrderListCtrl {
     //订单业务类型，3为礼品
     public ObservableField<Integer> orderSubType = new ObservableField<>(3);
     public List<OrderListRec.ListBean> datas = new ArrayList<>();
+    // Incremented per request; only the latest request's response is applied.
+    private int reqSeq = 0;
 
     public OrderListCtrl(ActOrderListBinding binding) {
         this.binding = binding;
@@ -61,6 +63,7 @@ public class OrderListCtrl {
 
     public void reqData() {
         OrderListSub sub = new OrderListSub();
+        final int seq = ++reqSeq;
         sub.setPageNum(pageNum.get());
         // The sub-type filter is sent only on the all tab. The status tabs also hide the sub-type
         // switch.
@@ -73,6 +76,9 @@ public class OrderListCtrl {
                 .enqueue(new RequestCallBack<HttpResult<OrderListRec>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<OrderListRec>> call, Response<HttpResult<OrderListRec>> response) {
+                        if (seq != reqSeq) {
+                            return;
+                        }
                         binding.refreshLayout.finishRefresh();
 
                         // Page 1 replaces the list, so after a refresh or a tab change the old
