@@ -117,10 +117,10 @@ public class SalesDetailCtrl {
                 binding.goldLayout.setVisibility(View.VISIBLE);
                 binding.reallyPriceLayout.setVisibility(View.VISIBLE);
                 binding.allPriceLayout.setVisibility(View.VISIBLE);
-                binding.gold.setText(rec.getOrder().getOtherGold() + "钻石");
+                binding.gold.setText(rec.getOtherGold() + "钻石");
                 binding.reallyPrice.setText(rec.getOrder().getTotalMoney() + "元");
                 // For example, otherGold 50 and totalMoney 12.5 show the total as "50钻石+12.5元".
-                binding.allPrice.setText(rec.getOrder().getOtherGold() + "钻石+" + rec.getOrder().getTotalMoney() + "元");
+                binding.allPrice.setText(rec.getOtherGold() + "钻石+" + rec.getOrder().getTotalMoney() + "元");
             } else {
                 binding.reallyPriceLayout.setVisibility(View.VISIBLE);
                 binding.reallyPrice.setText(rec.getOrder().getTotalMoney() + "元");
