@@ -53,13 +53,15 @@ public class ReportEvaAdapter extends RecyclerView.Adapter<ReportEvaAdapter.Repo
         EvaluationReportRec.EvaluationBean data = datas.get(position);
 
         // The age line shows whichever of target user and maybe-num is non-empty, joined by a
-        // newline when both are present. When both are empty, the text is not set here.
+        // newline when both are present. When both are empty, the text is cleared.
         if(!StringUtils.isEmpty(data.getTargetUser())&&StringUtils.isEmpty(data.getMaybeNum())){
             holder.binding.age.setText(data.getTargetUser());
         }else  if(StringUtils.isEmpty(data.getTargetUser())&&!StringUtils.isEmpty(data.getMaybeNum())){
             holder.binding.age.setText(data.getMaybeNum());
         }else  if(!StringUtils.isEmpty(data.getTargetUser())&&!StringUtils.isEmpty(data.getMaybeNum())){
             holder.binding.age.setText(data.getTargetUser()+"\n"+data.getMaybeNum());
+        }else {
+            holder.binding.age.setText("");
         }
 
         holder.binding.setData(data);
