@@ -60,6 +60,7 @@ public class EvaluationCtrl {
     private List<String> banners = new ArrayList<>();
     public ObservableField<Integer> pageNum = new ObservableField<Integer>(1);
     public ObservableField<BabyInfoRec> baby = new ObservableField<>();
+    private Call<HttpResult<EvaLuationPagesRec>> listCall;
 
     public EvaluationCtrl(ActEvaluationSencondBinding binding, int subsource) {
         this.binding = binding;
@@ -153,9 +154,14 @@ public class EvaluationCtrl {
         if (baby.get() != null) {
             sub.setUserBabyId(baby.get().getId());
         }
-        RDClient.getService(EvaluationService.class).selectPageEvaluations(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<EvaLuationPagesRec>>() {
+        listCall = RDClient.getService(EvaluationService.class).selectPageEvaluations(RequestBodyValueOf.getRequestBody(sub));
+        listCall.enqueue(new RequestCallBack<HttpResult<EvaLuationPagesRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<EvaLuationPagesRec>> call, Response<HttpResult<EvaLuationPagesRec>> response) {
+                // Only the latest list request updates the list.
+                if (call != listCall) {
+                    return;
+                }
                 // A first-page response replaces the list instead of appending to it.
                 if (pageNum.get() == 1) {
                     datas.clear();
@@ -197,7 +203,9 @@ public class EvaluationCtrl {
         }
         // Selects the first type, whose list reqData loads next. The listener is added afterwards,
         // so this selection does not trigger a reload.
-        binding.tablayout.getTabLayout().getTabAt(0).select();
+        if (binding.tablayout.getTabLayout().getTabCount() > 0) {
+            binding.tablayout.getTabLayout().getTabAt(0).select();
+        }
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
