@@ -88,7 +88,7 @@ public class EvaluationDetailCtrl {
             sub.setSubSource(source);
         }
         if (baby != null) {
-            sub.setUserBabyId(baby.getUserId());
+            sub.setUserBabyId(baby.getId());
         }
         RDClient.getService(EvaluationService.class).selectEvaluationDetail(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<EvaluationDetailRec>>() {
             @Override
