@@ -345,7 +345,7 @@ public class EvaluationQuestionListCtrl {
         sub.setEvaluationId(id);//量表id
         sub.setPageNum(pageNum.get());
         if (baby != null) {
-            sub.setUserBabyId(baby.getUserId());
+            sub.setUserBabyId(baby.getId());
         }
         sub.setAgeId(ageId);
         if (model == 1) {
@@ -421,6 +421,9 @@ public class EvaluationQuestionListCtrl {
     }
 
     public void up(View view) {
+        if (pageNum.get() <= 1) {
+            return;
+        }
         pageNum.set(pageNum.get() - 1);
         if (pageNum.get() - 1 >= 0) {//不能小于第一页
             if (model == 1) {
@@ -514,7 +517,7 @@ public class EvaluationQuestionListCtrl {
             // When resuming, cached pages are reused until the restored list runs out, then pages
             // are fetched.
             if (isShowHistory == 1) {//恢复历史时 显示历史数据
-                if (vm != null && pageNum.get() <= listBeans.size()) {
+                if (vm != null && pageNum.get() <= (model == 1 ? listBeans.size() : parentListBeans.size())) {
                     if (model == 1) {
                         adapter.setDatas(listBeans.get(pageNum.get() - 1));
                     } else if (model == 2) {
@@ -525,9 +528,9 @@ public class EvaluationQuestionListCtrl {
                 }
             } else {
                 // && binds tighter than ||, so this reads (rec != null and the page is already
-                // cached) or (every parent page is cached). Otherwise the next page is fetched and
-                // appended.
-                if (rec != null && pageNum.get() <= listBeans.size() || (parentRec != null && parentRec.getPages() == parentListBeans.size())) {
+                // cached) or (parentRec != null and the parent page is already cached). Otherwise the
+                // next page is fetched and appended.
+                if (rec != null && pageNum.get() <= listBeans.size() || (parentRec != null && pageNum.get() <= parentListBeans.size())) {
                     if (model == 1) {
                         adapter.setDatas(listBeans.get(pageNum.get() - 1));
                     } else if (model == 2) {
