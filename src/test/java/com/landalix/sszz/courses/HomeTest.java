@@ -3,7 +3,9 @@ package com.landalix.sszz.courses;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,11 +14,13 @@ import androidx.fragment.app.FragmentActivity;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
+import com.landalix.sszz.databinding.ActBannerDetailsBinding;
 import com.landalix.sszz.databinding.FrgHomeSencondBinding;
 import com.landalix.sszz.databinding.FrgIndexRecommendBinding;
 import com.landalix.sszz.databinding.FrgNewHomeBinding;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.landalix.sszz.sencondvesion.ui.index.frg.CustomFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.HomeFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.IndexRecommendFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.NewHomeFrg;
@@ -32,6 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import androidx.databinding.DataBindingUtil;
+
+import java.time.Duration;
+
+import standin.server.Main;
 
 /** The home tab for a signed-in parent: member card, navigation grid, type tabs, the recommend feed, the modules tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,6 +99,22 @@ public class HomeTest {
         FrgHomeSencondBinding modules = DataBindingUtil.findBinding(fragment(main, HomeFrg.class).getView());
         modules.rv.scrollToPosition(modules.rv.getAdapter().getItemCount() - 1);
         assertTrue(Host.waitFor(() -> Host.texts(main).contains("宝宝测评\n查看全部\n0-3岁宝宝发育测评"), 10000));
+    }
+
+    @Test
+    public void encyclopediaTabTimesItsBrowseTask() throws Exception {
+        // a parent of their own: the diamonds earned here stay off the member card above
+        Host.signIn("13811000402");
+        FragmentActivity main = Host.main(0);
+        assertTrue(Host.waitFor(() -> Host.texts(main).contains("亲子共读从什么时候开始"), 15000));
+        FrgNewHomeBinding home = DataBindingUtil.findBinding(fragment(main, NewHomeFrg.class).getView());
+        home.tablayout.getTabLayout().getTabAt(2).select();
+        Host.idle(300);
+        // the 百科 tab is the encyclopedia page: shown, it times its browse task (15 s, 2 diamonds)
+        ActBannerDetailsBinding page = DataBindingUtil.findBinding(fragment(main, CustomFrg.class).getView());
+        assertTrue(Host.waitFor(() -> page.timeLayout.timeLayout.getVisibility() == View.VISIBLE, 10000));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(Host.waitFor(() -> Main.db().userByPhone("13811000402").get("gold").getAsInt() == 2, 10000));
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {
