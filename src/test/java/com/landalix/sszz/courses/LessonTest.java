@@ -152,6 +152,23 @@ public class LessonTest {
         }
     }
 
+    @Test
+    public void nextLessonWhilePausedPlaysThatLesson() {
+        CourseChildDetailAct.callMe(Host.caller(), 101, null);
+        Activity lesson = Host.openNext();
+        ActCourseChildDetailBinding b = Host.binding(lesson);
+        assertTrue(Host.waitFor(() -> "母乳喂养的正确姿势".equals(b.xjTitle.getText().toString()), 10000));
+        b.xjPlayPlay.performClick();
+        assertTrue(Host.waitFor(() -> b.musicSeekBar.getProgress() > 0, 10000));
+        b.xjPlayPlay.performClick();
+        assertTrue(StarrySky.with().isPaused());
+
+        b.xjPlayRight.performClick();
+        assertTrue(Host.waitFor(() -> "如何判断宝宝吃饱了".equals(b.xjTitle.getText().toString()), 10000));
+        assertTrue(StarrySky.with().isPlaying());
+        assertTrue(StarrySky.with().getNowPlayingSongUrl(), StarrySky.with().getNowPlayingSongUrl().endsWith("audio/lesson-102.wav"));
+    }
+
     private static boolean mine(JsonObject row, long user, long problem) {
         return row.get("userId").getAsLong() == user && row.toString().contains(":" + problem + ",");
     }
