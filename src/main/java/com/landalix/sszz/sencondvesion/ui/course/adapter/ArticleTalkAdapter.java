@@ -190,21 +190,29 @@ public class ArticleTalkAdapter extends RecyclerView.Adapter<ArticleTalkAdapter.
 
 
         // Plain comments read the uc* counters and topic answers read commentCount and
-        // praiseCount. A count of 12 shows "12". A count of 0 leaves the current text as it is.
+        // praiseCount. A count of 12 shows "12". A count of 0 clears the text.
         if (StringUtils.isEmpty(data.getProblemPracticeIndex())) {
             if (data.getUcUserCommentCount() != 0) {
                 holder.binding.talk.setText("" + data.getUcUserCommentCount());
+            } else {
+                holder.binding.talk.setText("");
             }
 
             if (data.getUcPraiseCount() != 0) {
                 holder.binding.takeGood.setText("" + data.getUcPraiseCount());
+            } else {
+                holder.binding.takeGood.setText("");
             }
         } else {
             if (data.getCommentCount() != 0) {
                 holder.binding.talk.setText("" + data.getCommentCount());
+            } else {
+                holder.binding.talk.setText("");
             }
             if (data.getPraiseCount() != 0) {
                 holder.binding.takeGood.setText("" + data.getPraiseCount());
+            } else {
+                holder.binding.takeGood.setText("");
             }
         }
 
