@@ -99,11 +99,17 @@ public class TopicDetailCtrl {
         sub.setTopicId(id);
         sub.setPageNum(pageNum.get());
         sub.setOrderType(orderType.get());
+        final int reqOrderType = orderType.get();
+        final int reqPageNum = pageNum.get();
         RDClient.getService(CourseService.class).systemTopicDetail(RequestBodyValueOf.getRequestBody(sub))
                 .enqueue(new RequestCallBack<HttpResult<TopicDetailsRec>>(context) {
 
                     @Override
                     public void onSuccess(Call<HttpResult<TopicDetailsRec>> call, Response<HttpResult<TopicDetailsRec>> response) {
+                        // A response for a sort or page that is no longer current is ignored.
+                        if (reqOrderType != orderType.get() || reqPageNum != pageNum.get()) {
+                            return;
+                        }
 
                         // The skeleton is hidden on both success and failure, so it never stays up
                         // after the first reply.
@@ -128,6 +134,8 @@ public class TopicDetailCtrl {
                             }else{
                                 binding.refreshLayout.finishLoadMore(0,true,true);
                             }
+                        }else{
+                            binding.refreshLayout.finishLoadMore();
                         }
                         adapter.notifyDataSetChanged();
                         if(data.size()==0){
