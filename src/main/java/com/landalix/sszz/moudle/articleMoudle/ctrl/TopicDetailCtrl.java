@@ -109,6 +109,13 @@ public class TopicDetailCtrl {
                     binding.stateLayout.showContentView();
                 }
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<DiscussDetailRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+            }
         });
     }
 
