@@ -98,6 +98,8 @@ public class QaDetailsCtrl {
                             }else{
                                 binding.refreshLayout.finishLoadMore(0,true,true);
                             }
+                        }else{
+                            binding.refreshLayout.finishLoadMore();
                         }
                         if(data.size()==0){
                             binding.stateLayout.showEmptyView("暂无讨论，快来说两句吧～~" ,R.mipmap.empty_talk);
