@@ -2,6 +2,7 @@ package com.landalix.sszz.community;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.landalix.sszz.sencondvesion.ui.course.act.AttentionListAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CommentDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
 import com.landalix.sszz.view.dialog.ReplyDialog;
+import com.landalix.sszz.view.dialog.ResponseInfoDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,5 +127,28 @@ public class PostDetailTest {
         // the lesson the comment is on
         Screens.click(page.getRoot(), "母乳喂养的正确姿势");
         assertEquals("CourseChildDetailAct", Screens.started());
+    }
+
+    @Test
+    public void aReplyTheServerRefusesLeavesThePostsCommentsAsTheyWere() throws Exception {
+        long me = Host.signIn("13812000006").getUser().getId();
+        TopicTalkDetailsAct.callMe(Host.caller(), 1, 2);
+        Activity post = Host.openNext();
+        ActTopicTalkDetailBinding page = Host.binding(post);
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 10000));
+
+        // a reply to the doctor's comment with a banned word: the server's reason shows, the thread stays
+        Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").getRoot().performClick();
+        ReplyDialog toDoctor = (ReplyDialog) Host.dialog();
+        EditText et = Screens.edits(toDoctor.getWindow().getDecorView()).get(0);
+        et.setText(et.getText() + "加微信细聊");
+        Screens.click(toDoctor.getWindow().getDecorView(), "发送");
+        assertTrue(Host.waitFor(() -> Host.dialog() instanceof ResponseInfoDialog, 10000));
+        assertTrue(Host.texts(Host.dialog().getWindow().getDecorView()).contains("违规词“加微信”"));
+        Host.dialog().dismiss();
+        Host.idle(300);
+        assertTrue(Host.texts(Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").getRoot()).contains("比如南瓜"));
+        assertTrue(toDoctor.isShowing());
+        assertNull(Screens.stored("comments", c -> c.get("userId").getAsLong() == me));
     }
 }
