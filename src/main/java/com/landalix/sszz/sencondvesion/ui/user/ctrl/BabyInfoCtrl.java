@@ -230,7 +230,7 @@ public class BabyInfoCtrl {
             Map<String, RequestBody> photos = new LinkedHashMap<>();
             for (LocalMedia s : pics) {
                 File newFile;
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT_WATCH) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     newFile = new File(s.getAndroidQToPath());
                 } else {
                     newFile = new File(s.getCompressPath());

@@ -231,7 +231,7 @@ public class EditInfoCtrl {
             Map<String, RequestBody> params = new LinkedHashMap<>();
             for (LocalMedia media : pics) {
                 File file = null;
-                if (Build.VERSION.SDK_INT >= 20) {
+                if (Build.VERSION.SDK_INT >= 29) {
                     file = new File(media.getAndroidQToPath());
                 } else {
                     file = new File(media.getCompressPath());
