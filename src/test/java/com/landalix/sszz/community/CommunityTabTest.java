@@ -24,6 +24,8 @@ import com.landalix.sszz.databinding.FrgParentingBinding;
 import com.landalix.sszz.databinding.ItemCommunityIndexBinding;
 import com.landalix.sszz.moudle.articleMoudle.ChooseTopicAct;
 import com.landalix.sszz.moudle.articleMoudle.PostTopicAct;
+import com.landalix.sszz.network.remote.rec.ChooseTopicRec;
+import com.landalix.sszz.network.utils.SharedInfo;
 import com.landalix.sszz.view.dialog.ResponseInfoDialog;
 
 import org.junit.Before;
@@ -160,5 +162,21 @@ public class CommunityTabTest {
         Screens.click(confirm.getWindow().getDecorView(), "确认");
         assertTrue(Host.waitFor(() -> Screens.row(feed.rv, "坚持一周了") == null, 10000));
         assertEquals(1, Screens.stored("posts", p -> p.get("id").equals(stored.get("id"))).get("isDelete").getAsInt());
+    }
+
+    @Test
+    public void aTopicChosenInOneTabIsKeptAfterLookingAtAnother() throws Exception {
+        Host.signIn("13812000045");
+        SharedInfo.getInstance().remove(ChooseTopicRec.SystemTopicListBean.class); // as the post form does
+        ChooseTopicAct.callMe(Host.caller()); // as the post form does without a topic
+        Activity chooser = Host.openNext();
+        ActChooseTopicBinding topics = Host.binding(chooser);
+        assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "哄睡大作战") != null, 10000));
+        Screens.row(topics.rv, "哄睡大作战").getRoot().performClick();
+        Screens.click(topics.tablayout, "亲子活动");
+        assertTrue(Host.waitFor(() -> Screens.row(topics.rv, "晒出你家的阅读角") != null, 10000));
+        topics.btn.performClick();
+        assertTrue(chooser.isFinishing());
+        assertEquals("哄睡大作战", SharedInfo.getInstance().getEntity(ChooseTopicRec.SystemTopicListBean.class).getTitle());
     }
 }
