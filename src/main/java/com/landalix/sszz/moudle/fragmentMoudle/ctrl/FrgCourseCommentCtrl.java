@@ -71,6 +71,7 @@ public class FrgCourseCommentCtrl {
                         // the new ones are added.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // An empty page ends load-more, and pageNum is left unchanged.
                         if (response.body().getData().getList().size() > 0) {

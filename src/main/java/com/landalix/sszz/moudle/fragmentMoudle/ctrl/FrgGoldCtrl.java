@@ -76,11 +76,11 @@ public class FrgGoldCtrl {
                             // page 2 returning items sets pageNum to 3.
                             pageNum.set(pageNum.get()+1);
                             binding.refreshLayout.finishLoadMore(1000,true,false);
-                            // The adapter is notified only for a non-empty page; an empty page 1
-                            // is covered by the empty view below.
                             adapter.notifyDataSetChanged();
                         }else {
                             binding.refreshLayout.finishLoadMore(1000,true,true);
+                            // An empty page 1 after a refresh has just cleared the rows shown.
+                            adapter.notifyDataSetChanged();
                         }
                         // The empty state depends on the whole accumulated list, not the current
                         // page. An empty later page therefore keeps the existing rows visible.

@@ -79,6 +79,7 @@ public class FrgPersonMyShareCtrl {
                 // appending to it.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());

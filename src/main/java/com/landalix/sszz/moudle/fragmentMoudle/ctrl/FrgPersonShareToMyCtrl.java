@@ -76,6 +76,7 @@ public class FrgPersonShareToMyCtrl {
                 // Page 1 replaces existing items, so a refresh does not duplicate them.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());

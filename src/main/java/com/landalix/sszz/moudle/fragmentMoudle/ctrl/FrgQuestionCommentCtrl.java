@@ -76,6 +76,7 @@ public class FrgQuestionCommentCtrl {
                 // A page-1 response replaces the list, which keeps refresh from duplicating rows.
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                 }
                 if (response.body().getData().getList().size() > 0) {
                     datas.addAll(response.body().getData().getList());

@@ -96,6 +96,7 @@ public class MineCommentCtrl {
                         // so old rows stay visible until the new ones arrive.
                         if (pageNum.get() == 1) {
                             datas.clear();
+                            adapter.notifyDataSetChanged();
                         }
                         // A missing list is treated as no more data.
                         if (data == null || data.getList() == null) {
