@@ -147,6 +147,24 @@ public class AddressTest {
         assertTrue(addresses(me).isEmpty());
     }
 
+    @Test
+    public void picksAnAddressAfterDeletingTheTappedOne() throws Exception {
+        Host.signIn("13814000033");
+        add("孙七", "人民路7号");
+        add("周八", "南京路8号");
+        AddressAct.callMe(Host.caller(), true);
+        Activity pick = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(pick).contains("南京路8号"), 10000));
+
+        Mine.tap(Mine.row(pick, "周八"), "周八");
+        Mine.tap(Mine.row(pick, "周八"), "删除");
+        Mine.tap(Host.dialog().getWindow().getDecorView(), "删除");
+        assertTrue(Host.waitFor(() -> !Host.texts(pick).contains("南京路8号") && Host.texts(pick).contains("人民路7号"), 10000));
+        Mine.tap(pick, "确认");
+        assertTrue(pick.isFinishing());
+        assertEquals("人民路7号", ((AddressRec) shadowOf(pick).getResultIntent().getSerializableExtra("addressRec")).getAddress());
+    }
+
     private static void add(String name, String address) throws Exception {
         InsertAddressSub sub = new InsertAddressSub();
         sub.setName(name);
