@@ -164,7 +164,7 @@ public class GiftDetailsCtrl {
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         binding.webView.getSettings().setDomStorageEnabled(true);
         binding.webView.setWebViewClient(new MyWebViewClient());
-        binding.webView.loadData(rec.getContent(), "text/html", "uft-8");
+        binding.webView.loadDataWithBaseURL(null, rec.getContent(), "text/html", "utf-8", null);
 
         binding.count.setText(
                 "已兑换" + rec.getExchangeGiftNum() + "份" +
