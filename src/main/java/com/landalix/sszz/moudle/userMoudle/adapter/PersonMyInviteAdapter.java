@@ -64,6 +64,7 @@ public class PersonMyInviteAdapter extends RecyclerView.Adapter<PersonMyInviteAd
     public void onBindViewHolder(@NonNull MyInviteViewHolder holder, final int position) {
         final PersonMyInviteRec.ListBean data = datas.get(position);
         holder.binding.setData(data);
+        holder.binding.executePendingBindings();
         // UNSPECIFIED in both directions measures the layout at its natural size, whatever the
         // parent's size. It is redone on each bind, so recycled rows get a line matching their new
         // content.
