@@ -135,16 +135,28 @@ public class MedalShareCtrl {
         // folder.
         String fileName = "fourth_wx_qr_code.jpg";
         File file = new File(appDir, fileName);
+        FileOutputStream fos = null;
         try {
-            FileOutputStream fos = new FileOutputStream(file);
+            // Write errors are printed and end the save before the file is inserted.
+            fos = new FileOutputStream(file);
             // JPEG at quality 100.
             bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         //其次把文件插入到系统图库
