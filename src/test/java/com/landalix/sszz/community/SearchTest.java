@@ -10,7 +10,9 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActSearchBinding;
@@ -112,5 +114,23 @@ public class SearchTest {
         assertNull(Screens.rowIn(results, "宝宝挑食怎么办"));
         Screens.rowIn(results, "0-3岁宝宝发育测评").getRoot().performClick();
         assertEquals("EvaluationDetailAct", Screens.started());
+    }
+
+    @Test
+    public void allTabSectionLinksOpenTheirOwnTab() throws Exception {
+        SearchResultAct.callMe(Host.caller(), "宝宝");
+        Activity results = Host.openNext();
+        ActSearchResultBinding page = Host.binding(results);
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("0-3岁宝宝发育测评"), 10000));
+
+        // the 测评 section's 查看全部 opens 成长测评, the 百科 section's opens 育儿百科
+        TabLayout tabs = page.tablayout.getTabLayout();
+        results.findViewById(R.id.eva_all).performClick();
+        Host.idle(100);
+        assertEquals("成长测评", ((TextView) tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView()).getText().toString());
+        Screens.click(page.tablayout, "全部");
+        results.findViewById(R.id.baike_all).performClick();
+        Host.idle(100);
+        assertEquals("育儿百科", ((TextView) tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView()).getText().toString());
     }
 }
