@@ -31,7 +31,9 @@ public class VipFrg extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.act_diamond, container, false);
         ctrl = new DiamondCtrl(binding);
         binding.setCtrl(ctrl);

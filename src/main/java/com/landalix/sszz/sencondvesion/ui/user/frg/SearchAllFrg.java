@@ -38,7 +38,9 @@ public class SearchAllFrg extends ListFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroy, so search events reach this fragment
         // while it exists.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.frg_search_all, container, false);
         ctrl = new SearchAllCtrl(binding, getArguments().getString("search"));
         binding.setCtrl(ctrl);
