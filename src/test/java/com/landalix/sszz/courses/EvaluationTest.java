@@ -16,6 +16,7 @@ import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActBabyListBinding;
+import com.landalix.sszz.databinding.ActEvaluationQuestionListBinding;
 import com.landalix.sszz.databinding.ActEvaluationReportListBinding;
 import com.landalix.sszz.databinding.ActEvaluationSencondBinding;
 import com.landalix.sszz.network.RDClient;
@@ -154,6 +155,21 @@ public class EvaluationTest {
         assertFalse(Host.texts(list).contains("小满宝宝"));
         Ui.tap(list, "用户0601宝宝");
         assertEquals(EvaluationReportAct.class, Host.openNext().getClass());
+    }
+
+    @Test
+    public void stepBackOnTheFirstPageThenSubmit() {
+        EvaluationQuestionListAct.callMe(Host.caller(), 1, 2, 3, null, "请根据你的真实想法作答", 0);
+        Activity questions = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(questions).contains("孩子情绪激动时你能保持平静"), 10000));
+        Ui.tap(questions, "上一题");
+        for (int i = 0; i < 4; i++) {
+            Ui.tap(questions, "经常", i);
+        }
+        Host.idle(1000);
+        ActEvaluationQuestionListBinding page = Host.binding(questions);
+        page.down.performClick();
+        assertTrue(Ui.awaitNext() instanceof EvaluationReportAct);
     }
 
     /** A report of the 0-12 months questionnaire, every answer the first, made through the app's services. */
