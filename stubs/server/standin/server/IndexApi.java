@@ -38,7 +38,7 @@ final class IndexApi {
     static List<JsonObject> today(Db db, long uid) {
         List<JsonObject> daily = db.where("tasks", t -> num(t, "groupId") == 1);
         int n = (int) Math.min(num(settings(db), "dailyCount"), daily.size());
-        int start = (int) ((refreshes(db, uid) * n + Db.today().hashCode() % 7 + 7) % Math.max(1, daily.size()));
+        int start = (int) (refreshes(db, uid) * n % Math.max(1, daily.size()));
         List<JsonObject> out = new ArrayList<>();
         for (int i = 0; i < n; i++) {
             out.add(daily.get((start + i) % daily.size()));
