@@ -68,9 +68,9 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter<CommentDetailsAd
         if (data.getIsDelete() == 1) {
             content = "该评论涉嫌违规已被举报";
         }
-        // Name and content are inserted into the markup as they are, so any tags inside them are
-        // parsed along with the color tags.
-        holder.binding.content.setText(Html.fromHtml("<font color='#4F75FF'>回复" + name + "：</font><font color='#555555'>" + content + "</font>"));
+        // The name is escaped; the content is inserted into the markup as it is, so any tags
+        // inside it are parsed along with the color tags.
+        holder.binding.content.setText(Html.fromHtml("<font color='#4F75FF'>回复" + Html.escapeHtml(String.valueOf(name)) + "：</font><font color='#555555'>" + content + "</font>"));
         holder.binding.name.setText(data.getUsername());
         holder.binding.setData(data);
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {

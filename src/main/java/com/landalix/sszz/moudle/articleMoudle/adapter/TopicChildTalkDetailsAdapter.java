@@ -62,7 +62,7 @@ public class TopicChildTalkDetailsAdapter extends RecyclerView.Adapter<TopicChil
 
         // 内容，以及前缀
         if (!StringUtils.isEmpty(data.getSubUsername())){
-            holder.binding.content.setText(Html.fromHtml("<font color='#8B7EF7'>回复" + data.getSubUsername() + "："
+            holder.binding.content.setText(Html.fromHtml("<font color='#8B7EF7'>回复" + Html.escapeHtml(data.getSubUsername()) + "："
                     + "</font><font color='#222222'>" + s + "</font>"));
         }else {
             holder.binding.content.setText(Html.fromHtml("<font color='#222222'>"
