@@ -16,8 +16,7 @@ public class ButtonDownTimerUtils extends CountDownTimer {
      * running unless its holder cancels it, and the caller must call start().
      */
     public static ButtonDownTimerUtils getInstance(TextView mTextView, long millisInFuture, long countDownInterval){
-        ButtonDownTimerUtils timerUtils = new ButtonDownTimerUtils(mTextView,millisInFuture,countDownInterval);
-        return timerUtils;
+        return new ButtonDownTimerUtils(mTextView,millisInFuture,countDownInterval);
     }
 
     /**

@@ -41,7 +41,7 @@ public class CollectTwoCtrl {
 
     public List<MyCollectRec.ListBean> datas = new ArrayList<>();
 
-    private boolean requesting;
+    private boolean loading;
 
 
     public CollectTwoCtrl(FrgListBinding binding) {
@@ -54,22 +54,15 @@ public class CollectTwoCtrl {
     }
 
     public void reqData() {
+        loading = true;
         CollectSub sub = new CollectSub();
         sub.setPageNum(pageNum.get());
         sub.setType(6);
-        requesting = true;
         RDClient.getService(ArticleService.class)
                 .selectCollections(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<MyCollectRec>>(context) {
             @Override
-            public void onFailure(Call<HttpResult<MyCollectRec>> call, Throwable t) {
-                super.onFailure(call, t);
-                requesting = false;
-                binding.refreshLayout.finishLoadMore(false);
-            }
-
-            @Override
             public void onSuccess(Call<HttpResult<MyCollectRec>> call, Response<HttpResult<MyCollectRec>> response) {
-                requesting = false;
+                loading = false;
                 binding.refreshLayout.finishRefresh();
                 // Only a first-page response replaces the list; later pages append to it.
                 if (pageNum.get() == 1) {
@@ -94,6 +87,13 @@ public class CollectTwoCtrl {
                     binding.stateLayout.showContentView();
                 }
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<MyCollectRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                loading = false;
+                binding.refreshLayout.finishLoadMore(false);
+            }
         });
     }
 
@@ -108,9 +108,10 @@ public class CollectTwoCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more does not send a second page-1 request while the constructor's is
-                // still pending; it retries page 1 once that request has failed.
-                if (pageNum.get() > 1 || !requesting) {
+                // Load-more waits until the first page has succeeded (pageNum above 1) or no
+                // request is in flight, so it never sends a second page-1 request alongside the
+                // constructor's.
+                if (pageNum.get() > 1 || !loading) {
                     reqData();
                 } else {
                     refreshLayout.finishLoadMore();

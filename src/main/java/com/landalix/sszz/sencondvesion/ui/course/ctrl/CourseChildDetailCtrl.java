@@ -460,13 +460,11 @@ public class CourseChildDetailCtrl {
     public void reqData() {
         topicVms.clear();
         talks.clear();
-        if (talkAdapter != null) {
-            talkAdapter.notifyDataSetChanged();
-        }
         labels.clear();
         pageNum.set(1);
         // The constructor's call runs before the talk list exists; later calls reload page 1.
         if (talkAdapter != null) {
+            talkAdapter.notifyDataSetChanged();
             reqTalkData();
         }
         ArticleDetailSub sub = new ArticleDetailSub();
