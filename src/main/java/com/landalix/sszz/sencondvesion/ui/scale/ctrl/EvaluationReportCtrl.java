@@ -95,7 +95,7 @@ public class EvaluationReportCtrl {
     private void initData() {
         // Only stage 1 reports show a baby section. Any other stage hides both the filled and the
         // empty layouts.
-        if (rec.getEvaluation().getStage() == 1) {
+        if (rec.getEvaluation() != null && rec.getEvaluation().getStage() == 1) {
             if (rec.getUserBaby() == null) {
                 binding.babyEmptyLayout.setVisibility(View.VISIBLE);
                 binding.babyLayout.setVisibility(View.GONE);
@@ -120,27 +120,25 @@ public class EvaluationReportCtrl {
             }
             binding.create.setText("测评时间：" + rec.getDetail().getCreated());
         }
-        // These adapters are created only here, when scoreInfos is non-empty. initScores and
-        // setScoresData fill them later.
+        courseOneAdapter = new HomeFrgCourseOneAdapter(context);
+        binding.proposalRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.proposalRv.setAdapter(courseOneAdapter);
+
+        evaAdapter = new ReportEvaAdapter(context);
+        binding.evRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        binding.evRv.setAdapter(evaAdapter);
+
+        reportAttentAdapter = new ReportAttentAdapter(context);
+        binding.reportAttentRv.setLayoutManager(new LinearLayoutManager(context));
+        binding.reportAttentRv.addItemDecoration(new SpaceItemFourDecoration(0, 0, DensityUtil.dp2px(context, 10), 0));
+        binding.reportAttentRv.setAdapter(reportAttentAdapter);
+
+        scoreInfoAdapter = new ReportScoreInfoAdapter(context);
+        binding.resultRv.setLayoutManager(new LinearLayoutManager(context));
+        binding.resultRv.setAdapter(scoreInfoAdapter);
+
         if (rec.getScoreInfos() != null && rec.getScoreInfos().size() > 0) {
-            scoreInfoAdapter = new ReportScoreInfoAdapter(context);
-            binding.resultRv.setLayoutManager(new LinearLayoutManager(context));
-            binding.resultRv.setAdapter(scoreInfoAdapter);
-
-            courseOneAdapter = new HomeFrgCourseOneAdapter(context);
-            binding.proposalRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            binding.proposalRv.setAdapter(courseOneAdapter);
-
             List<HomeRec.ModulesBean> classsList = new ArrayList<>();
-
-            evaAdapter = new ReportEvaAdapter(context);
-            binding.evRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            binding.evRv.setAdapter(evaAdapter);
-
-            reportAttentAdapter = new ReportAttentAdapter(context);
-            binding.reportAttentRv.setLayoutManager(new LinearLayoutManager(context));
-            binding.reportAttentRv.addItemDecoration(new SpaceItemFourDecoration(0, 0, DensityUtil.dp2px(context, 10), 0));
-            binding.reportAttentRv.setAdapter(reportAttentAdapter);
 
 
             binding.resultLayout.setVisibility(View.VISIBLE);
