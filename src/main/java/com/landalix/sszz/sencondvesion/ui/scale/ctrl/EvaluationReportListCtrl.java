@@ -97,10 +97,15 @@ public class EvaluationReportListCtrl {
         ReportListSub sub = new ReportListSub();
         sub.setUserBabyId(babyId);
         sub.setPageNum(pageNum.get().intValue());
+        final Integer reqBabyId = babyId;
+        final int reqPage = pageNum.get().intValue();
         RDClient.getService(EvaluationService.class).selectPageUserEvaluations(RequestBodyValueOf.getRequestBody(sub))
                 .enqueue(new RequestCallBack<HttpResult<EvaluationReportListRec>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<EvaluationReportListRec>> call, Response<HttpResult<EvaluationReportListRec>> response) {
+                        // A response for a filter or page that is no longer current is dropped.
+                        if (reqPage != pageNum.get().intValue()
+                                || (reqBabyId == null ? babyId != null : !reqBabyId.equals(babyId))) return;
                         binding.refreshLayout.finishRefresh();
                         // Page 1 replaces the list and later pages append to it. A refresh or a
                         // tab switch therefore drops rows from the earlier filter.
