@@ -129,7 +129,7 @@ public class SearchStoreAddressCtrl {
                     public void onGranted(List<String> permissions, boolean all) {
                         LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
                         // Only last-known fixes are read, tried network first, then passive, then
-                        // GPS. They can be stale or missing.
+                        // GPS, then any other enabled provider. They can be stale or missing.
                         Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                         if (location == null) {
                             location = locationManager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
@@ -138,7 +138,12 @@ public class SearchStoreAddressCtrl {
                             location = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                         }
                         if (location == null) {
-                            location = locationManager.getLastKnownLocation(LocationManager.PROVIDERS_CHANGED_ACTION);
+                            for (String provider : locationManager.getProviders(true)) {
+                                location = locationManager.getLastKnownLocation(provider);
+                                if (location != null) {
+                                    break;
+                                }
+                            }
                         }
                         if (location != null) {
                             // The format is longitude first, e.g. "116.40,39.90". With no fix,
