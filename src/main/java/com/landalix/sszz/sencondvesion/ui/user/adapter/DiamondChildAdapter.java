@@ -94,6 +94,8 @@ public class DiamondChildAdapter extends RecyclerView.Adapter<DiamondChildAdapte
             holder.binding.btn.setBackgroundResource(R.drawable.shape_diamond_list_btn_sel);
             holder.binding.btn.setEnabled(false);
 
+        }else{
+            holder.binding.btn.setEnabled(true);
         }
 
         holder.binding.executePendingBindings();
