@@ -51,8 +51,7 @@ public class LotteryRecordAdapter extends RecyclerView.Adapter<LotteryRecordAdap
         // The index is wrapped with modulo. Because getItemCount returns datas.size(), position is
         // always below the size and stays unchanged.
         final LotteryRecordRec.ListDTO data=datas.get(position%datas.size());
-        // With no commodity id the status text is cleared. A status other than 1, 2 or 3 sets
-        // nothing, so a recycled row keeps the earlier text and color.
+        // With no commodity id, or a status other than 1, 2 or 3, the status text is cleared.
         if(StringUtils.isEmpty(data.getCommodityId())){
             holder.binding.status.setText("");
         }else {
@@ -65,6 +64,8 @@ public class LotteryRecordAdapter extends RecyclerView.Adapter<LotteryRecordAdap
             }else if(data.getStatus()==3){
                 holder.binding.status.setText("已失效");
                 holder.binding.status.setTextColor(Color.parseColor("#999999"));
+            }else {
+                holder.binding.status.setText("");
             }
         }
         // Award types 1 and 7 override the status text set above, even when the commodity id is
