@@ -61,6 +61,7 @@ public class MyDonateAdapter extends RecyclerView.Adapter<MyDonateAdapter.MyDona
 
         // Only statuses 1 and 3 set a label and colour here. Both also set the visibility of find,
         // but the display flag below decides it in the end.
+        holder.binding.state.setText("");
         if (data.getCaStatus() == 1) {
             holder.binding.state.setText("建设中");
             holder.binding.state.setTextColor(Color.parseColor("#8B7EF7"));
