@@ -2,6 +2,7 @@ package com.landalix.sszz.sencondvesion.ui.user.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,10 +73,13 @@ public class PersonCenterCommentAdapter extends RecyclerView.Adapter<PersonCente
             }
         });
 
-        // With no sub user, userLayout is not touched in this bind.
+        // With no sub user, userLayout is cleared in this bind.
         if (data.getSubUserInfo() != null) {
             GlideEngine.createGlideEngine().loadUserIcon(data.getSubUserInfo().getWxPicture(), data.getSubUserInfo().getPicture(), context, holder.binding.userLayout.iv);
             holder.binding.userLayout.setData(data.getSubUserInfo());
+        } else {
+            holder.binding.userLayout.iv.setImageDrawable(null);
+            holder.binding.userLayout.setData(null);
         }
 
         // A subIsDelete of 1 hides the replied-to block and shows the deleted notice in its place.
@@ -90,14 +94,14 @@ public class PersonCenterCommentAdapter extends RecyclerView.Adapter<PersonCente
         // Text over 95 characters keeps its first 94, then a grey "..." and a purple "全文". For
         // example, 200 characters show indices 0 to 93. getSubContent() must not be null.
         if (data.getSubContent().length() > 95) {
-            holder.binding.subContent.setText(Html.fromHtml("<font color='#222222'>" + data.getSubContent().substring(0, 95 - 1) + "</font>" + "<font color='#222222'>...</font>" + "<font color='#8B7EF7'>全文</font>"));
+            holder.binding.subContent.setText(Html.fromHtml("<font color='#222222'>" + TextUtils.htmlEncode(data.getSubContent().substring(0, 95 - 1)) + "</font>" + "<font color='#222222'>...</font>" + "<font color='#8B7EF7'>全文</font>"));
         } else {
             holder.binding.subContent.setText(data.getSubContent());
         }
 
         // Same 95 and 94 rule as above, applied to the comment body.
         if (data.getCommentContent().length() > 95) {
-            holder.binding.content.setText(Html.fromHtml("<font color='#222222'>" + data.getCommentContent().substring(0, 95 - 1) + "</font>" + "<font color='#222222'>...</font>" + "<font color='#8B7EF7'>全文</font>"));
+            holder.binding.content.setText(Html.fromHtml("<font color='#222222'>" + TextUtils.htmlEncode(data.getCommentContent().substring(0, 95 - 1)) + "</font>" + "<font color='#222222'>...</font>" + "<font color='#8B7EF7'>全文</font>"));
         } else {
             holder.binding.content.setText(data.getCommentContent());
         }
@@ -147,10 +151,10 @@ public class PersonCenterCommentAdapter extends RecyclerView.Adapter<PersonCente
                                                                           RequsetUtil.delete(context, data.getId(), 2, new RequsetUtil.OnListener() {
                                                                               @Override
                                                                               public void onSuccess() {
-                                                                                  // Removes by the position captured at bind time,
+                                                                                  // Removes this comment's item from the list,
                                                                                   // then redraws every row because the later indices
                                                                                   // shift down by one.
-                                                                                  datas.remove(position);
+                                                                                  datas.remove(data);
                                                                                   popup.dismiss();
                                                                                   notifyDataSetChanged();
                                                                               }
