@@ -54,9 +54,11 @@ public class StoreAddressAdapter extends RecyclerView.Adapter<StoreAddressAdapte
         holder.binding.adress.setText(data.getAddress());
 
         // The distance is shown only when it is non-null and non-zero, e.g. 2.5 gives "2.5km".
-        // Otherwise km is left as this holder last had it.
+        // Otherwise km is cleared.
         if (data.getDistance() != null && data.getDistance() != 0) {
             holder.binding.km.setText(data.getDistance() + "km");
+        } else {
+            holder.binding.km.setText("");
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
