@@ -263,7 +263,7 @@ public class CarBonAccountCtrl {
             return;
         }
         // The donation screen opens only when the index returned banners for the current activity.
-        if (!StringUtils.isEmpty(rec.getCurrentCaBanners())) {
+        if (rec != null && !StringUtils.isEmpty(rec.getCurrentCaBanners())) {
             DonateShoesAct.callMe(context, rec.getCurrentCaId());
         }
     }
@@ -278,7 +278,7 @@ public class CarBonAccountCtrl {
             @Override
             public void onSuccess(Call<HttpResult<CarBonShareIndexRec>> call, Response<HttpResult<CarBonShareIndexRec>> response) {
                 CarBonShareIndexRec shareIndexRec = response.body().getData();
-                if (shareIndexRec != null) {
+                if (shareIndexRec != null && rec != null) {
                     new ShareDonateDialog(context, new ShareDonateDialog.onClickListener() {
                         @Override
                         public void onClick() {
