@@ -65,7 +65,7 @@ public class ExchangeGoldHistoryCtrl {
                     public void onSuccess(Call<HttpResult<ExchangeGoldHistoryRec>> call, Response<HttpResult<ExchangeGoldHistoryRec>> response) {
                        binding.refreshLayout.finishRefresh();
                        rec=response.body().getData();
-                       if (pageNum.get()==1)datas.clear();
+                       if (pageNum.get()==1){datas.clear();adapter.notifyDataSetChanged();}
 
                         // pageNum advances only when a page brings rows, so an empty page is asked
                         // for again on the next load.
@@ -105,7 +105,7 @@ public class ExchangeGoldHistoryCtrl {
         binding.rv.setAdapter(adapter);
         // datas is cleared and filled in place afterwards and never reassigned.
         adapter.setDatas(datas);
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding.refreshLayout.setEnableLoadMore(true);
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
