@@ -75,6 +75,7 @@ public class ExperienceCtrl {
                             adapter.notifyDataSetChanged();
                         }else{
                             binding.refreshLayout.finishLoadMore(1000,true,true);
+                            adapter.notifyDataSetChanged();
                         }
                        // The empty view is shown only when nothing has been loaded, checked after
                        // the first-page clear.
