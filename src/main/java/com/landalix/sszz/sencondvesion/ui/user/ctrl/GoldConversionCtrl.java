@@ -44,6 +44,8 @@ public class GoldConversionCtrl {
     public GoldConversionAdapter adapter;
     public GiftRec rec;
     public UserRec.UserBean userBean;
+    /** True while a page request is in flight. */
+    private boolean loading;
 
     public GoldConversionCtrl(ActGoldConversionBinding binding, String id) {
         this.binding = binding;
@@ -71,9 +73,9 @@ public class GoldConversionCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // Load-more requests only while pageNum is above 1, that is, after the first page
-                // has advanced it.
-                if (pageNum.get() > 1) {
+                // Load-more requests the current pageNum, which stays 1 until the first page
+                // has advanced it; page 1 is not asked for again while it is in flight.
+                if (pageNum.get() > 1 || !loading) {
                     reqData();
                 }
             }
@@ -83,12 +85,14 @@ public class GoldConversionCtrl {
 
     public void reqData() {
 
+        loading = true;
         TypeIdSub sub = new TypeIdSub();
         sub.setPageNum(pageNum.get());
         sub.setTypeId(id);
         RDClient.getService(UserService.class).gift(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<GiftRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<GiftRec>> call, Response<HttpResult<GiftRec>> response) {
+                loading = false;
                 rec = response.body().getData();
                 binding.refreshLayout.finishLoadMore();
                 // Page 1 replaces the list; later pages append.
@@ -115,6 +119,13 @@ public class GoldConversionCtrl {
                         }
                     }
                 }
+            }
+
+            @Override
+            public void onFailure(Call<HttpResult<GiftRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                loading = false;
+                binding.refreshLayout.finishLoadMore(false);
             }
         });
     }
