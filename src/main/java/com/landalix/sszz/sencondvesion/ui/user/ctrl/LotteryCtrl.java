@@ -130,6 +130,10 @@ public class LotteryCtrl {
                     @Override
                     public void run() {
                         isRun = false;
+                        // A draw that returned no prize leaves nothing to show.
+                        if (prizeDrawRec == null || prizeDrawRec.getCommodity() == null) {
+                            return;
+                        }
                         // Gold and free draws are taken from the draw response, not counted down
                         // here.
                         goldCount = prizeDrawRec.getUserGold();
@@ -237,8 +241,8 @@ public class LotteryCtrl {
             return;
         }
 
-        // isRun is set true when a draw response arrives and false when it fails or the animation
-        // stops.
+        // isRun is set true when a draw request is sent and false when it fails, returns no prize
+        // or the animation stops.
         if (isRun) {
             return;
         }
@@ -248,6 +252,7 @@ public class LotteryCtrl {
             ToastUtil.toast("暂无抽奖次数");
             return;
         }
+        isRun = true;
         binding.lotter.startLottery();
         IdSub sub = new IdSub();
         sub.setId(Integer.parseInt(gotoValue));
@@ -256,11 +261,12 @@ public class LotteryCtrl {
                 .enqueue(new RequestCallBack<HttpResult<PrizeDrawRec>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<PrizeDrawRec>> call, Response<HttpResult<PrizeDrawRec>> response) {
-                        // A response with no data or no commodity returns here, and isRun stays
-                        // true.
+                        // A response with no data or no commodity returns here, and isRun is
+                        // cleared.
                         isRun = true;
                         prizeDrawRec = response.body().getData();
                         if (prizeDrawRec == null || prizeDrawRec.getCommodity() == null) {
+                            isRun = false;
                             return;
                         }
                         int position = -1;
@@ -290,7 +296,7 @@ public class LotteryCtrl {
 
     /**
      * With requireType 1 only free draws count. Otherwise, when there are no free draws, the gold
-     * cost is shown only while gold is strictly above it.
+     * cost is shown while gold is at least the cost.
      */
     public void reFreshLotteryCount() {
 
@@ -308,7 +314,7 @@ public class LotteryCtrl {
                     binding.hint1.setText("您获得 ");
                     binding.hint2.setText(" 次抽奖机会");
                     binding.count.setText("" + lotteryCount);
-                } else if (goldCount > rec.getRewardActivity().getGold()) {
+                } else if (goldCount >= rec.getRewardActivity().getGold()) {
                     // 扣钻石
                     binding.hint1.setText("每次参与抽奖需要投入");
                     binding.hint2.setText("钻石");
