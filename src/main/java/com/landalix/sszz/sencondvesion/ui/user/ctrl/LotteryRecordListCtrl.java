@@ -41,7 +41,7 @@ public class LotteryRecordListCtrl {
     private Context context;
     /**
      * Holds every loaded page in order; it is cleared only when a response arrives while pageNum
-     * is 0.
+     * is 1.
      */
     private List<LotteryRecordRec.ListDTO> datas = new ArrayList<>();
     private LotteryRecordAdapter adapter;
@@ -87,9 +87,9 @@ public class LotteryRecordListCtrl {
         binding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // Refresh restarts from page 0, which makes the next response replace the list
+                // Refresh restarts from page 1, which makes the next response replace the list
                 // instead of appending to it.
-                pageNum.set(0);
+                pageNum.set(1);
                 reqData();
             }
         });
@@ -116,7 +116,7 @@ public class LotteryRecordListCtrl {
                     @Override
                     public void onSuccess(Call<HttpResult<LotteryRecordRec>> call, Response<HttpResult<LotteryRecordRec>> response) {
                         binding.refreshLayout.finishRefresh();
-                        if (pageNum.get() == 0) {
+                        if (pageNum.get() == 1) {
                             datas.clear();
                         }
                         // A missing or empty page ends load-more after 1000 ms with no more data.
