@@ -71,7 +71,7 @@ public class MedalCtrl {
     private Context context;
     private void initView(){
         //删除数据为null的记录
-        for (int i=0;i<rec.getUserMedalDetails().size();i++){
+        for (int i=0;rec.getUserMedalDetails()!=null&&i<rec.getUserMedalDetails().size();i++){
             if (rec.getUserMedalDetails().get(i).getMedal()==null){
                 rec.getUserMedalDetails().remove(i);
                 // Stepping back after a removal rechecks slot `i`, which now holds the next
@@ -84,6 +84,7 @@ public class MedalCtrl {
         List<CustomBean> mList = new ArrayList<>();
         // After the purge above, `mList` has one bean per list entry in the same order, so a
         // banner position is also an index into `getUserMedalDetails()`.
+        if (rec.getUserMedalDetails()!=null)
         for (MedalRec.UserMedalDetailsDTO dto:rec.getUserMedalDetails()){
             if (dto.getMedal()!=null){
                 CustomBean customBean = new CustomBean();
@@ -132,7 +133,7 @@ public class MedalCtrl {
 
 
         //初始化当前勋章信息
-        for (int i=0;i<rec.getUserMedalDetails().size();i++){
+        for (int i=0;rec.getUserMedalDetails()!=null&&i<rec.getUserMedalDetails().size();i++){
             if (rec.getUserMedalDetails().get(i).getMedal().getIsShow()==1){
                 binding.bannerView.setCurrentItem(i);
                 setMedalInfo(i);
