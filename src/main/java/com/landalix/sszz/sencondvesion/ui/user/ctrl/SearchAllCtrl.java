@@ -89,10 +89,10 @@ public class SearchAllCtrl {
             // and age "1-3", and ",1-3" sets only the age. An empty part leaves that field unset
             // on the request.
             if(search.contains(",")){
-                if (!StringUtils.isEmpty(search.split(",")[0])){
+                if (!StringUtils.isEmpty(search.split(",", -1)[0])){
                     sub.setSearchKey(search.split(",")[0]);
                 }
-                if (!StringUtils.isEmpty(search.split(",")[1])){
+                if (!StringUtils.isEmpty(search.split(",", -1)[1])){
                     sub.setSearchAge(search.split(",")[1]);
                 }
             }else{
