@@ -88,11 +88,17 @@ public class SearchCtrl {
                     binding.hotTop.setVisibility(View.GONE);
                 }
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<SearchHotTopRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                skeletonScreen.hide();
+            }
         });
     }
 
     private void initView() {
-        // The skeleton covers the page from here until the hot ranking request succeeds.
+        // The skeleton covers the page from here until the hot ranking request succeeds or fails.
         skeletonScreen = SkeletonUtils.SkeletonScreenSet(binding.layout, R.layout.search_ske);
         skeletonScreen.show();
         //热搜关键词瀑布流
