@@ -86,20 +86,20 @@ public class DragView extends AppCompatTextView {
                     // still fire.
                     if (Math.abs(distanceX) > 10 || Math.abs(distanceY) > 10) {
                         isDrag = true;
-                        // The position is taken relative to the parent's padding. The clamping
+                        // The position is taken in the parent's coordinates. The clamping
                         // below keeps the view inside the padded area.
-                        int left = (int) (getLeft() - parentView.getPaddingLeft() + distanceX);
+                        int left = (int) (getLeft() + distanceX);
                         int right = left + myWidth;
-                        int top = (int) (getTop() - parentView.getPaddingTop() + distanceY);
+                        int top = (int) (getTop() + distanceY);
                         int bottom = top + myHeight;
-                        if (left < 0) {
+                        if (left < parentView.getPaddingLeft()) {
                             left = parentView.getPaddingLeft();
                             right = left + myWidth;
                         } else if (right > parentWidth - parentView.getPaddingRight()) {
                             right = parentWidth - parentView.getPaddingRight();
                             left = right - myWidth;
                         }
-                        if (top < 0) {
+                        if (top < parentView.getPaddingTop()) {
                             top = parentView.getPaddingTop();
                             bottom = top + myHeight;
                         } else if (bottom > parentHeight - parentView.getPaddingBottom()) {
