@@ -80,11 +80,11 @@ public class ProgressView extends View {
         // left is the filled end in pixels. For example, width 600, radius 28 and progress 150
         // give (600-56)*150/300 = 272.
         rect.set(circleRadius*3/2, getHeight() - circleRadius*4 - DensityUtil.dp2px(getContext(),progressHeight) / 2,
-                getWidth()-circleRadius*3/2, getHeight() - circleRadius*4 + progressHeight / 2);
+                getWidth()-circleRadius*3/2, getHeight() - circleRadius*4 + DensityUtil.dp2px(getContext(),progressHeight) / 2);
         paint.setColor(COLOR_BG_PROGRESS);
         canvas.drawRoundRect(rect.left, rect.top, rect.right, rect.bottom, rect.height() / 2, rect.height() / 2, paint);
         rect.set(circleRadius*3/2, getHeight() - circleRadius*4 - DensityUtil.dp2px(getContext(),progressHeight) / 2,
-                left, getHeight() - circleRadius*4 + progressHeight / 2);
+                left, getHeight() - circleRadius*4 + DensityUtil.dp2px(getContext(),progressHeight) / 2);
         paint.setColor(COLOR_PROGRESS);
         canvas.drawRoundRect(rect.left, rect.top, rect.right, rect.bottom, rect.height() / 2, rect.height() / 2, paint);
 
