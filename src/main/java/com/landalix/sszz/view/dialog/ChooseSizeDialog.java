@@ -82,7 +82,7 @@ public class ChooseSizeDialog extends Dialog implements View.OnClickListener {
                 group.add(personTypeVm);
             }
 
-            if (all.getAttrs().get(0).getAttrs() != null) {
+            if (all.getAttrs().get(0).getAttrs() != null && !all.getAttrs().get(0).getAttrs().isEmpty()) {
                 // groupPos and childPos are still 0 here, so the first size of the first attribute
                 // is preselected.
                 goods = all.getAttrs().get(groupPos).getAttrs().get(childPos);
@@ -135,9 +135,10 @@ public class ChooseSizeDialog extends Dialog implements View.OnClickListener {
                 public void onClick(int pos, View view) {
                     groupPos = pos;
                     // A new attribute resets the size to 0, keeping the index within the new
-                    // group's list.
+                    // group's list, and the size row shows that group's sizes.
                     childPos = 0;
                     setData();
+                    sizeTypeAdapter2.setPos(0);
                 }
             });
             sizeTypeAdapter2.setOnClickListenrer(new SizeTypeAdapter.SizeTypeOnClickListenrer() {
@@ -164,13 +165,14 @@ public class ChooseSizeDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * Refreshes the selected goods and price for groupPos/childPos. Nothing changes when that
-     * group has no size list or the entry is null.
+     * Refreshes the size list, the selected goods and the price for groupPos/childPos. When that
+     * group has no size list or no entry at childPos, the size list is left empty and the goods and
+     * price stay as they were.
      */
     public void setData() {
         child.clear();
-        if (all.getAttrs().get(groupPos).getAttrs() != null && all.getAttrs().get(groupPos).getAttrs().get(childPos) != null) {
-            for (GiftDetailRec.AttrRespBean.AttrsBeanX.AttrsBean x : all.getAttrs().get(0).getAttrs()) {
+        if (all.getAttrs().get(groupPos).getAttrs() != null && all.getAttrs().get(groupPos).getAttrs().size() > childPos && all.getAttrs().get(groupPos).getAttrs().get(childPos) != null) {
+            for (GiftDetailRec.AttrRespBean.AttrsBeanX.AttrsBean x : all.getAttrs().get(groupPos).getAttrs()) {
                 PersonTypeVm personTypeVm = new PersonTypeVm();
                 personTypeVm.setType(x.getSize());
                 child.add(personTypeVm);
