@@ -11,7 +11,7 @@ import com.landalix.sszz.R;
 public class CutscenesProgress extends Dialog {
 
     /**
-     * Holds the dialog most recently built by createDialog. setTitle, setMessage and
+     * Holds the dialog most recently built by createDialog until it is dismissed. setTitle, setMessage and
      * onWindowFocusChanged act on this shared instance, which need not be this one.
      */
     private static CutscenesProgress cutscenesProgress = null;
@@ -23,6 +23,22 @@ public class CutscenesProgress extends Dialog {
 
     public CutscenesProgress(Context context, int theme) {
         super(context, theme);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (cutscenesProgress == null) {
+            cutscenesProgress = this;
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (cutscenesProgress == this) {
+            cutscenesProgress = null;
+        }
     }
 
     /**
