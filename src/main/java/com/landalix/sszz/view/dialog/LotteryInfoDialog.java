@@ -89,6 +89,7 @@ public class LotteryInfoDialog extends Dialog {
                         binding.btn2.setText("再抽一次");
                         binding.btn2.setEnabled(true);
                         binding.btn2.setBackgroundResource(R.drawable.shape_btn_lottery_dialog_left);
+                        binding.count.setText("剩余抽奖次数" + rec.getRewardNum() + "次");
                     } else {
                         // Gold must strictly exceed the activity price, so a balance equal to the
                         // price shows 钻石不足. For example, 100 gold against a price of 100 is not
