@@ -32,6 +32,7 @@ public class MusicPlayDialog extends Dialog implements View.OnClickListener {
     private String title;
     private String text;
     private String shareUrl;
+    private OnPlayProgressListener progressListener;
 
     public MusicPlayDialog(Context context) {
         super(context, R.style.MusicDialog);
@@ -67,7 +68,7 @@ public class MusicPlayDialog extends Dialog implements View.OnClickListener {
 
         // Registers a listener on the shared player that updates this dialog's views on every
         // progress report.
-        StarrySky.with().setOnPlayProgressListener(new OnPlayProgressListener() {
+        progressListener = new OnPlayProgressListener() {
             @Override
             public void onPlayProgress(long currPos, long duration) {
                 Log.e("aaa", currPos + "---------------" + duration);
@@ -80,7 +81,20 @@ public class MusicPlayDialog extends Dialog implements View.OnClickListener {
                 binding.musicSeekBar.setMax((int) duration / 1000);
                 binding.musicSeekBar.setProgress((int) currPos / 1000);
             }
-        });
+        };
+        StarrySky.with().setOnPlayProgressListener(progressListener);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        StarrySky.with().setOnPlayProgressListener(progressListener);
+    }
+
+    @Override
+    protected void onStop() {
+        StarrySky.with().setOnPlayProgressListener(null);
+        super.onStop();
     }
 
     @Override
