@@ -77,10 +77,16 @@ public class ReplyDialog extends Dialog implements View.OnClickListener {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_DEL) {
-                    // A delete key is swallowed only while the text is exactly the padding, so an
-                    // otherwise empty editor cannot lose its padding.
-                    int finalSpaceCount = binding.et.getText().toString().length() - finalSpace.length();
-                    if (finalSpaceCount == 0) {
+                    // A delete key is swallowed while it would remove part of the padding, so the
+                    // editor cannot lose its padding. A selection reaching into the padding loses
+                    // only its typed part.
+                    int selStart = Math.min(binding.et.getSelectionStart(), binding.et.getSelectionEnd());
+                    int selEnd = Math.max(binding.et.getSelectionStart(), binding.et.getSelectionEnd());
+                    if (selStart < finalSpace.length() && selEnd > finalSpace.length()) {
+                        binding.et.setSelection(finalSpace.length(), selEnd);
+                        return false;
+                    }
+                    if (selStart < finalSpace.length() || (selStart == selEnd && selStart <= finalSpace.length())) {
                         return true;
                     } else return false;
                 }
