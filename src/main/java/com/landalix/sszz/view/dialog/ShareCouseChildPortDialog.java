@@ -156,8 +156,10 @@ public class ShareCouseChildPortDialog extends Dialog {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return;
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
         try {
             // If the file cannot be found here, the method returns without the broadcast, toast or
