@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
@@ -155,6 +157,20 @@ public class EvaluationTest {
         assertFalse(Host.texts(list).contains("小满宝宝"));
         Ui.tap(list, "用户0601宝宝");
         assertEquals(EvaluationReportAct.class, Host.openNext().getClass());
+    }
+
+    @Test
+    public void reportWithoutScoresShowsOtherEvaluations() throws Exception {
+        // a report with no dimension scored: no score infos, no scores, but evaluations to try
+        report(null);
+        List<JsonObject> reports = Main.db().table("evaluationReports");
+        JsonObject stored = reports.get(reports.size() - 1);
+        stored.add("scoreInfos", new JsonArray());
+        EvaluationReportAct.callMe(Host.caller(), stored.get("id").getAsInt());
+        Activity report = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(report).contains("0-3岁宝宝发育测评"), 10000));
+        Ui.tap(report, "成长记录");
+        assertTrue(Host.waitFor(() -> Host.texts(report).contains("家长养育风格测评"), 10000));
     }
 
     @Test
