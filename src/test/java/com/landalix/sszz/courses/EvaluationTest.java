@@ -169,6 +169,7 @@ public class EvaluationTest {
         EvaluationReportAct.callMe(Host.caller(), stored.get("id").getAsInt());
         Activity report = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(report).contains("0-3岁宝宝发育测评"), 10000));
+        Ui.tap(report, "妈妈");
         Ui.tap(report, "成长记录");
         assertTrue(Host.waitFor(() -> Host.texts(report).contains("家长养育风格测评"), 10000));
     }
