@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,6 +47,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -157,6 +161,28 @@ public class EvaluationTest {
         assertFalse(Host.texts(list).contains("小满宝宝"));
         Ui.tap(list, "用户0601宝宝");
         assertEquals(EvaluationReportAct.class, Host.openNext().getClass());
+    }
+
+    @Test
+    public void babysTabPickedWhileMoreReportsLoad() throws Exception {
+        List<BabyInfoRec> mine = RDClient.getService(UserService.class).selectAllUserBaby(RequestBodyValueOf.getRequestBody(new NullSub())).execute().body().getData();
+        report(null);
+        for (int i = 0; i < 10; i++) {
+            report(mine.get(0).getId());
+        }
+        EvaluationReportListAct.callMe(Host.caller());
+        EvaluationReportListAct list = (EvaluationReportListAct) Host.openNext();
+        assertTrue(Host.waitFor(() -> list.ctrl.datas.size() == 10 && Host.texts(list).contains("其他"), 10000));
+        // the second page of all reports is on its way when 小满's tab is picked
+        ActEvaluationReportListBinding b = Host.binding(list);
+        b.refreshLayout.autoLoadMore();
+        for (int i = 0; i < 100 && b.refreshLayout.getState() != RefreshState.Loading; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        b.tabLayout.getTabLayout().getTabAt(1).select();
+        Host.idle(2000);
+        // only 小满's ten, not the page of all reports that came back late
+        assertEquals(10, list.ctrl.datas.size());
     }
 
     @Test
