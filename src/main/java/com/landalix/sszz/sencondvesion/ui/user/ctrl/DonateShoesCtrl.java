@@ -50,8 +50,8 @@ import retrofit2.Response;
 
 /**
  * Controller for the donate-shoes screen. The user picks up to three photos and a pair count, then
- * submits. A QR dialog is shown and the confirm state is polled until the server confirms or the
- * user gives up.
+ * submits. A QR dialog is shown and the confirm state is polled until the server confirms, the
+ * user gives up or the screen is closed.
  */
 public class DonateShoesCtrl {
 
@@ -98,6 +98,16 @@ public class DonateShoesCtrl {
             @Override
             public void onRefresh() {
                 reFresh();
+            }
+        });
+        binding.getRoot().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mHandler.removeCallbacks(mTimeCounterRunnable);
             }
         });
         TextUtil.underLine(binding.goStore, 2);
