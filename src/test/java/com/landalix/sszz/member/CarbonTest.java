@@ -31,8 +31,10 @@ import com.luck.picture.lib.entity.LocalMedia;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -146,6 +148,28 @@ public class CarbonTest {
         key.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertTrue(Host.waitFor(() -> Ui.containing(stores.getWindow().getDecorView(), "童鞋馆·天河店") == null, Ui.REPLY));
         Ui.shows(stores, "童鞋馆·徐家汇店", "虹桥路1号");
+    }
+
+    /** Leaving the donation screen while its code waits to be scanned ends the polling: the store's later confirmation closes no other screen. */
+    @Test
+    public void leavingAPendingDonationStopsAskingForItsState() throws Exception {
+        String phone = "13813000053";
+        Activity account = account(phone);
+        Ui.shows(account, "我要捐鞋");
+        Ui.tap(account, "我要捐鞋");
+        ActivityController<DonateShoesAct> donate = Robolectric.buildActivity(DonateShoesAct.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        Ui.tap(donate.get(), "提交");
+        assertTrue(Host.waitFor(() -> Ui.dialogSays("取消"), Ui.REPLY));
+        // back closes the code, back again leaves the screen
+        Host.dialog().onBackPressed();
+        donate.get().onBackPressed();
+        donate.pause().stop().destroy();
+        Host.idle(2000); // the state asked for last comes back first (a request takes 1 s)
+
+        assertTrue(Main.confirmDonation(donations(phone).get(0).get("number").getAsString()));
+        Host.idle(5000);
+        assertFalse(account.isFinishing());
     }
 
     /** The store finder with the location refused (all stores, no distances), then a keyword no store matches. */
