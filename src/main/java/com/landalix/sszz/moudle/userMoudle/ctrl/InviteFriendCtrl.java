@@ -122,16 +122,21 @@ public class InviteFriendCtrl {
         File file = new File(appDir, fileName);
         FileOutputStream fos = null;
         try {
-            // Write errors are printed and end the save before the file is inserted.
+            // Write errors, a failed compress among them, are printed and told to the user, and
+            // end the save before the file is inserted.
             fos = new FileOutputStream(file);
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            if (!bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)) {
+                throw new IOException("compress failed");
+            }
             fos.flush();
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            ToastUtil.toast("保存失败");
             return;
         } catch (IOException e) {
             e.printStackTrace();
+            ToastUtil.toast("保存失败");
             return;
         } finally {
             if (fos != null) {
