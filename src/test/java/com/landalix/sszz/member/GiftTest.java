@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
@@ -25,6 +26,7 @@ import com.landalix.sszz.network.remote.Sub.GiftCashSub;
 import com.landalix.sszz.network.remote.Sub.InsertAddressSub;
 import com.landalix.sszz.network.remote.UserService;
 import com.landalix.sszz.network.remote.rec.AddressRec;
+import com.landalix.sszz.network.remote.rec.GiftDetailRec;
 import com.landalix.sszz.network.utils.SharedInfo;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.pay.PayUtils;
@@ -37,6 +39,7 @@ import com.landalix.sszz.sencondvesion.ui.pay.act.OrderListAcitvity;
 import com.landalix.sszz.sencondvesion.ui.pay.act.SalesDetailAcitvity;
 import com.landalix.sszz.sencondvesion.ui.pay.act.SuccessAcitvity;
 import com.landalix.sszz.sencondvesion.ui.user.act.GiftDetailsAct;
+import com.landalix.sszz.view.dialog.ChooseSizeDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -199,6 +202,20 @@ public class GiftTest {
         Ui.tap(orders, "宝宝学步鞋");
         Activity order = Host.openNext();
         Ui.shows(order, "待发货", "标准款,90", "500钻石+19.9元");
+    }
+
+    /** The size dialog of a gift in two styles: choosing the second style lists that style's sizes. */
+    @Test
+    public void sizeDialogListsTheChosenStylesSizes() {
+        GiftDetailRec rec = new Gson().fromJson(("{'buyType':1,'gold':'500','attrResp':{'topName':'款式','subName':'尺码','attrs':["
+                + "{'name':'红色','attrs':[{'colour':'红色','size':'80码','gold':'500'},{'colour':'红色','size':'90码','gold':'500'}]},"
+                + "{'name':'蓝色','attrs':[{'colour':'蓝色','size':'100码','gold':'600'}]}]}}").replace('\'', '"'), GiftDetailRec.class);
+        new ChooseSizeDialog(Host.caller(), rec, (group, child, dialog) -> dialog.dismiss()).show();
+        Ui.shows(Host.dialog().getWindow().getDecorView(), "80码", "90码");
+        Ui.tapDialog("蓝色");
+        Host.idle(300);
+        assertTrue(Ui.dialogSays("100码"));
+        assertFalse(Ui.dialogSays("80码"));
     }
 
     /** The gift ordered with diamonds, as the gift pay screen orders it. */
