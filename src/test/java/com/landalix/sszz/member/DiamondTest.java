@@ -7,8 +7,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
 
+import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
+import com.landalix.sszz.databinding.ActExchangeGoldHistoryListBinding;
 import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
 import com.landalix.sszz.moudle.userMoudle.InviteFriendAct;
 import com.landalix.sszz.network.RDClient;
@@ -120,6 +122,26 @@ public class DiamondTest {
         assertTrue(history instanceof ExchangeGoldHistoryAct);
         assertTrue(Host.waitFor(() -> Host.texts(history).contains("SO2024030100001"), Ui.REPLY));
         assertTrue(Host.texts(history).contains("50钻石"));
+    }
+
+    /** A conversion history longer than a page shows its next page when pulled up. */
+    @Test
+    public void longExchangeHistoryPages() throws Exception {
+        int me = Host.signIn("13813000005").getUser().getId();
+        for (int i = 1; i <= 12; i++) { // orders converted earlier
+            JsonObject row = new JsonObject();
+            row.addProperty("id", 1000 + i);
+            row.addProperty("userId", me);
+            row.addProperty("orderno", "SO20240302000" + (10 + i));
+            row.addProperty("gold", 10);
+            Main.db().table("orderExchanges").add(row);
+        }
+        ExchangeGoldHistoryAct.callMe(Host.caller());
+        ActExchangeGoldHistoryListBinding history = Host.binding(Host.openNext());
+        assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 10, Ui.REPLY));
+        Host.idle(300);
+        assertTrue(history.refreshLayout.autoLoadMore());
+        assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 12, Ui.REPLY));
     }
 
     private static boolean dialogSays(String text) {
