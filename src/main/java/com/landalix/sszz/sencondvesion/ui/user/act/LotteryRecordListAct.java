@@ -63,9 +63,9 @@ public class LotteryRecordListAct extends BaseActivity {
                         @Override
                         public void onSuccess(Call<HttpResult> call, Response<HttpResult> response) {
                             ToastUtil.toast("地址已完善");
-                            // pageNum is reset to 0 before reqData, so the list is fetched again
+                            // pageNum is reset to 1 before reqData, so the list is fetched again
                             // from the first page and shows the updated record.
-                            ctrl.pageNum.set(0);
+                            ctrl.pageNum.set(1);
                             ctrl.reqData();
                         }
                     });
