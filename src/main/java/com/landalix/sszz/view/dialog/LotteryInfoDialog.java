@@ -91,10 +91,10 @@ public class LotteryInfoDialog extends Dialog {
                         binding.btn2.setBackgroundResource(R.drawable.shape_btn_lottery_dialog_left);
                         binding.count.setText("剩余抽奖次数" + rec.getRewardNum() + "次");
                     } else {
-                        // Gold must strictly exceed the activity price, so a balance equal to the
-                        // price shows 钻石不足. For example, 100 gold against a price of 100 is not
+                        // Gold must be at least the activity price, so a balance equal to the
+                        // price may draw again. For example, 100 gold against a price of 100 is
                         // enough.
-                        if (rec.getUserGold() > reWardRec.getRewardActivity().getGold()) {
+                        if (rec.getUserGold() >= reWardRec.getRewardActivity().getGold()) {
                             binding.btn2.setText(reWardRec.getRewardActivity().getGold() + "钻石再抽一次");
                             binding.btn2.setEnabled(true);
                             binding.btn2.setBackgroundResource(R.drawable.shape_btn_lottery_dialog_left);
@@ -116,7 +116,7 @@ public class LotteryInfoDialog extends Dialog {
                     binding.btn2.setBackgroundResource(R.drawable.shape_btn_lottery_dialog_left);
                     binding.count.setText("剩余抽奖次数" + rec.getRewardNum() + "次");
                 } else {
-                    if (rec.getUserGold() > reWardRec.getRewardActivity().getGold()) {
+                    if (rec.getUserGold() >= reWardRec.getRewardActivity().getGold()) {
                         binding.btn2.setText(reWardRec.getRewardActivity().getGold() + "钻石再抽一次");
                         binding.btn2.setEnabled(true);
                         binding.btn2.setBackgroundResource(R.drawable.shape_btn_lottery_dialog_left);
@@ -150,7 +150,7 @@ public class LotteryInfoDialog extends Dialog {
                         binding.btn1.setBackgroundResource(R.drawable.shape_btn_orange);
                         binding.count.setText("剩余抽奖次数" + rec.getRewardNum() + "次");
                     } else {
-                        if (rec.getUserGold() > reWardRec.getRewardActivity().getGold()) {
+                        if (rec.getUserGold() >= reWardRec.getRewardActivity().getGold()) {
                             binding.btn1.setText(reWardRec.getRewardActivity().getGold() + "钻石再抽一次");
                             binding.btn1.setEnabled(true);
                             binding.btn1.setBackgroundResource(R.drawable.shape_btn_orange);
