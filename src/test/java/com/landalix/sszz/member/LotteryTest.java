@@ -179,4 +179,19 @@ public class LotteryTest {
         assertEquals(1, records(phone).size());
         assertEquals(10, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
+
+    /** Two quick taps on the wheel: one draw, the free one, and no diamonds spent. */
+    @Test
+    public void doubleTapDrawsOnce() throws Exception {
+        String phone = "13813000034";
+        GiftTest.member(phone, 100, 0);
+        Activity wheel = wheel();
+        Ui.shows(wheel, "您获得", "1", "次抽奖机会");
+        Main.nextPrize("谢谢参与");
+        touch(wheel);
+        draw(wheel);
+        Host.idle(1500);
+        assertEquals(1, records(phone).size());
+        assertEquals(100, Main.db().userByPhone(phone).get("gold").getAsInt());
+    }
 }
