@@ -194,4 +194,17 @@ public class LotteryTest {
         assertEquals(1, records(phone).size());
         assertEquals(100, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
+
+    /** Diamonds just enough for a paid draw: the prize dialog and the wheel offer it. */
+    @Test
+    public void diamondsEqualToThePrice() throws Exception {
+        String phone = "13813000035";
+        GiftTest.member(phone, 20, 0);
+        Activity wheel = wheel();
+        Ui.shows(wheel, "您获得");
+        Main.nextPrize("谢谢参与");
+        draw(wheel);
+        Ui.shows(Host.dialog().getWindow().getDecorView(), "20钻石再抽一次", "剩余钻石20");
+        Ui.shows(wheel, "每次参与抽奖需要投入", "钻石");
+    }
 }
