@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActLotteryRecordListBinding;
 import com.landalix.sszz.moudle.articleMoudle.RedeemCodAct;
 import com.landalix.sszz.moudle.userMoudle.AddressAct;
 import com.landalix.sszz.network.RDClient;
@@ -206,5 +207,25 @@ public class LotteryTest {
         draw(wheel);
         Ui.shows(Host.dialog().getWindow().getDecorView(), "20钻石再抽一次", "剩余钻石20");
         Ui.shows(wheel, "每次参与抽奖需要投入", "钻石");
+    }
+
+    /** More prizes than a page: pulled to refresh, then the next page loads, each prize once. */
+    @Test
+    public void myPrizesRefreshThenMore() throws Exception {
+        String phone = "13813000036";
+        GiftTest.member(phone, 1000, 0);
+        for (int i = 0; i < 12; i++) {
+            drewBefore("5钻石");
+        }
+        Activity wheel = wheel();
+        Ui.tap(wheel, "我的奖品");
+        Activity prizes = Host.openNext();
+        ActLotteryRecordListBinding list = Host.binding(prizes);
+        assertTrue(Host.waitFor(() -> list.rv.getAdapter().getItemCount() == 10, Ui.REPLY));
+        list.refreshLayout.autoRefresh();
+        Host.idle(3000);
+        list.refreshLayout.autoLoadMore();
+        Host.idle(3000);
+        assertEquals(12, list.rv.getAdapter().getItemCount());
     }
 }
