@@ -28,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import standin.server.Main;
+
 /** Search: hot keywords and topics, a search by keyword, its result tabs, the age filter, the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1600dp")
@@ -133,4 +135,14 @@ public class SearchTest {
         Host.idle(100);
         assertEquals("育儿百科", ((TextView) tabs.getTabAt(tabs.getSelectedTabPosition()).getCustomView()).getText().toString());
     }
+
+    @Test
+    public void aFailedHotRankingStillUncoversTheSearchPage() throws Exception {
+        Main.refuseNext("article/getHotSearch", "500", "系统繁忙，请稍后再试");
+        SearchAct.callMe(Host.caller());
+        ActSearchBinding box = Host.binding(Host.openNext());
+        // the loading placeholder gives the page back though the ranking never came
+        assertTrue(Host.waitFor(() -> box.layout.isShown(), 10000));
+    }
+
 }
