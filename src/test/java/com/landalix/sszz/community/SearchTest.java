@@ -145,4 +145,16 @@ public class SearchTest {
         assertTrue(Host.waitFor(() -> box.layout.isShown(), 10000));
     }
 
+    @Test
+    public void aSearchEndingInACommaSearchesTheWordAlone() throws Exception {
+        SearchResultAct.callMe(Host.caller(), "宝宝");
+        Activity results = Host.openNext();
+        ActSearchResultBinding page = Host.binding(results);
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("宝宝挑食怎么办"), 10000));
+
+        // nothing after the comma: no age, the 全部 tab reloads for 发烧
+        search(page.et, "发烧,");
+        assertTrue(Host.waitFor(() -> !Host.texts(page.listFl).contains("宝宝挑食怎么办"), 10000));
+        assertTrue(Host.texts(page.listFl).contains("宝宝发烧怎么办"));
+    }
 }
