@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -150,5 +151,32 @@ public class PostDetailTest {
         assertTrue(Host.texts(Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").getRoot()).contains("比如南瓜"));
         assertTrue(toDoctor.isShowing());
         assertNull(Screens.stored("comments", c -> c.get("userId").getAsLong() == me));
+    }
+
+    @Test
+    public void deleteInAReplyKeepsTheSpaceUnderTheNameLabel() throws Exception {
+        Host.signIn("13812000007");
+        TopicTalkDetailsAct.callMe(Host.caller(), 1, 2);
+        Activity post = Host.openNext();
+        ActTopicTalkDetailBinding page = Host.binding(post);
+        assertTrue(Host.waitFor(() -> Host.texts(page.rv).contains("比如南瓜"), 10000));
+        Screens.<ItemTopicTalkDetailsBinding>scrollTo(page.rv, "比如南瓜").getRoot().performClick();
+        ReplyDialog toDoctor = (ReplyDialog) Host.dialog();
+        EditText et = Screens.edits(toDoctor.getWindow().getDecorView()).get(0);
+        String space = et.getText().toString();
+        et.append("谢谢医生");
+
+        // delete with the cursor at the start of the typed text: nothing goes
+        et.setSelection(space.length());
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals(space + "谢谢医生", et.getText().toString());
+
+        // delete with all selected: the typed text goes, the space under the label stays
+        et.selectAll();
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+        assertEquals(space, et.getText().toString());
+        assertTrue(Host.texts(toDoctor.getWindow().getDecorView()).contains("0/100"));
     }
 }
