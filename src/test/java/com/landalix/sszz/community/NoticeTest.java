@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActPersonCenterBinding;
 import com.landalix.sszz.databinding.ActSysNotificationBinding;
 import com.landalix.sszz.databinding.ItemCommentNotificationBinding;
 import com.landalix.sszz.network.RDClient;
@@ -20,6 +21,7 @@ import com.landalix.sszz.network.remote.Sub.AttentionSub;
 import com.landalix.sszz.network.remote.Sub.GiveLikeSub;
 import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
 import com.landalix.sszz.network.remote.Sub.TalkInsertSub;
+import com.landalix.sszz.sencondvesion.ui.user.act.PersonCenterAct;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -112,5 +114,21 @@ public class NoticeTest {
         // both read: the Mine tab's badge and the dot by its notices row are gone
         notices.finish();
         assertTrue(Host.waitFor(() -> dot.getVisibility() == View.GONE && !Host.texts(mineTab).contains("4"), 10000));
+    }
+
+    @Test
+    public void aLongCommentWithALessThanSignAndALineBreakShowsWholeInMySpace() throws Exception {
+        long me = Host.signIn("13812000032").getUser().getId();
+        TalkInsertSub sub = new TalkInsertSub();
+        sub.setBusinessType("1"); // on a free lesson
+        sub.setProblemId("101");
+        sub.setCommentContent("宝宝体重<10kg时辅食要少量多次，\n" + "每次一小勺，观察三天再加新的食物。".repeat(6));
+        RDClient.getService(ArticleService.class).userCommentInsert(RequestBodyValueOf.getRequestBody(sub)).execute();
+        PersonCenterAct.callMe(Host.caller(), (int) me);
+        Activity space = Host.openNext();
+        ActPersonCenterBinding page = Host.binding(space);
+        assertTrue(Host.waitFor(() -> Host.texts(page.tablayout).contains("我的评论"), 10000));
+        Screens.click(page.tablayout, "我的评论");
+        assertTrue(Host.waitFor(() -> Host.texts(space).contains("宝宝体重<10kg时辅食要少量多次， 每次一小勺"), 10000));
     }
 }
