@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.articleMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,9 @@ public class TopicTalkDetailsAdapter extends RecyclerView.Adapter<TopicTalkDetai
         }else{
             str=data.getCommentContent();
         }
-        // The text is parsed as HTML inside a grey font tag, so any markup in the comment content
-        // is rendered too.
-        holder.binding.content.setText(Html.fromHtml("<font color='#555555'>" +str + "</font>"));
+        // The text is escaped and set inside a grey font tag, so markup characters in the comment
+        // content show as text.
+        holder.binding.content.setText(Html.fromHtml("<font color='#555555'>" +TextUtils.htmlEncode(String.valueOf(str)) + "</font>"));
         holder.binding.takeGood.setText(data.getPraiseCount() + "");
         GlideEngine.createGlideEngine().loadUserIcon(data.getUserInfo().getWxPicture(), data.getUserInfo().getPicture(), context, holder.binding.userLayout.iv);
         holder.binding.userLayout.iv.setOnClickListener(new View.OnClickListener() {
