@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.articleMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,10 +64,10 @@ public class TopicChildTalkDetailsAdapter extends RecyclerView.Adapter<TopicChil
         // 内容，以及前缀
         if (!StringUtils.isEmpty(data.getSubUsername())){
             holder.binding.content.setText(Html.fromHtml("<font color='#8B7EF7'>回复" + Html.escapeHtml(data.getSubUsername()) + "："
-                    + "</font><font color='#222222'>" + s + "</font>"));
+                    + "</font><font color='#222222'>" + TextUtils.htmlEncode(String.valueOf(s)) + "</font>"));
         }else {
             holder.binding.content.setText(Html.fromHtml("<font color='#222222'>"
-                    + s + "</font>"));
+                    + TextUtils.htmlEncode(String.valueOf(s)) + "</font>"));
         }
         holder.binding.setData(data);
 
