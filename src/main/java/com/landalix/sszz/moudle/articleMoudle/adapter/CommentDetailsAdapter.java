@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.articleMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -68,9 +69,8 @@ public class CommentDetailsAdapter extends RecyclerView.Adapter<CommentDetailsAd
         if (data.getIsDelete() == 1) {
             content = "该评论涉嫌违规已被举报";
         }
-        // The name is escaped; the content is inserted into the markup as it is, so any tags
-        // inside it are parsed along with the color tags.
-        holder.binding.content.setText(Html.fromHtml("<font color='#4F75FF'>回复" + Html.escapeHtml(String.valueOf(name)) + "：</font><font color='#555555'>" + content + "</font>"));
+        // The name and the content are escaped, so markup characters inside them show as text.
+        holder.binding.content.setText(Html.fromHtml("<font color='#4F75FF'>回复" + Html.escapeHtml(String.valueOf(name)) + "：</font><font color='#555555'>" + TextUtils.htmlEncode(String.valueOf(content)) + "</font>"));
         holder.binding.name.setText(data.getUsername());
         holder.binding.setData(data);
         holder.binding.getRoot().setOnClickListener(new View.OnClickListener() {
