@@ -2,6 +2,7 @@ package com.landalix.sszz.sencondvesion.ui.course.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -445,7 +446,7 @@ public class CommunityIndexAdapter extends RecyclerView.Adapter<CommunityIndexAd
     // example, 120 characters show 94. Exactly 95 characters show in full as plain text.
     if(listBean.getContent().length()>95){
       holder.binding.content.setText(Html.fromHtml("<font color='#222222'>" +
-          listBean.getContent().substring(0,94) + "</font>" + "<font color='#222222'>...</font>" +
+          TextUtils.htmlEncode(listBean.getContent().substring(0,94)) + "</font>" + "<font color='#222222'>...</font>" +
           "<font color='#8B7EF7'>全文</font>"));
     }else{
       holder.binding.content.setText(listBean.getContent());
