@@ -2,6 +2,7 @@ package com.landalix.sszz.moudle.articleMoudle.adapter;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -216,7 +217,7 @@ public class TopicDetailsAdapter extends RecyclerView.Adapter<TopicDetailsAdapte
         // 95 characters the full text shows. getContent must not be null.
         if (data.getContent().length() > 95){
             holder.binding.content.setText(Html.fromHtml("<font color='#222222'>"
-                    + data.getContent().substring(0,94) + "</font>"
+                    + TextUtils.htmlEncode(data.getContent().substring(0,94)) + "</font>"
                     + "<font color='#222222'>...</font>"
                     + "<font color='#8B7EF7'>全文</font>"));
         }else {
