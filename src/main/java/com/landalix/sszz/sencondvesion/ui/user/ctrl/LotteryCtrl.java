@@ -241,8 +241,8 @@ public class LotteryCtrl {
             return;
         }
 
-        // isRun is set true when a draw request is sent and false when it fails, returns no prize
-        // or the animation stops.
+        // isRun is set true when a draw request is sent and false when it fails or the animation
+        // stops.
         if (isRun) {
             return;
         }
@@ -261,12 +261,10 @@ public class LotteryCtrl {
                 .enqueue(new RequestCallBack<HttpResult<PrizeDrawRec>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<PrizeDrawRec>> call, Response<HttpResult<PrizeDrawRec>> response) {
-                        // A response with no data or no commodity returns here, and isRun is
-                        // cleared.
-                        isRun = true;
+                        // A response with no data or no commodity returns here; isRun is
+                        // cleared when the started animation stops.
                         prizeDrawRec = response.body().getData();
                         if (prizeDrawRec == null || prizeDrawRec.getCommodity() == null) {
-                            isRun = false;
                             return;
                         }
                         int position = -1;
