@@ -48,7 +48,7 @@ import java.util.TreeMap;
 public final class Main {
 
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
-    /** service interface, path area (BRIEF convention), handler class */
+    /** service interface, path area (the paths' first part), handler class */
     private static final Object[][] SERVICES = {
             {"ArticleService", "article", ArticleApi.class},
             {"CourseService", "course", CourseApi.class},
@@ -152,7 +152,7 @@ public final class Main {
                 System.out.println("server stand-in: " + service + " has no method " + name);
             }
         } catch (ClassNotFoundException e) {
-            // The app's interfaces are not on the class path: the BRIEF convention <area>/<method>.
+            // The app's interfaces are not on the class path: the services' own path form <area>/<method>.
             for (Map.Entry<String, Method> h : handlers.entrySet()) {
                 routes.put(area + "/" + h.getKey(), h.getValue());
             }
