@@ -48,7 +48,7 @@ import java.util.List;
 
 import standin.server.Main;
 
-/** S38: the carbon account — activities, donating shoes (the store confirms), my donations and certificate, cancelling, stores near me. */
+/** The carbon account — activities, donating shoes (the store confirms), my donations and certificate, cancelling, stores near me. */
 @RunWith(RobolectricTestRunner.class)
 public class CarbonTest {
 

@@ -39,7 +39,7 @@ public class DiamondTest {
         Host.settle();
     }
 
-    /** M80, S29, M79: the Mine tab's redeem code, then the diamonds screen's balance and both record tabs. */
+    /** The Mine tab's redeem code, then the diamonds screen's balance and both record tabs. */
     @Test
     public void redeemCodeThenDiamondRecords() throws Exception {
         Host.signIn("13813000001");
@@ -81,7 +81,7 @@ public class DiamondTest {
         assertTrue(Host.waitFor(() -> "兑换码已被使用".equals(Host.toast()), Ui.REPLY));
     }
 
-    /** S30: an order number from the shop turns into diamonds once; the conversion history. */
+    /** An order number from the shop turns into diamonds once; the conversion history. */
     @Test
     public void orderNumberForDiamonds() throws Exception {
         Host.signIn("13813000002");
@@ -149,7 +149,7 @@ public class DiamondTest {
         return d != null && Host.texts(d.getWindow().getDecorView()).contains(text);
     }
 
-    /** M30, S32 (saving the poster to the gallery needs the device's image decoder, which the host lacks): my invite poster; a friend signs up with my code; the growth it brings in my experience history. */
+    /** My invite poster (saving it to the gallery needs the device's image decoder, which the host lacks); a friend signs up with my code; the growth it brings in my experience history. */
     @Test
     public void inviteFriendThenExperience() throws Exception {
         UserRec me = Host.signIn("13813000003");

@@ -52,7 +52,7 @@ import java.lang.reflect.Field;
 
 import standin.server.Main;
 
-/** S33, S34, S35: the mall page's gifts; redeem a gift (diamonds, or diamonds and money), my orders, after-sales. */
+/** The mall page's gifts; redeem a gift (diamonds, or diamonds and money), my orders, after-sales. */
 @RunWith(RobolectricTestRunner.class)
 public class GiftTest {
 
@@ -92,7 +92,7 @@ public class GiftTest {
         return String.valueOf(((AddressRec) saved).getId());
     }
 
-    /** S33 (diamonds only) and S34: the benefit centre's goods (sold out; one in stock, from its mall page's tabs), the order, my orders. */
+    /** A gift for diamonds only: the benefit centre's goods (sold out; one in stock, from its mall page's tabs), the order, my orders. */
     @Test
     public void giftForDiamondsThenMyOrders() throws Exception {
         String phone = "13813000020";
@@ -162,7 +162,7 @@ public class GiftTest {
         Ui.shows(orders, "暂无订单数据");
     }
 
-    /** S33 with money: the VIP gate, a size, WeChat Pay — the order waits unpaid until the provider's notify. */
+    /** A gift for diamonds and money: the VIP gate, a size, WeChat Pay — the order waits unpaid until the provider's notify. */
     @Test
     public void giftForMoneyWaitsForPayment() throws Exception {
         String phone = "13813000021";
@@ -243,7 +243,7 @@ public class GiftTest {
         return Main.db().where("orders", o -> o.get("userId").getAsLong() == me).size();
     }
 
-    /** S33's refusals: a gift one may have once, diamonds spent before paying, too few diamonds; nothing is ordered. */
+    /** A redeem's refusals: a gift one may have once, diamonds spent before paying, too few diamonds; nothing is ordered. */
     @Test
     public void giftRefused() throws Exception {
         String phone = "13813000024";
@@ -278,7 +278,7 @@ public class GiftTest {
         assertEquals(50, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
 
-    /** S34: an order the shop has shipped — the 已发货 tab, its detail with the courier and tracking number, that copied. */
+    /** An order the shop has shipped — the 已发货 tab, its detail with the courier and tracking number, that copied. */
     @Test
     public void shippedOrder() throws Exception {
         String phone = "13813000025";
@@ -323,7 +323,7 @@ public class GiftTest {
         return order;
     }
 
-    /** S35: ask for a return and withdraw it; then ask for a refund, which gives the diamonds back. */
+    /** Ask for a return and withdraw it; then ask for a refund, which gives the diamonds back. */
     @Test
     public void afterSalesWithdrawThenRefund() throws Exception {
         String phone = "13813000022";
@@ -362,7 +362,7 @@ public class GiftTest {
         assertEquals(300, Main.db().userByPhone(phone).get("gold").getAsInt());
     }
 
-    /** S35: a return, then the courier and tracking number of the goods sent back. */
+    /** A return, then the courier and tracking number of the goods sent back. */
     @Test
     public void afterSalesReturnCourier() throws Exception {
         Ui.systemSettings(); // the return address

@@ -39,7 +39,7 @@ import java.util.List;
 
 import standin.server.Main;
 
-/** S36 (on a phone-sized screen: the home tab's header holds the member card and the entries): the prize wheel from the home tab — draw, the prize dialog, an address for a goods prize, my prizes, a course code, a coupon; no draws left. */
+/** On a phone-sized screen (the home tab's header holds the member card and the entries): the prize wheel from the home tab — draw, the prize dialog, an address for a goods prize, my prizes, a course code, a coupon; no draws left. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp")
 public class LotteryTest {

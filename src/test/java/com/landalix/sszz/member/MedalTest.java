@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import standin.server.Main;
 
-/** S37: medals — the new-medal popup on the Mine tab, the medal wall, a medal's detail, wearing it, its share poster. */
+/** Medals — the new-medal popup on the Mine tab, the medal wall, a medal's detail, wearing it, its share poster. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h720dp") // a phone's screen: the wall sits below the header and the medal banner
 public class MedalTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.server.Main;
 
-/** S31: the benefit centre tab — level, benefits, task gift bags, refreshing the tasks, task targets. */
+/** The benefit centre tab — level, benefits, task gift bags, refreshing the tasks, task targets. */
 @RunWith(RobolectricTestRunner.class)
 public class VipCentreTest {
 
