@@ -25,7 +25,7 @@ public class FileUploadUtil {
                 continue;
             }
             if (entry.getValue() instanceof File) {
-                File file = (File) entry.getValue();
+                File file = entry.getValue();
                 // The added text ends the quoted part name and adds a filename parameter when the
                 // key is written into name="...". For example, "avatar" with a.jpg becomes
                 // avatar"; filename="a.jpg.

@@ -56,7 +56,7 @@ public class DonateShoesQrCodeDialog extends Dialog {
         Display d = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay(); // 获取屏幕宽度
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
-        lp.width = (int) d.getWidth(); // 宽度
+        lp.width = d.getWidth(); // 宽度
 
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
         dialogWindow.setAttributes(lp);

@@ -52,7 +52,7 @@ public class EntryDialog extends Dialog implements View.OnClickListener {
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         // Multiplying before dividing keeps integer precision, e.g. 1080*3/4 = 810.
-        lp.width = (int) (d.getWidth()*3/4); // 宽度
+        lp.width = d.getWidth()*3/4; // 宽度
 
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
         dialogWindow.setAttributes(lp);

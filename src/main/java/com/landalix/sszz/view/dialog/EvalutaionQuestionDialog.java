@@ -63,7 +63,7 @@ public class EvalutaionQuestionDialog extends Dialog implements View.OnClickList
         Display d = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay(); // 获取屏幕宽度
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         // Integer math, multiply first: 1080*3/4 = 810.
-        lp.width = (int) (d.getWidth()*3/4); // 宽度
+        lp.width = d.getWidth()*3/4; // 宽度
         lp.height = ViewGroup.LayoutParams.WRAP_CONTENT; // 高度
         dialogWindow.setAttributes(lp);
 

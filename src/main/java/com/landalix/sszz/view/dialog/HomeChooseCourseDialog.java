@@ -59,12 +59,12 @@ public class HomeChooseCourseDialog extends Dialog implements View.OnClickListen
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
         // If dp2px gives 90 px for 30dp, a 1080 px wide screen yields 990.
-        lp.width = (int) (d.getWidth()-DensityUtil.dp2px(context,30)); // 宽度
+        lp.width = d.getWidth()-DensityUtil.dp2px(context,30); // 宽度
 
         // With TOP gravity, y is the offset down from the top edge.
         lp.y = DensityUtil.dp2px(context,60);
         // Integer math, multiply first: 1920*3/4 = 1440.
-        lp.height = (int) (d.getHeight()*3/4); // 高度
+        lp.height = d.getHeight()*3/4; // 高度
         dialogWindow.setAttributes(lp);
 
         HomeChooseAdapter adapter = new HomeChooseAdapter(context,id);
