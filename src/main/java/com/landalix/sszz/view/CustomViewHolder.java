@@ -14,9 +14,8 @@ public class CustomViewHolder implements BannerViewHolder<Object> {
     public View createView(Context context, int position, Object data) {
         // 自定义布局
         ImageView view = new ImageView(context);
-        // -1, -1 means MATCH_PARENT. FIT_XY then stretches the image to fill the banner, ignoring
-        // its aspect ratio.
-        view.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        // FIT_XY stretches the image to fill the banner, ignoring its aspect ratio.
+        view.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         view.setScaleType(ImageView.ScaleType.FIT_XY);
         // 图片加载
         Glide.with(context).load(data).into(view);
