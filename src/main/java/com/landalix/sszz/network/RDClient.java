@@ -49,29 +49,29 @@ public class RDClient {
             public Response intercept(Chain chain) throws IOException {
                 Request request = chain.request();
                 //添加请求头
-                Request.Builder builder1 = request.newBuilder();
+                Request.Builder requestBuilder = request.newBuilder();
                 // When "input_url" is set, BASE_URL inside the request URL is swapped for the
                 // other host. URLs not containing BASE_URL pass through unchanged.
                 String url = (String) SharedInfo.getInstance().getValue("input_url","");
                 String oldUrl = String.valueOf(request.url());
                 if(!StringUtils.isEmpty(url)){
                     String newUrl = oldUrl.replace(BASE_URL,STORE_URL);
-                    builder1.url(newUrl);
+                    requestBuilder.url(newUrl);
                 }
                 // Any failure while building headers becomes a RuntimeException, which aborts the
                 // call.
                 try {
                     Thread.sleep(1000);
-                    builder1.addHeader("sign",(String)SharedInfo.getInstance().getValue("sign",""));
+                    requestBuilder.addHeader("sign",(String)SharedInfo.getInstance().getValue("sign",""));
                     // signSecret depends on the current time, so it is built again for every
                     // request.
-                    builder1.addHeader("signSecret", Aes.aesEncrypt(DateUtils.stampToDate(System.currentTimeMillis()) + "YOUR_AES_KEY_16B","YOUR_AES_KEY_16B"));
-                    builder1.addHeader("clientType","2");
+                    requestBuilder.addHeader("signSecret", Aes.aesEncrypt(DateUtils.stampToDate(System.currentTimeMillis()) + "YOUR_AES_KEY_16B","YOUR_AES_KEY_16B"));
+                    requestBuilder.addHeader("clientType","2");
                 } catch (Exception e) {
                     throw new RuntimeException(e);
                 }
 
-                return chain.proceed(builder1.build());
+                return chain.proceed(requestBuilder.build());
             }
         });
 

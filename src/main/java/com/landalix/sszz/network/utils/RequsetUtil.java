@@ -135,10 +135,10 @@ public class RequsetUtil {
         // The rate is read as a percentage of the duration, so it must parse as a number. A
         // missing value makes Double.valueOf throw a NullPointerException, and non-numeric text
         // throws a NumberFormatException. Both are thrown before any stored state is read.
-        double field = Double.valueOf(BaseParams.getSystemString("audio_time_rate"));
+        double audioTimeRate = Double.valueOf(BaseParams.getSystemString("audio_time_rate"));
         // The threshold is in the same unit as duration. For example, a duration of 300000 with a
         // rate of "80" gives 300000 * 0.8 = 240000.
-        double completeProgress = duration * (field / 100);
+        double completeProgress = duration * (audioTimeRate / 100);
         StatisticsTimeSub entity = SharedInfo.getInstance().getEntity(StatisticsTimeSub.class);
         if (entity != null) {
             // Nothing is sent unless the "isCurrentMusicUpload" flag has been set to true first.
@@ -313,15 +313,14 @@ public class RequsetUtil {
         }
     }
 
-    public static void talk(final Context context, String str, final ReplyDialog replyDialog, long id, String rec, int problemId, int type, final OnListener listener) {
+    public static void talk(final Context context, String commentContent, final ReplyDialog replyDialog, long id, String commentUserId, int problemId, int type, final OnListener listener) {
         if (LoginUtils.haveLogin(context, "talk")) return;
         TalkInsertSub sub = new TalkInsertSub();
-        // The numeric ids and the type are sent as strings. id becomes the parent id, and rec is
-        // passed on as the comment user id.
+        // The numeric ids and the type are sent as strings. id becomes the parent id.
         sub.setProblemId(String.valueOf(problemId));
-        sub.setCommentContent(str);
+        sub.setCommentContent(commentContent);
         sub.setParentId(String.valueOf(id));
-        sub.setCommentUserId(rec);
+        sub.setCommentUserId(commentUserId);
         sub.setBusinessType(String.valueOf(type));
 
 
@@ -550,9 +549,9 @@ public class RequsetUtil {
         });
     }
 
-    public static void CarBonIndexShare(String indexShareNum, String str, final OnDataListener listener) {
+    public static void CarBonIndexShare(String indexShareNum, String username, final OnDataListener listener) {
         ShareIndexExecuteSub sub = new ShareIndexExecuteSub();
-        sub.setUsername(str);
+        sub.setUsername(username);
         sub.setIndexShareNum(indexShareNum);
         RequestBody body = getRequestBody(sub);
         RDClient.getService(UserService.class).shareIndexExecute(body).enqueue(new RequestCallBack<HttpResult>() {
@@ -619,11 +618,11 @@ public class RequsetUtil {
         RDClient.getService(UserService.class).selectCustomPageTaskInfo(requestBody).enqueue(new RequestCallBack<HttpResult<RefreshRec>>() {
             @Override
             public void onSuccess(Call<HttpResult<RefreshRec>> call, Response<HttpResult<RefreshRec>> response) {
-                RefreshRec rfectRec = response.body().getData();
+                RefreshRec refreshRec = response.body().getData();
                 // A reply without data produces no callback at all, and neither does a failed
                 // request.
-                if (rfectRec != null) {
-                    listener.onSuccess(rfectRec);
+                if (refreshRec != null) {
+                    listener.onSuccess(refreshRec);
                 }
             }
         });

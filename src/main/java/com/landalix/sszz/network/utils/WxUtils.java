@@ -19,6 +19,7 @@ import com.landalix.sszz.network.remote.Sub.ShareSub;
 import com.landalix.sszz.network.remote.rec.ShareCourseRec;
 import com.mob.MobSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -78,15 +79,15 @@ public class WxUtils {
                     });
         }
 
-        String path2="";
+        String sharePath="";
         // Joins the invite parameters with & when the path already has a query, and with ?
         // otherwise. For example, "pages/a?x=1" becomes "pages/a?x=1&inviterUserId=…&shareId=…".
         if(path.contains("?")) {
-            path2=path+"&inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
+            sharePath=path+"&inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
         }else{
-            path2=path+"?inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
+            sharePath=path+"?inviterUserId="+Util.getUser(context).getUser().getId()+"&shareId="+shareId;
         }
-        Log.e("wxShare",path2);
+        Log.e("wxShare",sharePath);
         OnekeyShare oks=new OnekeyShare();
         oks.setPlatform(Wechat.NAME);
         oks.setTitle(title);
@@ -97,9 +98,9 @@ public class WxUtils {
         }else{
             oks.setImageUrl(BaseParams.setBaseUrl(BaseParams.getSystemString("default_share_picture")));
         }
-        oks.setUrl(path2);
-        // path2 is assigned twice, so the anonymous callback needs this effectively final copy.
-        String finalPath = path2;
+        oks.setUrl(sharePath);
+        // sharePath is assigned twice, so the anonymous callback needs this effectively final copy.
+        String finalPath = sharePath;
         oks.setShareContentCustomizeCallback(new ShareContentCustomizeCallback() {
             @Override
             public void onShare(Platform platform, Platform.ShareParams paramsToShare) {
@@ -109,7 +110,7 @@ public class WxUtils {
                     // 11: 微信小程序分享类型
                     paramsToShare.setShareType(11);
                     paramsToShare.setWxUserName("YOUR_MINI_PROGRAM_ORIGIN_ID");
-                    paramsToShare.setWxMiniProgramType(0);
+                    paramsToShare.setWxMiniProgramType(WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE);
                     if(!StringUtils.isEmpty(picture)) {
                         paramsToShare.setImageUrl(BaseParams.setBaseUrl(picture));
                     }else{
