@@ -38,10 +38,10 @@ public class HomeChooseChapterDialog extends Dialog implements View.OnClickListe
      * pos must be a valid index into datas, because onCreate reads datas.get(pos) directly.
      */
     public HomeChooseChapterDialog(
-            Context context, List<TwoIndexRec.XjsBean> datas, ChooseChapterListener chooseCouserListener, int pos) {
+            Context context, List<TwoIndexRec.XjsBean> datas, ChooseChapterListener chooseChapterListener, int pos) {
         super(context, R.style.BottomDialog);
         this.context = context;
-        this.listener = chooseCouserListener;
+        this.listener = chooseChapterListener;
         this.datas = datas;
         this.choosePos = pos;
     }
@@ -60,7 +60,7 @@ public class HomeChooseChapterDialog extends Dialog implements View.OnClickListe
         Display d = ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay(); // 获取屏幕宽度
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 
-        lp.width = (int) (d.getWidth()); // 宽度
+        lp.width = d.getWidth(); // 宽度
 
         // With TOP gravity, y is the offset down from the top edge.
         lp.y = DensityUtil.dp2px(context,180);

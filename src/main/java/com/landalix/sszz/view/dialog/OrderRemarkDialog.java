@@ -76,7 +76,7 @@ public class OrderRemarkDialog extends Dialog implements View.OnClickListener {
     }
 
     public interface ReplayCallback {
-        void upLoad(String s, OrderRemarkDialog dialog);
+        void upLoad(String remark, OrderRemarkDialog dialog);
     }
 
 }

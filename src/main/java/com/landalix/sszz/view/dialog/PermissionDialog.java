@@ -46,12 +46,12 @@ public class PermissionDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display d = windowManager.getDefaultDisplay();
-        WindowManager.LayoutParams a = window.getAttributes();
+        WindowManager.LayoutParams lp = window.getAttributes();
         // Width is four fifths of the display. Multiplying before dividing keeps precision, e.g.
         // 1080 px gives 864 px.
-        a.width = d.getWidth() * 4 / 5;
-        a.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(a);
+        lp.width = d.getWidth() * 4 / 5;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
 
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override

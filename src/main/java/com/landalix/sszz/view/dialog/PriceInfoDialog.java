@@ -48,10 +48,10 @@ public class PriceInfoDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display d = windowManager.getDefaultDisplay();
-        WindowManager.LayoutParams a = window.getAttributes();
-        a.width = d.getWidth() * 4 / 5;
-        a.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(a);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = d.getWidth() * 4 / 5;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
 
         // A transparent highlight stops a tapped link from leaving a colored background behind.
         binding.content.setHighlightColor(getContext().getResources().getColor(android.R.color.transparent));

@@ -176,9 +176,6 @@ public class ReplyDialog extends Dialog implements View.OnClickListener {
     }
 
     public interface ReplayCallback {
-        /**
-         * The first argument carries the reply text, not a name.
-         */
-        void upLoad(String name, ReplyDialog dialog);
+        void upLoad(String content, ReplyDialog dialog);
     }
 }

@@ -58,11 +58,11 @@ public class ResponseInfoDialog extends Dialog implements View.OnClickListener {
         window.setGravity(Gravity.CENTER);
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display d = windowManager.getDefaultDisplay();
-        WindowManager.LayoutParams a = window.getAttributes();
+        WindowManager.LayoutParams lp = window.getAttributes();
         // Four fifths of the display width, e.g. 1080 px gives 864 px.
-        a.width = d.getWidth() * 4 / 5;
-        a.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(a);
+        lp.width = d.getWidth() * 4 / 5;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
         binding.btn.setOnClickListener(this);
         binding.close.setOnClickListener(this);
     }

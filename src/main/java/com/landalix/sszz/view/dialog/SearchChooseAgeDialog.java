@@ -54,10 +54,10 @@ public class SearchChooseAgeDialog extends Dialog {
         window.setGravity(Gravity.CENTER);
         WindowManager windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display d = windowManager.getDefaultDisplay();
-        WindowManager.LayoutParams a = window.getAttributes();
-        a.width = d.getWidth() * 4 / 5;
-        a.height = WindowManager.LayoutParams.WRAP_CONTENT;
-        window.setAttributes(a);
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.width = d.getWidth() * 4 / 5;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(lp);
 
         initView();
     }

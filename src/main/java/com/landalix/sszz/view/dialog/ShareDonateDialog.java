@@ -81,12 +81,12 @@ public class ShareDonateDialog extends Dialog {
         window.setGravity(Gravity.TOP);
         int width;
         int height;
-        WindowManager.LayoutParams params1 = window.getAttributes();
+        WindowManager.LayoutParams windowParams = window.getAttributes();
         width = ViewGroup.LayoutParams.MATCH_PARENT;
         height = ViewGroup.LayoutParams.MATCH_PARENT;
-        params1.width = width;
-        params1.height = height;
-        window.setAttributes(params1);
+        windowParams.width = width;
+        windowParams.height = height;
+        window.setAttributes(windowParams);
         initData();
 
     }

@@ -50,8 +50,7 @@ public class VipGiveDialog extends Dialog implements View.OnClickListener {
         WindowManager manager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
         Display display = manager.getDefaultDisplay();
         WindowManager.LayoutParams params = window.getAttributes();
-        // Four fifths of the display width, for example 1080 px gives 810... no: 1080 px gives 864
-        // px.
+        // Four fifths of the display width, for example 1080 px gives 864 px.
         params.width = display.getWidth() * 4 / 5;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(params);
