@@ -49,7 +49,7 @@ public class ShareCourseChildDialog extends Dialog implements View.OnClickListen
         super.onCreate(savedInstanceState);
         // Inflated with a null parent, so the root has no parent layout params. The window
         // attributes set below decide its size.
-        binding = (DialogShareCourseChildBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_course_child, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_course_child, null, false);
         setCancelable(true);
         setCanceledOnTouchOutside(true);
         setContentView(binding.getRoot());

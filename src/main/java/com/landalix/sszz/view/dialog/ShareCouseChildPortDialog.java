@@ -62,7 +62,7 @@ public class ShareCouseChildPortDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (DialogShareCourseChildPortBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_course_child_port, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_course_child_port, null, false);
         // The image URL for codeIv is read from the system setting "dh_person_code".
         String wxImageUrl = BaseParams.getSystemString("dh_person_code");
         binding.setData(rec);

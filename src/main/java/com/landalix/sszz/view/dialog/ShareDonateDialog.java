@@ -62,7 +62,7 @@ public class ShareDonateDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (DialogShareDonateBinding) DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_donate, null, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_share_donate, null, false);
         // The banner gets a fixed 480 dp height and a 53 dp top margin, converted to pixels for
         // the device density.
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);

@@ -53,7 +53,7 @@ public class IvAdapter extends RecyclerView.Adapter<IvAdapter.IvViewHolder> {
     @NonNull
     @Override
     public IvViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemIvBinding binding = (ItemIvBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        ItemIvBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_iv, parent, false);
         return new IvViewHolder(binding);
     }

@@ -41,7 +41,7 @@ public class MyAttentionAdapter extends RecyclerView.Adapter<MyAttentionAdapter.
     @NonNull
     @Override
     public MyAttentionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemMyAttentionBinding binding = (ItemMyAttentionBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
+        ItemMyAttentionBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context),
                 R.layout.item_my_attention, parent, false);
         return new MyAttentionViewHolder(binding);
     }
