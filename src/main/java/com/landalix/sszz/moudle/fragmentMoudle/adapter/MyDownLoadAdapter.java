@@ -155,8 +155,8 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
           // Converts milliseconds to whole seconds; for example, allTime 215000 and currentTime
           // 61500 give a max of 215 and progress of 61.
           StarrySky.with().setOnPlayProgressListener((currentTime, allTime) -> {
-            progress_bar.setMax((int) ((int)allTime/1000));
-            progress_bar.setProgress((int) ((int)currentTime/1000));
+            progress_bar.setMax((int)allTime/1000);
+            progress_bar.setProgress((int)currentTime/1000);
           });
           StarrySky.with().setRepeatMode(100,false);
 
@@ -193,8 +193,8 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
                 String url = data.getAudio();
                 int i = url.lastIndexOf("/");
                 int j = url.lastIndexOf(".");
-                String url1 = url.substring(i + 1, j);
-                musicPlay(play,directory + "/" + url1);
+                String fileName = url.substring(i + 1, j);
+                musicPlay(play,directory + "/" + fileName);
               } else {
                 musicPlay(play,BaseParams.setBaseUrl(data.getAudio()));
               }
@@ -238,8 +238,8 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
 
 
                     StarrySky.with().setOnPlayProgressListener((currentTime, allTime) -> {
-                      progress_bar.setMax((int) ((int)allTime/1000));
-                      progress_bar.setProgress((int) ((int)currentTime/1000));
+                      progress_bar.setMax((int)allTime/1000);
+                      progress_bar.setProgress((int)currentTime/1000);
                     });
                     StarrySky.with().setRepeatMode(100,false);
 
@@ -270,8 +270,8 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
                           String url = data.getAudio();
                           int i = url.lastIndexOf("/");
                           int j = url.lastIndexOf(".");
-                          String url1 = url.substring(i + 1, j);
-                          musicPlay(play,directory + "/" + url1);
+                          String fileName = url.substring(i + 1, j);
+                          musicPlay(play,directory + "/" + fileName);
                         } else {
                           musicPlay(play,BaseParams.setBaseUrl(data.getAudio()));
                         }
@@ -362,12 +362,12 @@ public class MyDownLoadAdapter extends RecyclerView.Adapter<MyDownLoadAdapter.My
    * Toggles playback: while playing it pauses; when paused it resumes and ignores the given URL;
    * otherwise it starts that URL. The icon shows stop while audio plays.
    */
-  final void musicPlay(ImageView play, String trialAudio) {
+  final void musicPlay(ImageView play, String url) {
     if (!StarrySky.with().isPlaying()) {
       if (StarrySky.with().isPaused()) {
         StarrySky.with().restoreMusic();
       } else {
-        StarrySky.with().playMusicByUrl(trialAudio);
+        StarrySky.with().playMusicByUrl(url);
       }
       play.setImageResource(R.mipmap.dialog_vedio_stop);
     } else {
