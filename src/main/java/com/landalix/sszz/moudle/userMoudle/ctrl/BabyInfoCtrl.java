@@ -215,7 +215,7 @@ public class BabyInfoCtrl {
                 RequestBody body = null;
                 File file;
 
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = new File(localMedia.getAndroidQToPath());
                 } else {
                     file = new File(localMedia.getCompressPath());
@@ -248,7 +248,7 @@ public class BabyInfoCtrl {
                 .loadImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .isCompress(true)// 是否压缩
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
 
 
     }
