@@ -50,10 +50,10 @@ public class MineFrg extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String searchEvent){
+    public void initData(String eventKey){
         // Only this tag reloads data. ThirdIndexFrg reacts to the same tag by refreshing
         // notifications instead.
-        if (searchEvent.equals("MineFragment")) {
+        if (eventKey.equals("MineFragment")) {
             ctrl.reqData();
         }
         // Runs for every String event, matching or not.

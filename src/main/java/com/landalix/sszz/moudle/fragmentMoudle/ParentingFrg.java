@@ -55,9 +55,9 @@ public class ParentingFrg extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String searchEvent) {
+    public void initData(String eventKey) {
         // Only the "ParentingFrg" tag reloads data. closeTwoLever still runs for any String event.
-        if (searchEvent.equals("ParentingFrg")) {
+        if (eventKey.equals("ParentingFrg")) {
             ctrl.reqData();
         }
         ctrl.closeTwoLever(binding.getRoot());

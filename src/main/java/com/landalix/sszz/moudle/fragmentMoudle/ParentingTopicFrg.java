@@ -43,8 +43,8 @@ public class ParentingTopicFrg extends BaseFragment {
 
     //订阅方法，当接收到事件的时候，会调用该方法
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String str){
-        if (str.equals("FrgParentingTopicCtrl")){
+    public void initData(String eventKey){
+        if (eventKey.equals("FrgParentingTopicCtrl")){
             ctrl.reqData();
         }
     }

@@ -166,6 +166,6 @@ public class PersonCenterFragment extends BaseFragment {
 
     //订阅方法，当接收到事件的时候，会调用该方法
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String str) {
+    public void initData(String eventKey) {
     }
 }

@@ -49,15 +49,15 @@ public class ThirdIndexFrg extends BaseFragment {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String searchEvent){
+    public void initData(String eventKey){
         // Each tag is checked separately, so one event can trigger at most one of the two
         // requests.
-        if (searchEvent.equals("ThirdIndexFrg")) {
+        if (eventKey.equals("ThirdIndexFrg")) {
             ctrl.reqData();
         }
         // The mine-page tag also reaches this fragment, which uses it only to refresh
         // notifications.
-        if (searchEvent.equals("MineFragment")) {
+        if (eventKey.equals("MineFragment")) {
             ctrl.reqNoti();
         }
         ctrl.closeTwoLever(binding.getRoot());

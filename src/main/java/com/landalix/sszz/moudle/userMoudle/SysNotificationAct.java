@@ -51,8 +51,8 @@ public class SysNotificationAct extends BaseActivity {
      * again.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void initData(String type) {
-        if (type.equals("SysNotificationAct")) {
+    public void initData(String eventKey) {
+        if (eventKey.equals("SysNotificationAct")) {
             ctrl.reqData();
         }
     }
