@@ -74,10 +74,10 @@ public class HomeChooseCourseDialog extends Dialog implements View.OnClickListen
 
         adapter.setOnClickListenrer(new HomeChooseAdapter.HomeChooseOnClickListenrer() {
             @Override
-            public void onChoose(int pos) {
+            public void onChoose(int id) {
                 // Dismisses before calling the listener, the reverse of HomeChooseChapterDialog.
                 HomeChooseCourseDialog.this.dismiss();
-                listener.choose(pos);
+                listener.choose(id);
             }
         });
 

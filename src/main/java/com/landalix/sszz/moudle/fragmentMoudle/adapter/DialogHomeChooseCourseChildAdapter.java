@@ -75,8 +75,8 @@ public class DialogHomeChooseCourseChildAdapter extends RecyclerView.Adapter<Dia
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Sends the child's id, not its position, whatever the interface parameter is
-                // called. onClickListenrer must be set before the first tap.
+                // Sends the child's id, not its position. onClickListenrer must be set before the
+                // first tap.
                 onClickListenrer.onChoose(data.getId());
             }
         });
@@ -101,6 +101,6 @@ public class DialogHomeChooseCourseChildAdapter extends RecyclerView.Adapter<Dia
     }
 
     public interface DialogHomeChooseCourseChildOnClickListenrer{
-        void onChoose(int pos);
+        void onChoose(int id);
     }
 }

@@ -62,7 +62,7 @@ public class DialogHomeChooseCourseGroupAdapter extends RecyclerView.Adapter<Dia
     @Override
     public void onBindViewHolder(@NonNull DialogHomeChooseCourseGroupAdapter.DialogHomeChooseCourseGroupViewHolder holder, final int position) {
 
-        HomeChooseCourseRec.ChildrenBeanX x = datas.get(position);
+        HomeChooseCourseRec.ChildrenBeanX group = datas.get(position);
         // A new child adapter is built on each bind, so a recycled row never keeps the chips of
         // its previous group.
         DialogHomeChooseCourseChildAdapter adapter = new DialogHomeChooseCourseChildAdapter(context,id);
@@ -73,8 +73,8 @@ public class DialogHomeChooseCourseGroupAdapter extends RecyclerView.Adapter<Dia
             holder.binding.rv.addItemDecoration(new SpaceItemDecoration(DensityUtil.dp2px(context,16f),true));
         }
         holder.binding.rv.setAdapter(adapter);
-        holder.binding.title.setText(x.getTitle());
-        // Same element as x. The children list must not be null, since the child adapter calls
+        holder.binding.title.setText(group.getTitle());
+        // Same element as group. The children list must not be null, since the child adapter calls
         // size() on it.
         adapter.setDatas(datas.get(position).getChildren());
         // The parameter id shadows the field, so the tapped child's id is forwarded, not the
@@ -106,6 +106,6 @@ public class DialogHomeChooseCourseGroupAdapter extends RecyclerView.Adapter<Dia
     }
 
     public interface DialogHomeChooseCourseGroupOnClickListenrer{
-        void onChoose(int pos);
+        void onChoose(int id);
     }
 }
