@@ -56,8 +56,8 @@ public class PersonShareToMyAdapter extends RecyclerView.Adapter<PersonShareToMy
     @NonNull
     @Override
     public PersonShareToMyAdapter.ShareToMyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemPersonShareToMyBinding itemShareToMyBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_person_share_to_my, parent, false);
-        return new PersonShareToMyAdapter.ShareToMyViewHolder(itemShareToMyBinding);
+        ItemPersonShareToMyBinding itemPersonShareToMyBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_person_share_to_my, parent, false);
+        return new PersonShareToMyAdapter.ShareToMyViewHolder(itemPersonShareToMyBinding);
     }
 
     @Override

@@ -51,8 +51,8 @@ public class SizeTypeAdapter extends RecyclerView.Adapter<SizeTypeAdapter.SizeTy
     @NonNull
     @Override
     public SizeTypeAdapter.SizeTypeViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemSizeTypeBinding itemPersonTypeBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_size_type, parent, false);
-        return new SizeTypeAdapter.SizeTypeViewHolder(itemPersonTypeBinding);
+        ItemSizeTypeBinding itemSizeTypeBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_size_type, parent, false);
+        return new SizeTypeAdapter.SizeTypeViewHolder(itemSizeTypeBinding);
     }
 
     @Override

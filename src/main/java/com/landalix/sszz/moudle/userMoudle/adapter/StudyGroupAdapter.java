@@ -48,8 +48,8 @@ public class StudyGroupAdapter extends RecyclerView.Adapter<StudyGroupAdapter.St
     @NonNull
     @Override
     public StudyGroupAdapter.StudyGroupViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ItemStudyGroupBinding itemSevenStudyBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_study_group, parent, false);
-        return new StudyGroupAdapter.StudyGroupViewHolder(itemSevenStudyBinding);
+        ItemStudyGroupBinding itemStudyGroupBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_study_group, parent, false);
+        return new StudyGroupAdapter.StudyGroupViewHolder(itemStudyGroupBinding);
     }
 
     @Override

@@ -14,14 +14,14 @@ import com.landalix.sszz.network.utils.ToastUtil;
  * screen.
  */
 public class ForgetCtrl {
-    private ActForgetPwdBinding smsBinding;
+    private ActForgetPwdBinding binding;
     private Context context;
     public ObservableField<String> phone=new ObservableField<>("");
     public ObservableField<String> pwd=new ObservableField<>("");
 
-    public ForgetCtrl(ActForgetPwdBinding smsBinding) {
-        this.smsBinding = smsBinding;
-        this.context = smsBinding.getRoot().getContext();
+    public ForgetCtrl(ActForgetPwdBinding binding) {
+        this.binding = binding;
+        this.context = binding.getRoot().getContext();
     }
 
     public void goPutSms(View view) {
