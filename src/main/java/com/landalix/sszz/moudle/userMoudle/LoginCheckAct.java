@@ -68,7 +68,7 @@ public class LoginCheckAct extends BaseActivity {
         // Only the read-storage grant is checked here. If it is already granted, the permission
         // dialog is skipped and the policy dialog follows directly.
         if (!XXPermissions.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            PermissionDialog videoPermissionDialog = new PermissionDialog(this, new PermissionDialog.onClickListener() {
+            PermissionDialog permissionDialog = new PermissionDialog(this, new PermissionDialog.onClickListener() {
                 @Override
                 public void onClick() {
 
@@ -97,7 +97,7 @@ public class LoginCheckAct extends BaseActivity {
                     showPriceInfo();
                 }
             });
-            videoPermissionDialog.show();
+            permissionDialog.show();
         } else {
             showPriceInfo();
         }
@@ -143,8 +143,8 @@ public class LoginCheckAct extends BaseActivity {
         RequsetUtil.saveSystem(LoginCheckAct.this);
 
         // The generic payload is written to JSON and read back to turn it into a UserRec.
-        String str = new Gson().toJson(response.body().getData());
-        UserRec rec = new Gson().fromJson(str, UserRec.class);
+        String json = new Gson().toJson(response.body().getData());
+        UserRec rec = new Gson().fromJson(json, UserRec.class);
         SharedInfo.getInstance().saveEntity(rec);
 
         // childType 1, or a user who already passed the child-type step, goes to the main screen.

@@ -38,8 +38,8 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<TwoIndexRec.HotSearc
 
     @Override
     public void onBindView(View parent, View childView, int position) {
-        TextView textView1 = (TextView) childView.findViewById(R.id.tv);
-        textView1.setText(mDatas.get(position).getContent());
+        TextView textView = (TextView) childView.findViewById(R.id.tv);
+        textView.setText(mDatas.get(position).getContent());
 
         childView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -71,19 +71,19 @@ public class SearchEvaAdapter extends RecyclerView.Adapter<SearchEvaAdapter.Sear
         StringBuffer stringBuffer = new StringBuffer();
         // Pattern.quote makes the key match literally, so a key such as "+" neither throws nor
         // acts as a regex; "x+y" split on "+" gives ["x", "y"].
-        String[] key = data.getTitle().split(Pattern.quote(searchKey), -1);
+        String[] split = data.getTitle().split(Pattern.quote(searchKey), -1);
         // The literal key "empty" means no highlighting, and the title is shown as it is.
         if("empty".equals(searchKey)){
             holder.binding.title.setText(data.getTitle());
         }else {
             // Two or more pieces mean the key occurs between them, e.g. "a-b-c" with key "-" gives
             // three pieces.
-            if (key.length > 1) {//查找的字段存在于内容中
-                for (int i = 0; i < key.length; i++) {
+            if (split.length > 1) {//查找的字段存在于内容中
+                for (int i = 0; i < split.length; i++) {
                     //主题内容的字体是黑色的，所查找的内容字体颜色是浅紫色
-                    stringBuffer.append("<font color='#222222'>" + TextUtils.htmlEncode(key[i]) + "</font>");
+                    stringBuffer.append("<font color='#222222'>" + TextUtils.htmlEncode(split[i]) + "</font>");
                     // The key goes back only between pieces, so "a-b-c" becomes a, key, b, key, c.
-                    if (i < key.length - 1) {
+                    if (i < split.length - 1) {
                         stringBuffer.append("<font color='#8B7EF7'>" + TextUtils.htmlEncode(searchKey) + "</font>");
                     }
                 }

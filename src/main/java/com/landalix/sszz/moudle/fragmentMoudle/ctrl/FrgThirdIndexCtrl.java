@@ -433,7 +433,7 @@ public class FrgThirdIndexCtrl {
                 .setAnimator(new DefaultAnimator())
                 .setAppFloatAnimator(new AppFloatDefaultAnimator())
                 .setFilter(MusicPlayDialogAct.class)//指定Act过滤
-                .setDisplayHeight((context1) -> DisplayUtils.INSTANCE.rejectedNavHeight(context1))
+                .setDisplayHeight((context) -> DisplayUtils.INSTANCE.rejectedNavHeight(context))
                 .registerCallback((builder -> {
                     // musicIsShow is stored as true when the float is created and false when it is
                     // dismissed.
@@ -454,7 +454,7 @@ public class FrgThirdIndexCtrl {
      * Toggles playback of url and updates the icon to match. The current item is always saved
      * first, and the saved bean always carries the full audio, even when url is the trial audio.
      */
-    final void musicPlay(ImageView stop, String url) {
+    final void musicPlay(ImageView play, String url) {
         CourseDetailRec.XjsBean bean = new CourseDetailRec.XjsBean();
         bean.setAudio(currentStudyRec.getStudyXj().getAudio());
         bean.setId(currentStudyRec.getStudyXj().getId());
@@ -477,16 +477,16 @@ public class FrgThirdIndexCtrl {
                     StatisticsTimeUtil.getInstance().startTime(currentStudyRec.getStudyXj().getId() + "");
                     StarrySky.with().playMusicByUrl(url);
                 }
-                stop.setImageResource(R.mipmap.dialog_vedio_stop);
+                play.setImageResource(R.mipmap.dialog_vedio_stop);
             } else {
                 StarrySky.with().pauseMusic();
                 StatisticsTimeUtil.getInstance().pauseTime();
-                stop.setImageResource(R.mipmap.dialog_vedio_play);
+                play.setImageResource(R.mipmap.dialog_vedio_play);
             }
         } else {
             StatisticsTimeUtil.getInstance().startTime(currentStudyRec.getStudyXj().getId() + "");
             StarrySky.with().playMusicByUrl(url);
-            stop.setImageResource(R.mipmap.dialog_vedio_stop);
+            play.setImageResource(R.mipmap.dialog_vedio_stop);
         }
     }
 

@@ -37,8 +37,8 @@ public class StudyProgressAdapter extends RecyclerView.Adapter<StudyProgressAdap
 
     private StudyProgressOnClickListenrer onClickListenrer;
 
-    public void setShowSelect(boolean b) {
-        this.isShowSelect = b;
+    public void setShowSelect(boolean showSelect) {
+        this.isShowSelect = showSelect;
     }
 
     @NonNull

@@ -150,12 +150,12 @@ public class LoginBindPhoneCtrl {
             // Strips spaces as they are typed or pasted, so "12 34" becomes "1234". setText fires
             // this watcher again, but the new text has no spaces, so it stops after one pass.
             if (s.toString().contains(" ")) {
-                String[] str = s.toString().split(" ");
-                StringBuffer str1 = new StringBuffer();
-                for (int i = 0; i < str.length; i++) {
-                    str1.append(str[i]);
+                String[] parts = s.toString().split(" ");
+                StringBuffer joined = new StringBuffer();
+                for (int i = 0; i < parts.length; i++) {
+                    joined.append(parts[i]);
                 }
-                binding.loginPwdEt.setText(str1.toString());
+                binding.loginPwdEt.setText(joined.toString());
                 // Earlier text never keeps a space, so start never exceeds the new length.
                 binding.loginPwdEt.setSelection(start);
 

@@ -299,11 +299,11 @@ public class LoginCheckCtrl {
         }
     }
 
-    public void showPhoneInput(final EditText passwordInputView) {
-        passwordInputView.setFocusable(true);
-        passwordInputView.setFocusableInTouchMode(true);
-        passwordInputView.requestFocus();
-        passwordInputView.postDelayed(new Runnable() {
+    public void showPhoneInput(final EditText phoneInputView) {
+        phoneInputView.setFocusable(true);
+        phoneInputView.setFocusableInTouchMode(true);
+        phoneInputView.requestFocus();
+        phoneInputView.postDelayed(new Runnable() {
             @Override
             public void run() {
                 InputMethodManager imm = (InputMethodManager) context

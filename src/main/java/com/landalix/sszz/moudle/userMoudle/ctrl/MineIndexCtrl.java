@@ -86,11 +86,11 @@ public class MineIndexCtrl {
                 });
 
         // Requests whatever page pageNum holds at call time.
-        MyCommentSub sub1 = new MyCommentSub();
-        sub1.setPageNum(pageNum.get());
-        sub1.setPageSize(10);
-        sub1.setUserId(id);
-        RDClient.getService(UserService.class).myComment(RequestBodyValueOf.getRequestBody(sub1))
+        MyCommentSub commentSub = new MyCommentSub();
+        commentSub.setPageNum(pageNum.get());
+        commentSub.setPageSize(10);
+        commentSub.setUserId(id);
+        RDClient.getService(UserService.class).myComment(RequestBodyValueOf.getRequestBody(commentSub))
                 .enqueue(new RequestCallBack<HttpResult<MineCommentRec>>(context) {
                     @Override
                     public void onSuccess(Call<HttpResult<MineCommentRec>> call, Response<HttpResult<MineCommentRec>> response) {

@@ -74,10 +74,9 @@ public class VipCenterCtrl {
 
 
         binding.levelRv.setLayoutManager(new LinearLayoutManager(context));
-        // This local shadows the field, so the field keeps the growth-list adapter.
-        LevelGroupAdapter adapter = new LevelGroupAdapter(context);
-        binding.levelRv.setAdapter(adapter);
-        adapter.setDatas(rec.getCurrentUserLevel().getItems());
+        LevelGroupAdapter levelGroupAdapter = new LevelGroupAdapter(context);
+        binding.levelRv.setAdapter(levelGroupAdapter);
+        levelGroupAdapter.setDatas(rec.getCurrentUserLevel().getItems());
 
 
         GlideEngine.createGlideEngine().loadUserIcon(rec.getUserInfo().getWxPicture(),rec.getUserInfo().getPicture(),context,binding.userIcon);
