@@ -69,7 +69,7 @@ public class MoreTalksAdapter extends RecyclerView.Adapter<MoreTalksAdapter.More
             // The nested RecyclerView survives across binds. Without this count check, each bind
             // would stack one more 10dp spacing decoration.
             if (holder.binding.rv.getItemDecorationCount() == 0) {
-                holder.binding.rv.addItemDecoration(new SpaceItemFourDecoration(0, 0, (int) (DensityUtil.dp2px(context, 10)), 0));
+                holder.binding.rv.addItemDecoration(new SpaceItemFourDecoration(0, 0, DensityUtil.dp2px(context, 10), 0));
             }
             // The adapter is attached before its data is set. Its setDatas then notifies the
             // nested list to draw.

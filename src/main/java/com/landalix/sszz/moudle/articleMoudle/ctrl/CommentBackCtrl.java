@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.landalix.sszz.BaseFragment;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActCommentBackBinding;
 import com.landalix.sszz.moudle.fragmentMoudle.ListFragment;
@@ -80,8 +79,7 @@ public class CommentBackCtrl {
                     }
                 }
                 adapter.notifyDataSetChanged();
-                // The cast requires each ListFragment in fragments to be a BaseFragment.
-                FragmentSwitchUtils.getInstance().addFragment(supportFragmentManager, (BaseFragment) fragments.get(pos), R.id.fl);
+                FragmentSwitchUtils.getInstance().addFragment(supportFragmentManager, fragments.get(pos), R.id.fl);
             }
         });
 

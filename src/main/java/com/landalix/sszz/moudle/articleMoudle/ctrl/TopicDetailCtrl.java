@@ -169,7 +169,7 @@ public class TopicDetailCtrl {
 
     private void initPop(){
         // The popup is built once, and its content view is reused each time sort opens.
-        popup = (EasyPopup) EasyPopup.create()
+        popup = EasyPopup.create()
                 .setContentView(context,R.layout.pop_talk_sort)
                 .setFocusAndOutsideEnable(true)
                 .setBackgroundDimEnable(true)
