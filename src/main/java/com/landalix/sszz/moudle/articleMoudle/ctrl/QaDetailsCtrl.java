@@ -111,7 +111,7 @@ public class QaDetailsCtrl {
     private void initView() {
         // index picks the button label. Any title other than the three below leaves it at -1, and
         // the button keeps its text from the layout.
-        int i, index = -1;
+        int index = -1;
         String title = rec.getTitle();
         // Each case checks equals as well, since a different title can share the same hash.
         switch (title.hashCode()) {
@@ -122,19 +122,13 @@ public class QaDetailsCtrl {
                 break;
             case -2049941926:
                 if (title.equals("思考与讨论")) {
-                    i = 1;
-                } else {
-                    i = -1;
+                    index = 1;
                 }
-                index = i;
                 break;
             case 1026045:
                 if (title.equals("练习")) {
-                    i = 2;
-                } else {
-                    i = -1;
+                    index = 2;
                 }
-                index = i;
                 break;
         }
         switch (index) {
