@@ -103,7 +103,7 @@ public class ChildrenHealthCtrl {
             public void onStateChanged(AppBarLayout appBarLayout, State state) {
                 // The intermediate state looks the same as the expanded state.
                 if (state == State.EXPANDED) {
-                    binding.top.setBackgroundColor(0x00000000);
+                    binding.top.setBackgroundColor(Color.TRANSPARENT);
                     layoutParams.topMargin = -DensityUtil.dp2px(context, 30);
                     binding.tabLayout.setLayoutParams(layoutParams);
                     binding.tabLayout.setBackgroundResource(R.drawable.shape_white_top_round);
@@ -123,7 +123,7 @@ public class ChildrenHealthCtrl {
                     //折叠状态
 
                 } else {
-                    binding.top.setBackgroundColor(0x00000000);
+                    binding.top.setBackgroundColor(Color.TRANSPARENT);
                     layoutParams.topMargin = -DensityUtil.dp2px(context, 30);
                     binding.tabLayout.setLayoutParams(layoutParams);
                     binding.tabLayout.setBackgroundResource(R.drawable.shape_white_top_round);

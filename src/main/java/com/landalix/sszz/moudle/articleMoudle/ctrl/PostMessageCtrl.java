@@ -232,7 +232,7 @@ public class PostMessageCtrl {
         Map<String, RequestBody> files = new LinkedHashMap<>();
         for (LocalMedia pic : pics) {
             File file;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file = new File(pic.getAndroidQToPath());
             } else {
                 file = new File(pic.getCompressPath());
@@ -262,7 +262,7 @@ public class PostMessageCtrl {
         Map<String, RequestBody> files = new LinkedHashMap<>();
         for (LocalMedia pic : vedios) {
             File file;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file = new File(pic.getAndroidQToPath());
             } else {
                 if(StringUtils.isEmpty(pic.getPath())){

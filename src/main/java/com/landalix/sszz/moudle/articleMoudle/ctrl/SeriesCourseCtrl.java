@@ -63,7 +63,7 @@ public class SeriesCourseCtrl {
     }
 
     private void initData() {
-        binding.tablayout.getTabLayout().setTabGravity(0);
+        binding.tablayout.getTabLayout().setTabGravity(TabLayout.GRAVITY_FILL);
         // Tabs are added only on the first load. A pull-to-refresh keeps the existing tabs and
         // reloads only the current tab's list.
         if (binding.tablayout.getTabLayout().getTabCount() == 0) {
