@@ -126,17 +126,17 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                 if ((boolean) SharedInfo.getInstance().getValue("musicIsShow",false) && EasyFloat.getAppFloatView("vedioPlay") != null){
 
                     // The window was found above, so a new one is created when the flag is stale.
-                    View v1 =EasyFloat.getAppFloatView("vedioPlay");
-                    if (v1==null){
+                    View appFloatView =EasyFloat.getAppFloatView("vedioPlay");
+                    if (appFloatView==null){
                         return;
                     }
-                    ((TextView)v1.findViewById(R.id.name)).setText(data.getCourseTitle());
-                        ((TextView)v1.findViewById(R.id.hint)).setText(data.getTitle());
-                    ImageView imageView=v1.findViewById(R.id.iv);
+                    ((TextView)appFloatView.findViewById(R.id.name)).setText(data.getCourseTitle());
+                        ((TextView)appFloatView.findViewById(R.id.hint)).setText(data.getTitle());
+                    ImageView imageView=appFloatView.findViewById(R.id.iv);
                     Glide.with(MyApplication.context).load(BaseParams.setBaseUrl(data.getAudioPicture())).into(imageView);
-                    ImageView  close =v1.findViewById(R.id.close);
-                    ImageView  play =v1.findViewById(R.id.play);
-                    ProgressBar progress_bar=v1.findViewById(R.id.progress_bar);
+                    ImageView  close =appFloatView.findViewById(R.id.close);
+                    ImageView  play =appFloatView.findViewById(R.id.play);
+                    ProgressBar progress_bar=appFloatView.findViewById(R.id.progress_bar);
                     StarrySky.with().setOnPlayProgressListener(new OnPlayProgressListener() {
                         @Override
                         public void onPlayProgress( long currPos, long duration ) {
@@ -174,7 +174,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                         }
                     });
                     StarrySky.with().setRepeatMode(100, false);
-                    RelativeLayout dialog =v1.findViewById(R.id.dialog);
+                    RelativeLayout dialog =appFloatView.findViewById(R.id.dialog);
                     close.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
@@ -427,9 +427,7 @@ public class CourseChildAdapter extends RecyclerView.Adapter<CourseChildAdapter.
                 // The study timer is keyed by lesson id and restarted only for a fresh track. A
                 // resume continues the current timer.
                 StatisticsTimeUtil.getInstance().   startTime(data.getId()+"");
-                String url  = audio;
-
-                StarrySky.with().playMusicByUrl(url);
+                StarrySky.with().playMusicByUrl(audio);
 
             }
             imageView.setImageResource(R.mipmap.dialog_vedio_stop);

@@ -135,8 +135,8 @@ public class TopicSquareAdapter extends RecyclerView.Adapter<TopicSquareAdapter.
                         str=uscBean.getCommentContent();
                     }
                     SpannableString spannableString = new SpannableString(str);
-                    LeadingMarginSpan.Standard span2 = new LeadingMarginSpan.Standard(holder.binding.nameLayout.getWidth() + DensityUtil.dp2px(context, 5), 0);
-                    spannableString.setSpan(span2, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(holder.binding.nameLayout.getWidth() + DensityUtil.dp2px(context, 5), 0);
+                    spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.binding.comment.setText(spannableString);
                 }
             });

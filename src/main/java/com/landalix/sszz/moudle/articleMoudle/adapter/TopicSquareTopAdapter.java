@@ -60,8 +60,8 @@ public class TopicSquareTopAdapter extends RecyclerView.Adapter<TopicSquareTopAd
                 @Override
                 public void run() {
                     SpannableString spannableString = new SpannableString(data.getTitle());
-                    LeadingMarginSpan.Standard span2 = new LeadingMarginSpan.Standard(holder.binding.hot.getWidth() + DensityUtil.dp2px(context, 5), 0);
-                    spannableString.setSpan(span2, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                    LeadingMarginSpan.Standard span = new LeadingMarginSpan.Standard(holder.binding.hot.getWidth() + DensityUtil.dp2px(context, 5), 0);
+                    spannableString.setSpan(span, 0, spannableString.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
                     holder.binding.name.setText(spannableString);
                 }
             });

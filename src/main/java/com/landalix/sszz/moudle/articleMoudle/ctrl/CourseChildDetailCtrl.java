@@ -430,14 +430,14 @@ public class CourseChildDetailCtrl {
         ProgressBar progressBar = view.findViewById(R.id.progress_bar);
         StarrySky.with().setOnPlayProgressListener(new OnPlayProgressListener() {
             @Override
-            public void onPlayProgress(long l, long l1) {
+            public void onPlayProgress(long currPos, long duration) {
                 // Progress arrives in milliseconds and the bar works in seconds. For example, a
                 // position of 61000 ms on a 185000 ms track shows 61 of 185.
-                progressBar.setMax((int) l1 / 1000);
-                progressBar.setProgress((int) l / 1000);
+                progressBar.setMax((int) duration / 1000);
+                progressBar.setProgress((int) currPos / 1000);
 
                 // Called on every progress tick, with the track duration.
-                RequsetUtil.StudyComplete(String.valueOf(id), l1);
+                RequsetUtil.StudyComplete(String.valueOf(id), duration);
 
                 // When playback is idle, the play icon is restored and the listening time is
                 // uploaded.

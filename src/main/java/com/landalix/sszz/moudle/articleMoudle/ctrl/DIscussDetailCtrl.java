@@ -168,11 +168,11 @@ public class DIscussDetailCtrl {
         orderTypes.add("最新");
         orderTypes.add("点赞");
         orderTypes.add("评论");
-        RecyclerView view1 = contentView.findViewById(R.id.sort_rv);
+        RecyclerView sortRv = contentView.findViewById(R.id.sort_rv);
         // The adapter receives the current orderType index, the row last chosen.
         TalkSortPopAdapter adapter = new TalkSortPopAdapter(context, orderType.get());
-        view1.setLayoutManager(new LinearLayoutManager(context));
-        view1.setAdapter(adapter);
+        sortRv.setLayoutManager(new LinearLayoutManager(context));
+        sortRv.setAdapter(adapter);
         adapter.setDatas(orderTypes);
         adapter.setOnClickListenrer(new TalkSortPopAdapter.TalkSortOnClickListenrer() {
             @Override

@@ -208,18 +208,18 @@ public class PostTaskCardCtrl {
     public void upLoadImg() {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : pics) {
-            File file1;
+            File file;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                file1 = new File(media.getAndroidQToPath());
+                file = new File(media.getAndroidQToPath());
             } else {
-                file1 = new File(media.getCompressPath());
+                file = new File(media.getCompressPath());
             }
-            RequestBody requestBody1 = RequestBody.create(MultipartBody.FORM, file1);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, file);
             // The key becomes the part's name inside Content-Disposition. Closing the quote early
             // adds a filename, so "a.jpg" yields name="files"; filename="a.jpg". LinkedHashMap
             // keeps parts in pick order. Two files with the same name share one key, so only the
             // later one is sent.
-            userImgs.put("files\"; filename=\"" + file1.getName(), requestBody1);
+            userImgs.put("files\"; filename=\"" + file.getName(), requestBody);
         }
 
         RDClient.getService(UserService.class).uploadFile(userImgs)
@@ -244,20 +244,20 @@ public class PostTaskCardCtrl {
     public void upLoadVedio() {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : vedios) {
-            File file1;
+            File file;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                file1 = new File(media.getAndroidQToPath());
+                file = new File(media.getAndroidQToPath());
             } else {
                 // Below the SDK check, the original path is preferred, and the compressed path is
                 // used only when the original is empty.
                 if (StringUtils.isEmpty(media.getPath())) {
-                    file1 = new File(media.getCompressPath());
+                    file = new File(media.getCompressPath());
                 } else {
-                    file1 = new File(media.getPath());
+                    file = new File(media.getPath());
                 }
             }
-            RequestBody requestBody1 = RequestBody.create(MultipartBody.FORM, file1);
-            userImgs.put("files\"; filename=\"" + file1.getName(), requestBody1);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, file);
+            userImgs.put("files\"; filename=\"" + file.getName(), requestBody);
         }
 
         RDClient.getService(UserService.class).uploadFile(userImgs)

@@ -259,17 +259,17 @@ public class PostTopicCtrl {
     public void upLoadImg() {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (int i = 0; i < pics.size(); i++) {
-            File file1;
+            File file;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                file1 = new File(pics.get(i).getAndroidQToPath());
+                file = new File(pics.get(i).getAndroidQToPath());
             } else {
-                file1 = new File(pics.get(i).getCompressPath());
+                file = new File(pics.get(i).getCompressPath());
             }
-            RequestBody requestBody1 = RequestBody.create(MultipartBody.FORM, file1);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, file);
             // The part filename comes from the media's own name rather than the uploaded file's
             // name. The quote trick yields name="files"; filename="<i>_<name>". The index prefix
             // keeps equal names under separate keys.
-            userImgs.put("files\"; filename=\"" + i + "_" + pics.get(i).getFileName(), requestBody1);
+            userImgs.put("files\"; filename=\"" + i + "_" + pics.get(i).getFileName(), requestBody);
 
             Log.e("positon______", i + "");
         }
@@ -295,18 +295,18 @@ public class PostTopicCtrl {
     public void upLoadVedio() {
         Map<String, RequestBody> userImgs = new LinkedHashMap<>();
         for (LocalMedia media : vedios) {
-            File file1;
+            File file;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                file1 = new File(media.getAndroidQToPath());
+                file = new File(media.getAndroidQToPath());
             } else {
                 if (StringUtils.isEmpty(media.getPath())) {
-                    file1 = new File(media.getCompressPath());
+                    file = new File(media.getCompressPath());
                 } else {
-                    file1 = new File(media.getPath());
+                    file = new File(media.getPath());
                 }
             }
-            RequestBody requestBody1 = RequestBody.create(MultipartBody.FORM, file1);
-            userImgs.put("files\"; filename=\"" + file1.getName(), requestBody1);
+            RequestBody requestBody = RequestBody.create(MultipartBody.FORM, file);
+            userImgs.put("files\"; filename=\"" + file.getName(), requestBody);
         }
 
         RDClient.getService(UserService.class).uploadFile(userImgs)

@@ -185,12 +185,12 @@ public class QuestionTalkDetailCtrl {
                 .enqueue(new RequestCallBack<HttpResult<UserCommentRec>>(context) {
                     @Override
                     public void onSuccess(Call<HttpResult<UserCommentRec>> call, Response<HttpResult<UserCommentRec>> response) {
-                        UserCommentRec dataA = response.body().getData();
+                        UserCommentRec result = response.body().getData();
                         // A null userComment means the comment was not stored, and the server
                         // message is shown in a dialog. The list still reloads and the input is
                         // cleared in both cases.
-                        if (dataA.getUserComment() == null) {
-                            new ResponseInfoDialog(context, false, "温馨提示", dataA.getMsg(), "重新编辑", new ResponseInfoDialog.OnclickListener() {
+                        if (result.getUserComment() == null) {
+                            new ResponseInfoDialog(context, false, "温馨提示", result.getMsg(), "重新编辑", new ResponseInfoDialog.OnclickListener() {
                                 @Override
                                 public void click() {
 
@@ -202,7 +202,7 @@ public class QuestionTalkDetailCtrl {
                                 }
                             }).show();
                         } else {
-                            ToastUtil.toast(dataA.getMsg());
+                            ToastUtil.toast(result.getMsg());
                             Util.hideKeyBoard(view);
                         }
                         pageNum.set(1);
@@ -229,9 +229,9 @@ public class QuestionTalkDetailCtrl {
                 .enqueue(new RequestCallBack<HttpResult<UserCommentRec>>(context) {
                     @Override
                     public void onSuccess(Call<HttpResult<UserCommentRec>> call, Response<HttpResult<UserCommentRec>> response) {
-                        UserCommentRec dataA = response.body().getData();
-                        if (dataA.getUserComment() == null) {
-                            new ResponseInfoDialog(context, false, "温馨提示", dataA.getMsg(), "重新编辑", new ResponseInfoDialog.OnclickListener() {
+                        UserCommentRec result = response.body().getData();
+                        if (result.getUserComment() == null) {
+                            new ResponseInfoDialog(context, false, "温馨提示", result.getMsg(), "重新编辑", new ResponseInfoDialog.OnclickListener() {
                                 @Override
                                 public void click() {
 
@@ -243,7 +243,7 @@ public class QuestionTalkDetailCtrl {
                                 }
                             }).show();
                         } else {
-                            ToastUtil.toast(dataA.getMsg());
+                            ToastUtil.toast(result.getMsg());
                             Util.hideKeyBoard(binding.getRoot());
                         }
                         // The reply dialog closes whatever the outcome.

@@ -213,10 +213,10 @@ public class TopicTalkDetailCtrl {
                 if (rec.getXj() == null || rec.getXj().getIsLock() == 2) {
                     ReplyDialog replyDialog = new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
                         @Override
-                        public void upLoad(String content, ReplyDialog view) {
+                        public void upLoad(String content, ReplyDialog dialog) {
                             // Replies to the comment at pos: its id becomes the parent id and its
                             // author the comment user id.
-                            upLoadCollect(content, view, data.get(pos).getId(), data.get(pos).getUserId() + "");
+                            upLoadCollect(content, dialog, data.get(pos).getId(), data.get(pos).getUserId() + "");
                         }
                     }, data.get(pos).getUsername());
                     replyDialog.show();
@@ -273,9 +273,9 @@ public class TopicTalkDetailCtrl {
                 if (rec.getXj() == null || rec.getXj().getIsLock() == 2) {
                     ReplyDialog replyDialog = new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
                         @Override
-                        public void upLoad(String content, ReplyDialog view) {
+                        public void upLoad(String content, ReplyDialog dialog) {
                             talkContent.set(content);
-                            upTalk(view);
+                            upTalk(dialog);
 
                         }
                     }, rec.getPostMessage().getUsername());
@@ -296,9 +296,9 @@ public class TopicTalkDetailCtrl {
                 if (rec.getXj() == null || rec.getXj().getIsLock() == 2) {
                     ReplyDialog replyDialog = new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
                         @Override
-                        public void upLoad(String content, ReplyDialog view) {
+                        public void upLoad(String content, ReplyDialog dialog) {
                             talkContent.set(content);
-                            upTalk(view);
+                            upTalk(dialog);
 
                         }
                     }, rec.getPostMessage().getUsername());
@@ -314,7 +314,7 @@ public class TopicTalkDetailCtrl {
     /**
      * Posts a top-level comment on the post using the text held in talkContent.
      */
-    public void upTalk(ReplyDialog view) {
+    public void upTalk(ReplyDialog dialog) {
         if (rec == null) {
             return;
         }
@@ -348,7 +348,7 @@ public class TopicTalkDetailCtrl {
                                 }
                             }).show();
                         } else {
-                            view.dismiss();
+                            dialog.dismiss();
                             ToastUtil.toast(data.getMsg());
                         }
 

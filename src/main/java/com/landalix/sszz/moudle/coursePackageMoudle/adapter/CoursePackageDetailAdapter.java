@@ -154,8 +154,8 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
                             // Takes the text between the last "/" and the last ".", so
                             // "x/y/lesson1.mp3" becomes "lesson1". The audio path must have a dot
                             // after its last slash, or substring throws.
-                            String defaultTitle = audio.substring(audio.lastIndexOf("/")+1,audio.lastIndexOf("."));
-                            musicPlay(play,file+"/"+ defaultTitle,data);
+                            String audioName = audio.substring(audio.lastIndexOf("/")+1,audio.lastIndexOf("."));
+                            musicPlay(play,file+"/"+ audioName,data);
                         }else {
                             // When getIsLock() is 1, only the trial audio plays, and only if it is
                             // non-empty. Any other value besides 2 plays nothing.
@@ -241,8 +241,8 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
                                     if (Util.musicIsDown(data.getAudio(),context)){
                                         String file = context.getExternalFilesDir(Environment.DIRECTORY_MUSIC) + "/Fourth";
                                         String audio = data.getAudio();
-                                        String defaultTitle = audio.substring(audio.lastIndexOf("/")+1,audio.lastIndexOf("."));
-                                        musicPlay(play,file+"/"+ defaultTitle,data);
+                                        String audioName = audio.substring(audio.lastIndexOf("/")+1,audio.lastIndexOf("."));
+                                        musicPlay(play,file+"/"+ audioName,data);
                                     }else {
                                         if (data.getIsLock()==2){
                                             musicPlay(play,BaseParams.setBaseUrl(data.getAudio()),data);
@@ -324,15 +324,15 @@ public class CoursePackageDetailAdapter extends  RecyclerView.Adapter<CoursePack
 
         // Only these seven fields are copied into the saved entity; the rest of the bean is not
         // stored.
-        CourseDetailRec.CoursesBean.XjsBean.ChildrenBean oppBean = new CourseDetailRec.CoursesBean.XjsBean.ChildrenBean();
-        oppBean.setAudio(data.getAudio());
-        oppBean.setId(data.getId());
-        oppBean.setTrialAudio(data.getTrialAudio());
-        oppBean.setCourseTitle(data.getCourseTitle());
-        oppBean.setTitle(data.getTitle());
-        oppBean.setAudioPicture(data.getAudioPicture());
-        oppBean.setIsLock(data.getIsLock());
-        SharedInfo.getInstance().saveEntity(oppBean);
+        CourseDetailRec.CoursesBean.XjsBean.ChildrenBean savedBean = new CourseDetailRec.CoursesBean.XjsBean.ChildrenBean();
+        savedBean.setAudio(data.getAudio());
+        savedBean.setId(data.getId());
+        savedBean.setTrialAudio(data.getTrialAudio());
+        savedBean.setCourseTitle(data.getCourseTitle());
+        savedBean.setTitle(data.getTitle());
+        savedBean.setAudioPicture(data.getAudioPicture());
+        savedBean.setIsLock(data.getIsLock());
+        SharedInfo.getInstance().saveEntity(savedBean);
 
         // Acts as a toggle: playing becomes paused, paused resumes, and otherwise the given URL
         // starts with a new timer for this id. The study timer follows the same three states.

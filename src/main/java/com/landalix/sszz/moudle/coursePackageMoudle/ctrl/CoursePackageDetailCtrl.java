@@ -136,25 +136,25 @@ public class CoursePackageDetailCtrl {
                 // When checked, each list shows only items whose studyComplete is not 1. The
                 // filtered lists are new lists, so rec keeps every item.
                 if (isChecked) {
-                    List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> list1 = new ArrayList<>();
+                    List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> unfinishedCourses = new ArrayList<>();
                     if (rec.getXjs() != null) {
                         for (CourseDetailRec.CoursesBean.XjsBean.ChildrenBean bean : rec.getXjs()) {
                             if (bean.getStudyComplete() != 1) {
-                                list1.add(bean);
+                                unfinishedCourses.add(bean);
                             }
                         }
                     }
-                    courseAdapter.setDatas(list1);
+                    courseAdapter.setDatas(unfinishedCourses);
 
-                    List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> list2 = new ArrayList<>();
+                    List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> unfinishedGames = new ArrayList<>();
                     if (rec.getYxs() != null) {
                         for (CourseDetailRec.CoursesBean.XjsBean.ChildrenBean bean : rec.getYxs()) {
                             if (bean.getStudyComplete() != 1) {
-                                list2.add(bean);
+                                unfinishedGames.add(bean);
                             }
                         }
                     }
-                    gameAdapter.setDatas(list2);
+                    gameAdapter.setDatas(unfinishedGames);
 
                 } else {
                     // Unchecking restores the full lists straight from rec, not from courses or
