@@ -47,7 +47,7 @@ public class CourseDetailAct extends BaseActivity {
         // Only while StarrySky holds a non-empty play list is the stored chapter restored as
         // musicVm. A null stored entity leaves musicVm unchanged.
         if (StarrySky.with().getPlayList() != null && StarrySky.with().getPlayList().size() > 0) {
-            CourseDetailRec.CoursesBean.XjsBean.ChildrenBean detailRec = (CourseDetailRec.CoursesBean.XjsBean.ChildrenBean) SharedInfo.getInstance().getEntity(CourseDetailRec.CoursesBean.XjsBean.ChildrenBean.class);
+            CourseDetailRec.CoursesBean.XjsBean.ChildrenBean detailRec = SharedInfo.getInstance().getEntity(CourseDetailRec.CoursesBean.XjsBean.ChildrenBean.class);
             if (detailRec != null)
                 ctrl.musicVm = detailRec;
 

@@ -257,7 +257,7 @@ public class TopicDetailCtrl {
     }
 
     private void initPop() {
-        popup = (EasyPopup) EasyPopup.create().setContentView(context, R.layout.pop_talk_sort)
+        popup = EasyPopup.create().setContentView(context, R.layout.pop_talk_sort)
                 .setFocusAndOutsideEnable(true)
                 .setBackgroundDimEnable(true)
                 .setDimValue(0.4f)

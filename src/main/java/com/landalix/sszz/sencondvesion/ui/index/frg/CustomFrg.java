@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import com.landalix.sszz.BaseFragment;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActBannerDetailsBinding;
-import com.landalix.sszz.network.remote.rec.BannerDetailRec;
 import com.landalix.sszz.network.utils.Util;
 import com.landalix.sszz.sencondvesion.ui.course.ctrl.BannerDetailCtrl;
 
@@ -87,7 +86,7 @@ public class CustomFrg extends BaseFragment {
             ctrl.reqTask();
             for(int i =0; i < ctrl.rec.getItems().size(); i++) {
                 // refresh items of module type 14
-                if(((BannerDetailRec.ItemsBean) ctrl.rec.getItems().get(i)).getType().intValue() == 14) {
+                if(ctrl.rec.getItems().get(i).getType().intValue() == 14) {
                     ctrl.adapter.notifyItemChanged(i);
                 }
             }

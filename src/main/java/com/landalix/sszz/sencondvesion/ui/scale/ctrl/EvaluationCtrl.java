@@ -137,7 +137,7 @@ public class EvaluationCtrl {
         }).setOnBannerClickListener(new OnBannerClickListener() {
             @Override
             public void onBannerClick(List datas, int position) {
-                BannerDto bannerDto = (BannerDto) data.get(position);
+                BannerDto bannerDto = data.get(position);
                 Util.bannerGoto(context, bannerDto);
             }
         }).setBannerStyle(0).start();
