@@ -13,6 +13,7 @@ import com.landalix.sszz.databinding.ActBabyInfoBinding;
 import com.landalix.sszz.network.remote.rec.BabyInfoRec;
 import com.landalix.sszz.sencondvesion.ui.user.ctrl.BabyInfoCtrl;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * One baby's record: a null model adds a new baby, a given one is edited.
@@ -37,13 +38,13 @@ public class BabyInfoAct extends BaseActivity {
     }
 
     /**
-     * Request code 188 is the photo picked in BabyInfoCtrl.selectUserPhoto; it is shown at once and
-     * uploaded on save.
+     * Request code CHOOSE_REQUEST is the photo picked in BabyInfoCtrl.selectUserPhoto; it is shown at
+     * once and uploaded on save.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             ctrl.pics = PictureSelector.obtainMultipleResult(data);
             if (ctrl.pics.size() > 0) {
                 Glide.with(this).load(ctrl.pics.get(0).getPath()).into(binding.iv);

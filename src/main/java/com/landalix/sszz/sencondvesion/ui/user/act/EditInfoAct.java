@@ -12,6 +12,7 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActEditInfoBinding;
 import com.landalix.sszz.sencondvesion.ui.user.ctrl.EditInfoCtrl;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 
 /**
  * Edit-profile screen; EditInfoCtrl loads and saves the user.
@@ -35,13 +36,13 @@ public class EditInfoAct extends BaseActivity {
     }
 
     /**
-     * Request code 188 is the photo picked in EditInfoCtrl.selectUserPhoto; it is shown at once and
-     * uploaded on save.
+     * Request code CHOOSE_REQUEST is the photo picked in EditInfoCtrl.selectUserPhoto; it is shown at
+     * once and uploaded on save.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 188) {
+        if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
             ctrl.pics = PictureSelector.obtainMultipleResult(data);
             if (ctrl.pics.size() > 0) {
                 Glide.with(this).load(ctrl.pics.get(0).getPath()).into(binding.userIcon);

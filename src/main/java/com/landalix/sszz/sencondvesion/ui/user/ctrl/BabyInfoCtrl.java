@@ -31,6 +31,7 @@ import com.landalix.sszz.network.utils.Util;
 import com.landalix.sszz.view.FlowLayoutManager;
 import com.landalix.sszz.view.SpaceItemFourDecoration;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -115,22 +116,22 @@ public class BabyInfoCtrl {
     }
 
     private void createBodyList() {
-        PersonTypeVm goodCategory = new PersonTypeVm();
-        goodCategory.setType("小王子");
+        PersonTypeVm boy = new PersonTypeVm();
+        boy.setType("小王子");
         // sex 1 preselects the first chip and sex 2 the second. Any other value leaves both
         // unselected.
         if (data.getSex() == 1) {
-            goodCategory.setIsSelect(1);
+            boy.setIsSelect(1);
         }
 
-        PersonTypeVm brandCategory = new PersonTypeVm();
-        brandCategory.setType("小公主");
+        PersonTypeVm girl = new PersonTypeVm();
+        girl.setType("小公主");
         if (data.getSex() == 2) {
-            brandCategory.setIsSelect(1);
+            girl.setIsSelect(1);
         }
 
-        babyList.add(goodCategory);
-        babyList.add(brandCategory);
+        babyList.add(boy);
+        babyList.add(girl);
         babyAdapter = new PersonTypeAdapter(context);
         binding.rv.setLayoutManager(new FlowLayoutManager());
         binding.rv.addItemDecoration(new SpaceItemFourDecoration(0, DensityUtil.dp2px(context, 10), DensityUtil.dp2px(context, 3), 0));
@@ -257,14 +258,15 @@ public class BabyInfoCtrl {
 
     //选择用户图像
     public void selectUserPhoto(View view) {
-        // Single image, compressed. The result comes back to the activity under request code 188.
+        // Single image, compressed. The result comes back to the activity under request code
+        // CHOOSE_REQUEST.
         PictureSelector.create(Util.getActivity(binding.getRoot()))
                 .openGallery(PictureMimeType.ofImage())
-                .selectionMode(1)
+                .selectionMode(PictureConfig.SINGLE)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .isCompress(true)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     /**

@@ -195,7 +195,7 @@ public class DonateShoesCtrl {
         Map<String, RequestBody> params = new LinkedHashMap<>();
         for (LocalMedia media : pics) {
             File file = null;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 file = new File(media.getAndroidQToPath());
             } else {
                 file = new File(media.getCompressPath());

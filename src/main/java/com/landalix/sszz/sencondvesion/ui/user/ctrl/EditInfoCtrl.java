@@ -36,6 +36,7 @@ import com.landalix.sszz.view.FlowLayoutManager;
 import com.landalix.sszz.view.SpaceItemFourDecoration;
 import com.landalix.sszz.view.dialog.AlertDialog;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -165,14 +166,15 @@ public class EditInfoCtrl {
     }
 
     /**
-     * Single selection; request code 188 must match the host activity's onActivityResult.
+     * Single selection; request code CHOOSE_REQUEST must match the host activity's
+     * onActivityResult.
      */
     public void selectUserPhoto(View view) {
-        PictureSelector.create(Util.getActivity(binding.getRoot())).openGallery(PictureMimeType.ofImage()).selectionMode(1)
+        PictureSelector.create(Util.getActivity(binding.getRoot())).openGallery(PictureMimeType.ofImage()).selectionMode(PictureConfig.SINGLE)
                 .loadImageEngine(GlideEngine.createGlideEngine())
                 .isCompress(true)
                 .minimumCompressSize(100)
-                .forResult(188);
+                .forResult(PictureConfig.CHOOSE_REQUEST);
     }
 
     public void pickerChoose(View view) {
@@ -231,7 +233,7 @@ public class EditInfoCtrl {
             Map<String, RequestBody> params = new LinkedHashMap<>();
             for (LocalMedia media : pics) {
                 File file = null;
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     file = new File(media.getAndroidQToPath());
                 } else {
                     file = new File(media.getCompressPath());
