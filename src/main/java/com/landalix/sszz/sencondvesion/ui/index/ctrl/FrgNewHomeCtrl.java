@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.FragmentManager;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.landalix.sszz.BaseFragment;
 import com.landalix.sszz.MainActivity;
@@ -148,21 +149,21 @@ public class FrgNewHomeCtrl {
 
                 // Navigation entries are split into pages of 8, so 19 entries give pages of 8, 8
                 // and 3.
-                List<List<ThridIndexRec.NavigationsDTO>> registerGoodsImagesList = Lists.partition(rec.getNavigations(), 8);
-                RelativeLayout.LayoutParams registerStoreImgParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                List<List<ThridIndexRec.NavigationsDTO>> navigationPages = Lists.partition(rec.getNavigations(), 8);
+                RelativeLayout.LayoutParams bannerViewParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 // The pager height follows the first page: 1 to 4 entries get 100dp, and 5 to 8
                 // entries get 180dp.
-                if (registerGoodsImagesList.size() > 0 && registerGoodsImagesList.get(0).size() < 5) {
-                    registerStoreImgParams.height = DensityUtil.dp2px(context, 100);
-                } else if (registerGoodsImagesList.size() > 0 && registerGoodsImagesList.get(0).size() > 4) {
-                    registerStoreImgParams.height = DensityUtil.dp2px(context, 180);
+                if (navigationPages.size() > 0 && navigationPages.get(0).size() < 5) {
+                    bannerViewParams.height = DensityUtil.dp2px(context, 100);
+                } else if (navigationPages.size() > 0 && navigationPages.get(0).size() > 4) {
+                    bannerViewParams.height = DensityUtil.dp2px(context, 180);
                 } else {
-                    registerStoreImgParams.height = DensityUtil.dp2px(context, 100);
+                    bannerViewParams.height = DensityUtil.dp2px(context, 100);
                 }
                 //注意要设置此高度根据数据控制，尤为重要
-                binding.bannerView.setLayoutParams(registerStoreImgParams);
-                int dp_10 = context.getResources().getDimensionPixelOffset(R.dimen.dp_16);
-                int dp_76 = context.getResources().getDimensionPixelOffset(R.dimen.dp_152);
+                binding.bannerView.setLayoutParams(bannerViewParams);
+                int dp_16 = context.getResources().getDimensionPixelOffset(R.dimen.dp_16);
+                int dp_152 = context.getResources().getDimensionPixelOffset(R.dimen.dp_152);
                 // The pager is set up only on API 23 and above, where Context.getColor(int)
                 // exists. Below that, the view is shown with its height but nothing is set up.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -181,16 +182,16 @@ public class FrgNewHomeCtrl {
                             //距离
                             .setIndicatorSliderGap(context.getResources().getDimensionPixelOffset(R.dimen.dp_3))
                             //指示器外间距
-                            .setIndicatorMargin(dp_10, dp_76, dp_10, dp_76)
+                            .setIndicatorMargin(dp_16, dp_152, dp_16, dp_152)
                             //指示器居中
                             .setIndicatorGravity(0)
                             //设置选中和未选中宽度
                             .setIndicatorSliderWidth(context.getResources().getDimensionPixelOffset(R.dimen.dp_3), context.getResources().getDimensionPixelOffset(R.dimen.dp_12))
                             //设置选中和未选中颜色
                             .setIndicatorSliderColor(context.getColor(R.color.home_indicator_two), context.getColor(R.color.home_indicator_one))
-                            .setOrientation(0)
+                            .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                             .setAdapter(new HomeNavigationRvAdapter(context))
-                            .create(registerGoodsImagesList);
+                            .create(navigationPages);
                 }
 
             } else {
@@ -232,20 +233,20 @@ public class FrgNewHomeCtrl {
 
                 //全部类型
                 List<BaseFragment> fragments = new ArrayList<>();
-                for (ThridIndexRec.IndexTypesDTO navigationsDTO : rec.getIndexTypes()) {
-                    binding.tablayout.addTab(navigationsDTO.getTitle());
+                for (ThridIndexRec.IndexTypesDTO indexType : rec.getIndexTypes()) {
+                    binding.tablayout.addTab(indexType.getTitle());
                     // onTabSelected picks a fragment by tab position. Every type that adds a tab
                     // needs a matching fragment, or later positions drift.
-                    switch (navigationsDTO.getType()) {
+                    switch (indexType.getType()) {
                         case "1":
-                            fragments.add(IndexRecommendFrg.getInstance(navigationsDTO.getId()));
+                            fragments.add(IndexRecommendFrg.getInstance(indexType.getId()));
                             break;
                         case "2":
-                            fragments.add(HomeFrg.getInstance(navigationsDTO.getId()));
+                            fragments.add(HomeFrg.getInstance(indexType.getId()));
                             break;
                         case "3":
                             // For type 3, businessIds must parse as an int.
-                            fragments.add(CustomFrg.getInstance(Integer.parseInt(navigationsDTO.getBusinessIds()), 2));
+                            fragments.add(CustomFrg.getInstance(Integer.parseInt(indexType.getBusinessIds()), 2));
                             break;
 
                     }

@@ -1,6 +1,7 @@
 package com.landalix.sszz.sencondvesion.ui.user.ctrl;
 
 import android.content.Context;
+import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
@@ -87,7 +88,7 @@ public class PersonCenterNotiCtrl {
     }
 
     private void initView() {
-        binding.rl.setBackgroundColor(0XffFFFFFF);
+        binding.rl.setBackgroundColor(Color.WHITE);
         adapter = new PersonCenterCommentAdapter(context);
         binding.rv.setLayoutManager(new LinearLayoutManager(context));
         binding.rv.setAdapter(adapter);
