@@ -144,10 +144,10 @@ public class BannerDetailAdapter extends RecyclerView.Adapter<BannerDetailAdapte
 
                 List<CourseRec.XjsBean> xjs = data.getXjs();
                 // Every bind creates a new child adapter, so the row shows only this item's list.
-                HomeFrgXjGroupAdapter.HomeArticleAdapter mvdata1Adapter = new HomeFrgXjGroupAdapter.HomeArticleAdapter(context);
+                HomeFrgXjGroupAdapter.HomeArticleAdapter articleAdapter = new HomeFrgXjGroupAdapter.HomeArticleAdapter(context);
                 holder.binding.xjRv.setLayoutManager(new LinearLayoutManager(context));
-                holder.binding.xjRv.setAdapter(mvdata1Adapter);
-                mvdata1Adapter.setDatas(xjs);
+                holder.binding.xjRv.setAdapter(articleAdapter);
+                articleAdapter.setDatas(xjs);
 
                 break;
             case 8: // 话题

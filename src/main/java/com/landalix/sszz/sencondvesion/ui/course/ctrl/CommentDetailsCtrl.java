@@ -227,9 +227,9 @@ public class CommentDetailsCtrl {
     /**
      * 根据用户id和用户内容，保存用户的评论（包括：评论，回复）
      *
-     * @param view
+     * @param dialog
      */
-    public void upTalk(ReplyDialog view) {
+    public void upTalk(ReplyDialog dialog) {
        // The reply is posted under the header comment: parentId is its id, and its author is the
        // comment user.
        if(rec==null){
@@ -264,7 +264,7 @@ public class CommentDetailsCtrl {
                         }
                     }).show();
                 } else {
-                    view.dismiss();
+                    dialog.dismiss();
                     ToastUtil.toast(data.getMsg());
                 }
                 Util.hideKeyBoard(binding.getRoot());

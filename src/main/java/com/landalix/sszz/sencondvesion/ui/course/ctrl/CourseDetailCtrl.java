@@ -359,11 +359,11 @@ public class CourseDetailCtrl {
             ProgressBar progress = view.findViewById(R.id.progress_bar);
             StarrySky.with().setOnPlayProgressListener(new OnPlayProgressListener() {
                 @Override
-                public void onPlayProgress(long duration, long allTime) {
+                public void onPlayProgress(long currPos, long duration) {
                     // The cast binds before the division, so the value is cast and then divided by
                     // 1000, e.g. 185000 becomes 185.
-                    progress.setMax((int) allTime / 1000);
-                    progress.setProgress((int) duration / 1000);
+                    progress.setMax((int) duration / 1000);
+                    progress.setProgress((int) currPos / 1000);
                     // Each progress callback starts its own thread. After 2 seconds it reports
                     // completion for children with isLock 2 and resets the play icon if the player
                     // is idle.
@@ -373,7 +373,7 @@ public class CourseDetailCtrl {
                             try {
                                 Thread.sleep(2000);
                                 if (data.getIsLock() == 2) {
-                                    RequsetUtil.StudyComplete(String.valueOf(data.getId()), allTime);
+                                    RequsetUtil.StudyComplete(String.valueOf(data.getId()), duration);
                                 }
                                 if (StarrySky.with().isIdea()) {
                                     play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));
@@ -441,16 +441,16 @@ public class CourseDetailCtrl {
                         ProgressBar progress = view.findViewById(R.id.progress_bar);
                         StarrySky.with().setOnPlayProgressListener(new OnPlayProgressListener() {
                             @Override
-                            public void onPlayProgress(long duration, long allTime) {
-                                progress.setMax((int) allTime / 1000);
-                                progress.setProgress((int) duration / 1000);
+                            public void onPlayProgress(long currPos, long duration) {
+                                progress.setMax((int) duration / 1000);
+                                progress.setProgress((int) currPos / 1000);
                                 new Thread() {
                                     public void run() {
                                         super.run();
                                         try {
                                             Thread.sleep(2000);
                                             if (data.getIsLock() == 2) {
-                                                RequsetUtil.StudyComplete(String.valueOf(data.getId()), allTime);
+                                                RequsetUtil.StudyComplete(String.valueOf(data.getId()), duration);
                                             }
                                             if (StarrySky.with().isIdea()) {
                                                 play.post(() -> play.setImageResource(R.mipmap.dialog_vedio_play));

@@ -299,7 +299,7 @@ public class TopicTalkDetailCtrl {
      * 筛选pop
      */
     private void initPop() {
-        popup = (EasyPopup) EasyPopup.create()
+        popup = EasyPopup.create()
                 .setContentView(context, R.layout.pop_talk_sort)
                 .setFocusAndOutsideEnable(true)
                 .setBackgroundDimEnable(true)
@@ -461,7 +461,7 @@ public class TopicTalkDetailCtrl {
     /**
      * 发表
      */
-    public void upTalk(ReplyDialog view) {
+    public void upTalk(ReplyDialog dialog) {
         if (rec==null){
             return;
         }
@@ -497,7 +497,7 @@ public class TopicTalkDetailCtrl {
                     }).show();
 
                 } else {
-                    view.dismiss();
+                    dialog.dismiss();
                     ToastUtil.toast(rec1.getMsg());
                 }
                 Util.hideKeyBoard(binding.getRoot());

@@ -24,16 +24,16 @@ public class EvaluationQuestionListAct extends BaseActivity {
     public EvaluationQuestionListCtrl ctrl;
 
     /**
-     * blank is stored under the "lead" key, and onCreate reads it by that key. The int extras
+     * lead is stored under the "lead" key, and onCreate reads it by that key. The int extras
      * default to 0 when absent.
      */
-    public static void callMe(Context context, int model, int id, int ageId, BabyInfoRec baby, String blank, int isShowHistory) {
+    public static void callMe(Context context, int model, int id, int ageId, BabyInfoRec baby, String lead, int isShowHistory) {
         Intent intent = new Intent(context, EvaluationQuestionListAct.class);
         intent.putExtra("id", id);
         intent.putExtra("model", model);
         intent.putExtra("ageId", ageId);
         intent.putExtra("baby", baby);
-        intent.putExtra("lead", blank);
+        intent.putExtra("lead", lead);
         intent.putExtra("isShowHistory", isShowHistory);
         context.startActivity(intent);
     }

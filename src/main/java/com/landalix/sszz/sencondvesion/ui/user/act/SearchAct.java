@@ -37,11 +37,11 @@ public class SearchAct extends BaseActivity {
 
         binding.et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView v, int keyCode, KeyEvent event) {
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // IME send/done or an Enter key-down all start a search. The null check is needed
                 // because an IME action can arrive with no KeyEvent.
-                if (keyCode == EditorInfo.IME_ACTION_SEND
-                        || keyCode == EditorInfo.IME_ACTION_DONE
+                if (actionId == EditorInfo.IME_ACTION_SEND
+                        || actionId == EditorInfo.IME_ACTION_DONE
                         || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER
                         && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     // Blank text neither saves history nor opens results.

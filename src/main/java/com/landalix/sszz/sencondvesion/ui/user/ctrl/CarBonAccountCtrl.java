@@ -131,10 +131,10 @@ public class CarBonAccountCtrl {
             List<BannerDto> dtos = new ArrayList<>();
             // The banner field is a comma-separated list of picture paths. For example,
             // "a.png,b.png" gives two pages.
-            String[] userPics = rec.getCurrentCaBanners().split(",");
-            for (int i = 0; i < userPics.length; i++) {
+            String[] bannerPics = rec.getCurrentCaBanners().split(",");
+            for (int i = 0; i < bannerPics.length; i++) {
                 BannerDto bannerDto = new BannerDto();
-                bannerDto.setPicture(userPics[i]);
+                bannerDto.setPicture(bannerPics[i]);
                 dtos.add(bannerDto);
             }
             binding.bannerLayout.setVisibility(View.VISIBLE);

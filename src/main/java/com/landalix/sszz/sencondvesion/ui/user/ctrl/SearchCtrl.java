@@ -175,19 +175,19 @@ public class SearchCtrl {
                 }
                 // The age filter is encoded as text: only max 6 gives "<6", only min 3 gives ">3",
                 // both give "3-6", and neither leaves "".
-                String mSearch = "";
+                String searchAge = "";
                 if (StringUtils.isEmpty(min) && !StringUtils.isEmpty(max)){
-                    mSearch = "<"+max ;
+                    searchAge = "<"+max ;
                 }else if (!StringUtils.isEmpty(min) && StringUtils.isEmpty(max)){
-                    mSearch = ">"+min ;
+                    searchAge = ">"+min ;
                 }else if (!StringUtils.isEmpty(min) && !StringUtils.isEmpty(max)){
-                    mSearch = min+"-"+max ;
+                    searchAge = min+"-"+max ;
                 }
                 dialog.dismiss();
                 // The current search text is passed together with the age string, which may be
                 // empty.
                 SearchResultAct.callMe(context, searchTxt.get()
-                        ,mSearch);
+                        ,searchAge);
             }
 
             @Override
