@@ -104,7 +104,7 @@ public class CommentDetailsCtrl {
                     public void upLoad(String content, ReplyDialog dialog) {
                         // A reply to a reply still uses the top comment as its parent. Only the
                         // addressed user comes from the tapped row.
-                        upLoadCollect(content, dialog, rec.getUserComment().getId(), datas.get(pos).getUserId() + "");
+                        upLoadReply(content, dialog, rec.getUserComment().getId(), datas.get(pos).getUserId() + "");
                     }
                 }, datas.get(pos).getUsername());
                 dialog.show();
@@ -136,7 +136,7 @@ public class CommentDetailsCtrl {
         ReplyDialog dialog = new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
             @Override
             public void upLoad(String content, ReplyDialog dialog) {
-                upLoadCollect(content, dialog, rec.getUserComment().getId(), rec.getUserComment().getUserId() + "");
+                upLoadReply(content, dialog, rec.getUserComment().getId(), rec.getUserComment().getUserId() + "");
             }
         }, rec.getUserComment().getUsername());
         dialog.show();
@@ -214,7 +214,7 @@ public class CommentDetailsCtrl {
                 });
     }
 
-    public void upLoadCollect(String content, ReplyDialog replyDialog, long id, String userId) {
+    public void upLoadReply(String content, ReplyDialog replyDialog, long id, String userId) {
         TalkInsertSub sub = new TalkInsertSub();
         sub.setProblemId(rec.getUserComment().getProblemId() + "");
         sub.setCommentContent(content);

@@ -183,7 +183,7 @@ public class CourseChildDetailCtrl {
                 new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
                     @Override
                     public void upLoad(String content, ReplyDialog dialog) {
-                        upLoadCollect(content, dialog, talks.get(pos).getId(), "" + talks.get(pos).getUserId());
+                        upLoadReply(content, dialog, talks.get(pos).getId(), "" + talks.get(pos).getUserId());
                     }
                 }, talks.get(pos).getUsername()).show();
             }
@@ -643,7 +643,7 @@ public class CourseChildDetailCtrl {
      * id here is the replied-to comment, sent as parentId, and userId is that comment's author.
      * The parameter shadows the problem id field.
      */
-    public void upLoadCollect(String content, ReplyDialog dialog, long id, String userId) {
+    public void upLoadReply(String content, ReplyDialog dialog, long id, String userId) {
         TalkInsertSub sub = new TalkInsertSub();
         sub.setProblemId(rec.getProblem().getId() + "");
         sub.setCommentContent(content);

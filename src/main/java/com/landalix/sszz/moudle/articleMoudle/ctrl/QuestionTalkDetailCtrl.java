@@ -141,7 +141,7 @@ public class QuestionTalkDetailCtrl {
                         public void upLoad(String content, ReplyDialog dialog) {
                             // The clicked comment's id becomes the parent id, and its user id
                             // becomes the reply target.
-                            upLoadCollect(content, dialog, data.get(pos).getId(), data.get(pos).getUserId() + "");
+                            upLoadReply(content, dialog, data.get(pos).getId(), data.get(pos).getUserId() + "");
                         }
                     }, data.get(pos).getUsername()).show();
                 }
@@ -219,7 +219,7 @@ public class QuestionTalkDetailCtrl {
      * Posts a reply under a comment. It sets no business type, while upTalk sends "4". rec is
      * dereferenced directly; this is only called from list items, which exist only after a load.
      */
-    public void upLoadCollect(String content, ReplyDialog dialog, long ParentId, String userId) {
+    public void upLoadReply(String content, ReplyDialog dialog, long ParentId, String userId) {
         TalkInsertSub sub = new TalkInsertSub();
         sub.setProblemId(rec.getPostMessage().getId() + "");
         sub.setCommentContent(content);

@@ -216,7 +216,7 @@ public class TopicTalkDetailCtrl {
                         public void upLoad(String content, ReplyDialog dialog) {
                             // Replies to the comment at pos: its id becomes the parent id and its
                             // author the comment user id.
-                            upLoadCollect(content, dialog, data.get(pos).getId(), data.get(pos).getUserId() + "");
+                            upLoadReply(content, dialog, data.get(pos).getId(), data.get(pos).getUserId() + "");
                         }
                     }, data.get(pos).getUsername());
                     replyDialog.show();
@@ -368,7 +368,7 @@ public class TopicTalkDetailCtrl {
      * Posts a reply to an existing comment. The lock is checked again here because the dialog may
      * be answered after it was opened.
      */
-    public void upLoadCollect(String content, ReplyDialog dialog, long parentId, String commentUserId) {
+    public void upLoadReply(String content, ReplyDialog dialog, long parentId, String commentUserId) {
 
         if (rec == null) {
             return;

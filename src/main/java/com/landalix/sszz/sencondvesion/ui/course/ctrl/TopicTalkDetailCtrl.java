@@ -399,7 +399,7 @@ public class TopicTalkDetailCtrl {
                new ReplyDialog(context, new ReplyDialog.ReplayCallback() {
                    @Override
                    public void upLoad(String content, ReplyDialog dialog) {
-                       upLoadCollect(pos,content,dialog,parentId,subParentId,userId);
+                       upLoadReply(pos,content,dialog,parentId,subParentId,userId);
                    }
                },name).show();
             }
@@ -514,7 +514,7 @@ public class TopicTalkDetailCtrl {
     /**
      * 评论
      */
-    public void upLoadCollect(int pos,String content,ReplyDialog dialog,int parentId,int subParentId,int userId) {
+    public void upLoadReply(int pos,String content,ReplyDialog dialog,int parentId,int subParentId,int userId) {
         if (rec==null){
             return;
         }
@@ -593,7 +593,7 @@ public class TopicTalkDetailCtrl {
         List<Integer> list = new ArrayList<>();
 
         // The ids of every sub-comment already in the list go with the request, including replies
-        // inserted locally by upLoadCollect.
+        // inserted locally by upLoadReply.
         for (SubCommentRec rec : data.get(pos).getSubs()) {
             list.add(rec.getId());
         }
