@@ -197,7 +197,7 @@ public class EditInfoCtrl {
         List<String> genders = new ArrayList<>();
         genders.add("男");
         genders.add("女");
-        OptionsPickerView view1 = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
+        OptionsPickerView genderPicker = new OptionsPickerBuilder(context, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // options1 indexes genders: 0 is "男", 1 is "女".
@@ -207,8 +207,8 @@ public class EditInfoCtrl {
                 .setCancelColor(0xffD1D5DB) // 取消按钮文字颜色
                 .setDividerColor(0xffE9ECF0) // 设置分割线的颜色
                 .build();
-        view1.setPicker(genders);
-        view1.show();
+        genderPicker.setPicker(genders);
+        genderPicker.show();
     }
 
     public void chooseSize(View view) {
