@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** A lesson's questions: the comprehension quiz and its result; a discussion question and an answer to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +59,11 @@ public class LessonQuestionsTest {
         Ui.tap(quiz, "确定");
         Host.idle(100);
         assertTrue(Host.texts(quiz), Host.texts(quiz).contains("2\n/2\n哺乳时妈妈应当？"));
+        // the last question too must be answered before the quiz goes in
+        int toasts = ShadowToast.shownToastCount();
+        Ui.tap(quiz, "提交");
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("请完成当前题目", Host.toast());
         // several answers
         Ui.tap(quiz, "身体放松");
         Ui.tap(quiz, "选择舒适的姿势");

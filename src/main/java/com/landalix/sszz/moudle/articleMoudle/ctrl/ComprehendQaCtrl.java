@@ -103,10 +103,6 @@ public class ComprehendQaCtrl {
 
     public void confirm(View view) {
         if (rec == null || adapter == null || rec.getTopics().size() == 0) return;
-        if (isEnd.get()) {
-            submit();
-            return;
-        }
         // The topic counts as answered if any of its items has ischeck equal to 1.
         for (QaRec.TopicsBean.ItemsBean itemsBean : rec.getTopics().get(checkPos.get()).getItems()) {
             if (itemsBean.getIscheck() == 1) {
@@ -119,6 +115,10 @@ public class ComprehendQaCtrl {
         }
         // Reset so that the next topic must be answered on its own.
         isNext.set(false);
+        if (isEnd.get()) {
+            submit();
+            return;
+        }
         if (checkPos.get() < rec.getTopics().size() - 1) {
             checkPos.set(checkPos.get() + 1);
             binding.content.setText(rec.getTopics().get(checkPos.get()).getTitle());
