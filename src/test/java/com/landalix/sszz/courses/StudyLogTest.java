@@ -13,8 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActTaskHistoryBinding;
 import com.landalix.sszz.moudle.articleMoudle.ArticleDetailAct;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
+import com.landalix.sszz.moudle.articleMoudle.TaskHistoryAct;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.ArticleService;
@@ -24,6 +26,7 @@ import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
 import com.landalix.sszz.network.utils.RequsetUtil;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.TopicTalkDetailsAct;
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.Main;
 
-/** The Mine tab's study log: study history, footprint, browsing history (an article opened from it), check-in calendar, homework, notes. */
+/** The Mine tab's study log: study history, footprint, browsing history (an article opened from it), check-in calendar, homework, notes, task history. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyLogTest {
 
@@ -155,6 +158,26 @@ public class StudyLogTest {
         assertTrue(Host.toast(), Host.toast().startsWith("评论成功"));
         Ui.tap(article, "收藏");
         assertTrue(Host.waitFor(() -> "收藏成功".equals(Host.toast()), 10000));
+    }
+
+    @Test
+    public void taskHistoryLoadsItsNextPage() throws Exception {
+        long me = Host.signIn("13811000707").getUser().getId();
+        for (int day = 1; day <= 12; day++) { // a task done on each of twelve days
+            JsonObject done = new JsonObject();
+            done.addProperty("id", 9000 + day);
+            done.addProperty("userId", me);
+            done.addProperty("businessType", 4);
+            done.addProperty("businessId", 1);
+            done.addProperty("created", String.format("2024-03-%02d 10:00:00", day));
+            Main.db().table("posts").add(done);
+        }
+        TaskHistoryAct.callMe(Host.caller());
+        ActTaskHistoryBinding history = Host.binding(Host.openNext());
+        assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 10, 10000));
+        Host.idle(1500); // the first page's load-more finishes
+        assertTrue(history.refreshLayout.autoLoadMore());
+        assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 12, 10000));
     }
 
     private static String next() {

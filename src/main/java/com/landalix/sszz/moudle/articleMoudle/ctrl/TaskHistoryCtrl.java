@@ -54,8 +54,7 @@ public class TaskHistoryCtrl {
 
     private void reqData() {
         PageNumSub pageNumSub = new PageNumSub();
-        // pageNum is not written into this request. It only decides whether the list is cleared
-        // and whether load-more runs.
+        pageNumSub.setPageNum(pageNum.get());
         RDClient.getService(ArticleService.class).selectUserTasks(RequestBodyValueOf.getRequestBody(pageNumSub)).enqueue(new RequestCallBack<HttpResult<TaskHistoryRec>>(context) {
 
             @Override
