@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landalix.sszz.Host;
@@ -176,8 +177,15 @@ public class StudyLogTest {
         ActTaskHistoryBinding history = Host.binding(Host.openNext());
         assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 10, 10000));
         Host.idle(1500); // the first page's load-more finishes
+        history.rv.scrollToPosition(9);
+        Host.idle(100);
+        int first = ((LinearLayoutManager) history.rv.getLayoutManager()).findFirstVisibleItemPosition();
         assertTrue(history.refreshLayout.autoLoadMore());
         assertTrue(Host.waitFor(() -> history.rv.getAdapter().getItemCount() == 12, 10000));
+        Host.idle(300);
+        // the list stays where it was scrolled to
+        assertTrue(first > 0);
+        assertEquals(first, ((LinearLayoutManager) history.rv.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     private static String next() {

@@ -66,10 +66,9 @@ public class TaskHistoryCtrl {
                 binding.refreshLayout.finishRefresh();
                 rec = response.body().getData();
 
-                // Every response builds a new adapter bound to datas and re-registers the refresh
-                // listeners. This happens before the null check, so it runs even when nothing
-                // comes back.
-                initView();
+                // The list is redrawn before the null check, so a cleared list shows even when
+                // nothing comes back.
+                adapter.notifyDataSetChanged();
                 if (rec == null || rec.getList() == null) return;
 
                 if (rec.getList().size() > 0) {
