@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.landalix.sszz.Host;
 import com.landalix.sszz.MainActivity;
 import com.landalix.sszz.moudle.articleMoudle.SeriesCourseAct;
@@ -18,8 +22,11 @@ import com.landalix.sszz.databinding.ActBannerDetailsBinding;
 import com.landalix.sszz.databinding.FrgHomeSencondBinding;
 import com.landalix.sszz.databinding.FrgIndexRecommendBinding;
 import com.landalix.sszz.databinding.FrgNewHomeBinding;
+import com.landalix.sszz.databinding.ItemHomeFrgBinding;
+import com.landalix.sszz.network.remote.rec.HomeRec;
 import com.landalix.sszz.sencondvesion.ui.course.act.BannerDetailsAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.landalix.sszz.sencondvesion.ui.index.adapter.HomeFrgAdapter;
 import com.landalix.sszz.sencondvesion.ui.index.frg.CustomFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.HomeFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.IndexRecommendFrg;
@@ -33,11 +40,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import androidx.databinding.DataBindingUtil;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import standin.server.Main;
 
@@ -115,6 +124,24 @@ public class HomeTest {
         assertTrue(Host.waitFor(() -> page.timeLayout.timeLayout.getVisibility() == View.VISIBLE, 10000));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
         assertTrue(Host.waitFor(() -> Main.db().userByPhone("13811000402").get("gold").getAsInt() == 2, 10000));
+    }
+
+    @Test
+    public void aCourseGroupCardOpensACourseOfItsGroup() {
+        // a series module laid out as cards of course groups (layout 3): the cards list groupTopics, not cts
+        HomeRec.ModulesBean module = new Gson().fromJson("{\"businessType\":1,\"layout\":3,\"cts\":[],"
+                + "\"groupTopics\":[[{\"id\":1,\"title\":\"0-1岁科学养育\"}],[{\"id\":2,\"title\":\"1-3岁早期教育\"}]]}", HomeRec.ModulesBean.class);
+        HomeFrgAdapter modules = new HomeFrgAdapter(main);
+        modules.setDatas(Collections.singletonList(module));
+        HomeFrgAdapter.HomeFrgViewHolder row = modules.createViewHolder(new FrameLayout(main), 0);
+        modules.bindViewHolder(row, 0);
+        RecyclerView cards = ((ItemHomeFrgBinding) DataBindingUtil.getBinding(row.itemView)).rv;
+        RecyclerView.ViewHolder card = cards.getAdapter().createViewHolder(cards, 0);
+        ((RecyclerView.Adapter<RecyclerView.ViewHolder>) cards.getAdapter()).bindViewHolder(card, 1);
+        card.itemView.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseDetailAct.class.getName(), detail.getComponent().getClassName());
+        assertEquals("2", detail.getStringExtra("id"));
     }
 
     private static Fragment fragment(FragmentActivity activity, Class<? extends Fragment> type) {

@@ -110,7 +110,8 @@ public class HomeFrgAdapter extends RecyclerView.Adapter<HomeFrgAdapter.HomeFrgV
                         homeFrgCourseGroupAdapter.setOnClickListenrer(new HomeFrgCourseGroupAdapter.HomeFrgCourseGroupOnClickListenrer() {
                             @Override
                             public void onClick(int pos, View v) {
-                                CourseDetailAct.callMe(context, String.valueOf(data.getCts().get(pos).getId()));
+                                // A card is one group of courses; it opens the group's first.
+                                CourseDetailAct.callMe(context, String.valueOf(data.getGroupTopics().get(pos).get(0).getId()));
                             }
                         });
                         break;
