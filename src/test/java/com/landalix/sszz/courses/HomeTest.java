@@ -33,6 +33,7 @@ import com.landalix.sszz.sencondvesion.ui.index.frg.IndexRecommendFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.NewHomeFrg;
 import com.landalix.sszz.sencondvesion.ui.index.frg.VipFrg;
 import com.landalix.sszz.sencondvesion.ui.user.act.ExperienceAct;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +109,23 @@ public class HomeTest {
         FrgHomeSencondBinding modules = DataBindingUtil.findBinding(fragment(main, HomeFrg.class).getView());
         modules.rv.scrollToPosition(modules.rv.getAdapter().getItemCount() - 1);
         assertTrue(Host.waitFor(() -> Host.texts(main).contains("宝宝测评\n查看全部\n0-3岁宝宝发育测评"), 10000));
+    }
+
+    @Test
+    public void aFailedLoadMoreOrRefreshStopsItsSpinner() {
+        FrgIndexRecommendBinding feed = DataBindingUtil.findBinding(fragment(main, IndexRecommendFrg.class).getView());
+        Host.idle(1500); // the first page's load-more ends 1 s after it arrives
+        Main.refuseNext("index/selectIndexTypeItems", "500", "系统繁忙，请稍后再试");
+        feed.refreshLayout.autoLoadMore();
+        assertTrue(Host.waitFor(() -> feed.refreshLayout.getState() == RefreshState.None, 10000));
+        Main.refuseNext("index/selectIndexTypeItems", "500", "系统繁忙，请稍后再试");
+        feed.refreshLayout.autoRefresh();
+        assertTrue(Host.waitFor(() -> feed.refreshLayout.getState() == RefreshState.Refreshing, 5000));
+        assertTrue(Host.waitFor(() -> feed.refreshLayout.getState() == RefreshState.None, 10000));
+        // the refresh failed, so page 1 is due again: a pull up has nothing to load and the feed stays
+        feed.refreshLayout.autoLoadMore();
+        assertTrue(Host.waitFor(() -> feed.refreshLayout.getState() == RefreshState.None, 10000));
+        assertTrue(Host.texts(main).contains("亲子共读从什么时候开始"));
     }
 
     @Test

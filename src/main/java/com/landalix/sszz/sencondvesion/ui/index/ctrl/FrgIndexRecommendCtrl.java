@@ -90,6 +90,13 @@ public class FrgIndexRecommendCtrl {
 
 
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<IndexTypeRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh(false);
+                binding.refreshLayout.finishLoadMore(false);
+            }
         });
     }
 
@@ -117,9 +124,12 @@ public class FrgIndexRecommendCtrl {
         binding.refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Load-more runs only after the first page has returned items.
+                // Load-more runs only after the first page has returned items; before that it ends
+                // at once.
                 if (pageNum.get() > 1)
                     reqData();
+                else
+                    refreshLayout.finishLoadMore(false);
             }
         });
 
