@@ -14,8 +14,10 @@ import android.view.View;
 
 import com.landalix.sszz.Host;
 import com.landalix.sszz.R;
+import com.landalix.sszz.databinding.ActCourseChildDetailBinding;
 import com.landalix.sszz.databinding.ActCourseDetailBinding;
 import com.landalix.sszz.moudle.articleMoudle.ArticleChildPayAct;
+import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzx.starrysky.StarrySky;
@@ -29,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A series' page: groups, price, trial lesson in the floating player, study completion, hide finished, buy. */
+/** A series' page: groups, price, trial lesson in the floating player, study completion, hide finished, buy; a lesson's games. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
 
@@ -93,5 +95,16 @@ public class CourseDetailTest {
         assertEquals(ArticleChildPayAct.class.getName(), pay.getComponent().getClassName());
         assertEquals(1, pay.getIntExtra("businessId", 0));
         assertEquals(1, pay.getIntExtra("businessType", 0));
+    }
+
+    @Test
+    public void aLessonShowsTheGamesItsDetailsBring() {
+        CourseChildDetailAct.callMe(Host.caller(), 101, null);
+        Activity lesson = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("已有1人回答"), 10000));
+        ActCourseChildDetailBinding b = Host.binding(lesson);
+        // two games; the row shows the first in full
+        assertEquals(2, b.gameRv.getAdapter().getItemCount());
+        assertTrue(Host.texts(b.gameRv), Host.texts(b.gameRv).startsWith("找不同小游戏\n"));
     }
 }

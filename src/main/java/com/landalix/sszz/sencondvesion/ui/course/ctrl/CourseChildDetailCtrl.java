@@ -503,6 +503,7 @@ public class CourseChildDetailCtrl {
                         binding.qaLl.setVisibility(View.GONE);
                     }
                     schemeAdapter.setDatas(rec.getTargets());
+                    gameAdapter.setDatas(rec.getGames());
 
                     // Counts are attached by exact section title. Sections with any other title
                     // keep their default count.
