@@ -17,8 +17,14 @@ import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActCourseChildDetailBinding;
 import com.landalix.sszz.databinding.ActCourseDetailBinding;
 import com.landalix.sszz.moudle.articleMoudle.ArticleChildPayAct;
+import com.landalix.sszz.network.RDClient;
+import com.landalix.sszz.network.RequestBodyValueOf;
+import com.landalix.sszz.network.remote.ArticleService;
+import com.landalix.sszz.network.remote.Sub.CourseDetailsSub;
+import com.landalix.sszz.network.remote.rec.CourseDetailRec;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseChildDetailAct;
 import com.landalix.sszz.sencondvesion.ui.course.act.CourseDetailAct;
+import com.landalix.sszz.view.dialog.AllChapterPop;
 import com.lzf.easyfloat.EasyFloat;
 import com.lzx.starrysky.StarrySky;
 
@@ -31,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** A series' page: groups, price, trial lesson in the floating player, study completion, hide finished, buy; a lesson's games. */
+/** A series' page: groups, price, trial lesson in the floating player, study completion, hide finished, buy; the chapter pop; a lesson's games. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
 
@@ -106,5 +112,18 @@ public class CourseDetailTest {
         // two games; the row shows the first in full
         assertEquals(2, b.gameRv.getAdapter().getItemCount());
         assertTrue(Host.texts(b.gameRv), Host.texts(b.gameRv).startsWith("找不同小游戏\n"));
+    }
+
+    @Test
+    public void theChapterPopListsTheCourseChapters() throws Exception {
+        // a course's record as the older course screen loads it: its chapters are xjs
+        CourseDetailsSub sub = new CourseDetailsSub();
+        sub.setId("1");
+        CourseDetailRec rec = RDClient.getService(ArticleService.class).selectCourseDetail(RequestBodyValueOf.getRequestBody(sub)).execute().body().getData();
+        Activity caller = Host.caller();
+        AllChapterPop pop = new AllChapterPop(caller, rec, (pos, view) -> { });
+        pop.showPopupWindow(caller.getWindow().getDecorView());
+        Host.idle(100);
+        assertEquals("全部\n第一章｜母乳喂养（3讲）\n第二章｜辅食添加（2讲）\n", Host.texts(pop.getContentView()));
     }
 }

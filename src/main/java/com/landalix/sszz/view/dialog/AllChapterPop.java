@@ -67,6 +67,7 @@ public class AllChapterPop extends PopupWindow {
         RecyclerView rv = contentView.findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(context));
         rv.setAdapter(adapter);
+        adapter.setDatas(rec.getXjs());
         adapter.setOnClickListenrer(new AllChapterPopAdapter.AllChapterPopOnClickListenrer() {
             @Override
             public void onClick(int pos, View view) {

@@ -23,7 +23,7 @@ import java.util.List;
 public class AllChapterPopAdapter extends RecyclerView.Adapter<AllChapterPopAdapter.AllChapterPopViewHolder> {
 
     private Context context;
-    private List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> datas = new ArrayList<>();
+    private List<CourseDetailRec.XjsBean> datas = new ArrayList<>();
 
     public AllChapterPopAdapter(Context context) {
         this.context = context;
@@ -33,7 +33,7 @@ public class AllChapterPopAdapter extends RecyclerView.Adapter<AllChapterPopAdap
      * Keeps the caller's list itself rather than a copy, then redraws every row. The list must not
      * be null, since getItemCount calls size() on it.
      */
-    public void setDatas(List<CourseDetailRec.CoursesBean.XjsBean.ChildrenBean> datas) {
+    public void setDatas(List<CourseDetailRec.XjsBean> datas) {
         this.datas = datas;
         notifyDataSetChanged();
     }
@@ -52,7 +52,7 @@ public class AllChapterPopAdapter extends RecyclerView.Adapter<AllChapterPopAdap
 
     @Override
     public void onBindViewHolder(AllChapterPopViewHolder holder, int position) {
-        CourseDetailRec.CoursesBean.XjsBean.ChildrenBean bean = datas.get(position);
+        CourseDetailRec.XjsBean bean = datas.get(position);
         // position is zero-based while chapters count from one, so position 2 passes 3 to
         // numberToChinese. A chapter with 5 children ends in "（5讲）". getChildren() must not return
         // null here.
