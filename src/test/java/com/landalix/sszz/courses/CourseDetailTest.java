@@ -104,7 +104,9 @@ public class CourseDetailTest {
     }
 
     @Test
-    public void aLessonShowsTheGamesItsDetailsBring() {
+    public void aLessonShowsTheGamesItsDetailsBring() throws Exception {
+        // a parent of their own: the lesson they open stays unread for the series test above
+        Host.signIn("13811000102");
         CourseChildDetailAct.callMe(Host.caller(), 101, null);
         Activity lesson = Host.openNext();
         assertTrue(Host.waitFor(() -> Host.texts(lesson).contains("已有1人回答"), 10000));
