@@ -17,8 +17,11 @@ import com.landalix.sszz.Host;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ActSearchBinding;
 import com.landalix.sszz.databinding.ActSearchResultBinding;
+import com.landalix.sszz.moudle.fragmentMoudle.ListFragment;
 import com.landalix.sszz.sencondvesion.ui.user.act.SearchAct;
 import com.landalix.sszz.sencondvesion.ui.user.act.SearchResultAct;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -156,5 +159,15 @@ public class SearchTest {
         search(page.et, "发烧,");
         assertTrue(Host.waitFor(() -> !Host.texts(page.listFl).contains("宝宝挑食怎么办"), 10000));
         assertTrue(Host.texts(page.listFl).contains("宝宝发烧怎么办"));
+    }
+
+    @Test
+    public void theTalkAndQuestionResultListsSearchTheWord() throws Exception {
+        for (int type : new int[] {3}) {
+            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ListFragment.getInstance("发烧", type)).commitNow();
+            assertTrue(Host.waitFor(() -> Screens.rowIn(host, "宝宝发烧怎么办") != null, 10000));
+            assertNull("type " + type, Screens.rowIn(host, "宝宝挑食怎么办"));
+        }
     }
 }
