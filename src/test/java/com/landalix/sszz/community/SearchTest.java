@@ -163,7 +163,7 @@ public class SearchTest {
 
     @Test
     public void theTalkAndQuestionResultListsSearchTheWord() throws Exception {
-        for (int type : new int[] {3}) {
+        for (int type : new int[] {2, 3}) {
             FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ListFragment.getInstance("发烧", type)).commitNow();
             assertTrue(Host.waitFor(() -> Screens.rowIn(host, "宝宝发烧怎么办") != null, 10000));

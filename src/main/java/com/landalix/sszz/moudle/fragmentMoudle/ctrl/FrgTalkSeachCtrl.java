@@ -17,6 +17,7 @@ import com.landalix.sszz.network.remote.ArticleService;
 import com.landalix.sszz.network.remote.Sub.SearchSub;
 import com.landalix.sszz.network.remote.rec.SearchRec;
 import com.landalix.sszz.network.utils.DensityUtil;
+import com.landalix.sszz.network.utils.StringUtils;
 import com.landalix.sszz.view.SpaceItemFourDecoration;
 
 import java.util.ArrayList;
@@ -62,6 +63,17 @@ public class FrgTalkSeachCtrl {
     public void reqData() {
         SearchSub sub = new SearchSub();
         sub.setPageNum(pageNum.get());
+        // The text may be "key,age", as the search screens pass it; either part may be empty.
+        if (searchTxt.get().contains(",")) {
+            if (!StringUtils.isEmpty(searchTxt.get().split(",", -1)[0])) {
+                sub.setSearchKey(searchTxt.get().split(",", -1)[0]);
+            }
+            if (!StringUtils.isEmpty(searchTxt.get().split(",", -1)[1])) {
+                sub.setSearchAge(searchTxt.get().split(",", -1)[1]);
+            }
+        } else {
+            sub.setSearchKey(searchTxt.get());
+        }
         RDClient.getService(ArticleService.class).search(RequestBodyValueOf.getRequestBody(sub)).enqueue(new RequestCallBack<HttpResult<SearchRec>>(context) {
             @Override
             public void onSuccess(Call<HttpResult<SearchRec>> call, Response<HttpResult<SearchRec>> response) {
