@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.landalix.sszz.R;
 import com.landalix.sszz.databinding.ItemCommentNotificationBinding;
 import com.landalix.sszz.network.remote.rec.MessageRec;
@@ -58,9 +59,12 @@ public class CommentNotificationAdapter extends RecyclerView.Adapter<CommentNoti
 
         holder.binding.setData(datas.get(position));
 
-        // The other user's avatar is loaded only when targetUser is present.
+        // The other user's avatar is loaded only when targetUser is present; otherwise it is
+        // cleared so a recycled row shows no earlier user's avatar.
         if (data.getTargetUser() != null) {
             GlideEngine.createGlideEngine().loadUserIcon(data.getTargetUser().getWxPicture(), data.getTargetUser().getPicture(), context, holder.binding.iv);
+        } else {
+            Glide.with(context).clear(holder.binding.iv);
         }
 
 
