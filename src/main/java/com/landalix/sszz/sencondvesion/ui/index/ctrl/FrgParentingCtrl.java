@@ -153,6 +153,7 @@ public class FrgParentingCtrl {
                 binding.refreshLayout.finishRefresh();
                 if (pageNum.get() == 1) {
                     datas.clear();
+                    adapter.notifyDataSetChanged();
                     binding.rv.scrollToPosition(1);
                 }
                 if (response.body().getData().getList().size() > 0) {
