@@ -23,6 +23,8 @@ import com.landalix.sszz.network.remote.Sub.InsertTopicSub;
 import com.landalix.sszz.network.remote.Sub.TalkInsertSub;
 import com.landalix.sszz.sencondvesion.ui.user.act.PersonCenterAct;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -130,5 +132,38 @@ public class NoticeTest {
         assertTrue(Host.waitFor(() -> Host.texts(page.tablayout).contains("我的评论"), 10000));
         Screens.click(page.tablayout, "我的评论");
         assertTrue(Host.waitFor(() -> Host.texts(space).contains("宝宝体重<10kg时辅食要少量多次， 每次一小勺"), 10000));
+    }
+
+    @Test
+    public void commentNoticesKeepTheirLabelAfterScrollingPastReplies() throws Exception {
+        long me = Host.signIn("13812000033").getUser().getId();
+        InsertTopicSub post = new InsertTopicSub();
+        post.setBusinessType(2);
+        post.setBusinessId(3);
+        post.setContent("宝宝不爱喝水");
+        RDClient.getService(ArticleService.class).insertTopic(RequestBodyValueOf.getRequestBody(post)).execute();
+        long myPost = Screens.stored("posts", p -> p.get("userId").getAsLong() == me).get("id").getAsLong();
+        comment(1, "多喝温水", 0, 0);
+        long mine = Screens.stored("comments", c -> c.get("userId").getAsLong() == me).get("id").getAsLong();
+        Host.signIn("13812000034");
+        for (int i = 1; i <= 5; i++) {
+            comment(1, "回复第" + i + "条", mine, me);
+        }
+        for (int i = 1; i <= 5; i++) {
+            comment(myPost, "评论第" + i + "条", 0, 0);
+        }
+
+        // the comments on top, the older replies below: down to the replies and back up, each comment still reads 评论
+        Host.signIn("13812000033");
+        Host.main(4);
+        Screens.click(MainActivity.binding.getRoot(), "消息通知");
+        Activity notices = Host.openNext();
+        ActSysNotificationBinding page = Host.binding(notices);
+        assertTrue(Host.waitFor(() -> Host.texts(page.listFl).contains("评论第5条"), 10000));
+        RecyclerView rv = Host.find(page.listFl, RecyclerView.class);
+        assertEquals("回复", Screens.<ItemCommentNotificationBinding>scrollTo(rv, "回复第1条").type.getText().toString());
+        for (int i = 5; i >= 1; i--) {
+            assertEquals("评论第" + i + "条", "评论", Screens.<ItemCommentNotificationBinding>scrollTo(rv, "评论第" + i + "条").type.getText().toString());
+        }
     }
 }

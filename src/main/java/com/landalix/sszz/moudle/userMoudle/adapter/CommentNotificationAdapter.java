@@ -94,11 +94,14 @@ public class CommentNotificationAdapter extends RecyclerView.Adapter<CommentNoti
         holder.binding.userLayout.setData(info);
 
 
-        // Types 3 and 7 set the label. Any other type leaves the text as it already was.
+        // Types 3 and 7 set their label. Any other type is a comment, labelled as the layout does,
+        // so a reused holder does not keep a reply's or a like's label.
         if (data.getTypes() == 3) {
             holder.binding.type.setText("回复");
         } else if (data.getTypes() == 7) {
             holder.binding.type.setText("点赞");
+        } else {
+            holder.binding.type.setText("评论");
         }
 
         // A deleted sub-comment hides the content and shows the deleted notice. Both views are set
