@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.landalix.sszz.Host;
+import com.landalix.sszz.moudle.userMoudle.MyHIstoryAct;
 import com.landalix.sszz.network.RDClient;
 import com.landalix.sszz.network.RequestBodyValueOf;
 import com.landalix.sszz.network.remote.ArticleService;
+import com.landalix.sszz.network.remote.Sub.ChildrenHealthSub;
 import com.landalix.sszz.network.remote.Sub.CollectInsertSub;
 import com.landalix.sszz.sencondvesion.ui.user.act.MineCollectAct;
 
@@ -18,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** My collections: empty at first, then what I collected, all together and by kind in its tab. */
+/** My collections: empty at first, then what I collected, all together and by kind in its tab; my footprints by day. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionTest {
 
@@ -54,6 +56,19 @@ public class CollectionTest {
         assertFalse(Host.texts(screen).contains("母乳喂养的正确姿势"));
         Mine.tap(screen, "亲子游戏");
         assertTrue(Host.waitFor(() -> Host.texts(screen).contains("你可以点击“星号”将喜欢的内容添加到这里"), 10000));
+        Mine.finish(screen);
+    }
+
+    @Test
+    public void footprintsOfTodayShowUnderToday() throws Exception {
+        Host.signIn("13814000041");
+        ChildrenHealthSub sub = new ChildrenHealthSub();
+        sub.setId("605"); // opening the article leaves a footprint
+        RDClient.getService(ArticleService.class).selectArticleDetail(RequestBodyValueOf.getRequestBody(sub)).execute();
+        MyHIstoryAct.callMe(Host.caller());
+        Activity screen = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(screen).contains("宝宝发烧怎么办"), 10000));
+        assertTrue(Host.texts(screen), Host.texts(screen).contains("今天"));
         Mine.finish(screen);
     }
 

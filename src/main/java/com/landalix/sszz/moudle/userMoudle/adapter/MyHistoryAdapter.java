@@ -17,6 +17,7 @@ import com.landalix.sszz.network.utils.DateUtils;
 import com.landalix.sszz.network.utils.DensityUtil;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -67,7 +68,7 @@ public class MyHistoryAdapter extends RecyclerView.Adapter<MyHistoryAdapter.MyHi
     @Override
     public void onBindViewHolder(@NonNull MyHistoryAdapter.MyHistoryViewHolder holder, int position) {
         final MyHistoryRec.ListBean data = datas.get(position);
-        if (DateUtils.getCurrentMonthEndDay().equals(DateUtils.convertToStringDate(data.getDate()))) {
+        if (DateUtils.dateFormat(new Date(), "yyyy-MM-dd").equals(DateUtils.convertToStringDate(data.getDate()))) {
             holder.binding.time.setText("今天");
         } else {
             holder.binding.time.setText(DateUtils.convertToStringDate(data.getDate()));
