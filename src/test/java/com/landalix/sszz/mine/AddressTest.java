@@ -165,6 +165,19 @@ public class AddressTest {
         assertEquals("人民路7号", ((AddressRec) shadowOf(pick).getResultIntent().getSerializableExtra("addressRec")).getAddress());
     }
 
+    @Test
+    public void confirmsThePreCheckedAddressWithoutATap() throws Exception {
+        UserRec me = Host.signIn("13814000034");
+        add("吴九", "人民路9号");
+        add("郑十", "南京路10号");
+        AddressAct.callMeSelect(Host.caller(), true, addresses(me).get(1).get("id").getAsInt());
+        Activity pick = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(pick).contains("南京路10号"), 10000));
+        Mine.tap(pick, "确认");
+        assertTrue(pick.isFinishing());
+        assertEquals("南京路10号", ((AddressRec) shadowOf(pick).getResultIntent().getSerializableExtra("addressRec")).getAddress());
+    }
+
     private static void add(String name, String address) throws Exception {
         InsertAddressSub sub = new InsertAddressSub();
         sub.setName(name);

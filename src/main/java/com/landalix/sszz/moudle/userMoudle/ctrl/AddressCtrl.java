@@ -49,8 +49,8 @@ public class AddressCtrl {
     private List<AddressRec> datas = new ArrayList<>();
     private AddressAdapter addressAdapter;
     /**
-     * Index of the last tapped row. It stays 0 until a row is tapped, so confirming without a tap
-     * returns the first address.
+     * Index of the last tapped row, or of the pre-checked one. It stays 0 until a row is tapped or
+     * pre-checked, so confirming without either returns the first address.
      */
     private int position;
 
@@ -83,6 +83,7 @@ public class AddressCtrl {
                                 for (int i = 0; i < datas.size(); i++) {
                                     if (datas.get(i).getId() == id) {
                                         addressAdapter.setCheckPos(i);
+                                        position = i;
                                     }
                                 }
                             }
