@@ -19,6 +19,8 @@ import com.landalix.sszz.network.remote.ArticleService;
 import com.landalix.sszz.network.remote.Sub.CourseDetailsSub;
 import com.landalix.sszz.network.remote.rec.UserRec;
 import com.landalix.sszz.sencondvesion.ui.user.act.PersonCenterAct;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** What others see in my space: I hide the lessons I studied, and another user no longer sees them. */
+/** What others see in my space: I hide the lessons I studied, and another user no longer sees them; my posts' list. */
 @RunWith(RobolectricTestRunner.class)
 public class SpaceSettingTest {
 
@@ -70,6 +72,22 @@ public class SpaceSettingTest {
         assertTrue(Host.waitFor(() -> Host.texts(seen).contains(me.getUser().getUsername()), 10000));
         assertEquals(View.VISIBLE, other.attention.getVisibility());
         assertEquals(View.GONE, other.studyLayout.getVisibility());
+    }
+
+    @Test
+    public void failedReloadOfThePostsStopsItsSpinner() throws Exception {
+        UserRec me = Host.signIn("13814000062");
+        PersonCenterAct.callMe(Host.caller(), me.getUser().getId());
+        Activity space = Host.openNext();
+        assertTrue(Host.waitFor(() -> Host.texts(space).contains("还没有发布内容"), 10000));
+        Host.idle(1500); // the first load's list has settled
+        // the account is gone by the time the list reloads, so the server refuses the request
+        standin.server.Main.db().table("users").removeIf(u -> u.get("id").getAsLong() == me.getUser().getId());
+        SmartRefreshLayout posts = Host.find(space.getWindow().getDecorView(), SmartRefreshLayout.class);
+        assertTrue(posts.autoRefresh());
+        assertTrue(Host.waitFor(() -> "用户不存在".equals(Host.toast()), 10000));
+        Host.idle(1500);
+        assertEquals(RefreshState.None, posts.getState());
     }
 
     /** A finger's quick tap on the view. */

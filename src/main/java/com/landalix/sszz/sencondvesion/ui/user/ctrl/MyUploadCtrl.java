@@ -85,6 +85,13 @@ public class MyUploadCtrl {
                     binding.stateLayout.showContentView();
                 }
             }
+
+            @Override
+            public void onFailure(Call<HttpResult<MyUpLoadRec>> call, Throwable t) {
+                super.onFailure(call, t);
+                binding.refreshLayout.finishRefresh(false);
+                binding.refreshLayout.finishLoadMore(false);
+            }
         });
     }
 
