@@ -31,7 +31,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Editing my profile: the form's checks, then gender, birthday, nickname and a new avatar saved. */
+/** Editing my profile: the form's checks, then gender, birthday, nickname, a label and a new avatar saved. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -46,7 +46,7 @@ public class ProfileTest {
     }
 
     @Test
-    public void checksTheFormThenSavesGenderBirthdayNicknameAndUploadedAvatar() throws Exception {
+    public void checksTheFormThenSavesGenderBirthdayNicknameLabelAndUploadedAvatar() throws Exception {
         String phone = "13814000010";
         Host.signIn(phone);
         EditInfoAct.callMe(Host.caller());
@@ -70,6 +70,9 @@ public class ProfileTest {
         Mine.tap(screen, "宝宝年龄");
         Mine.pick(2020, 3, 5);
         assertEquals("2020-03-05", binding.age.getText().toString());
+        // a new user has no labels yet: the server's labels are offered to pick from
+        assertTrue(Host.waitFor(() -> Host.texts(screen).contains("早期教育"), 10000));
+        Mine.tap(screen, "早期教育");
 
         // a photo picked from the gallery becomes the avatar once saved
         Mine.tap(screen, "头像");
@@ -91,6 +94,7 @@ public class ProfileTest {
         assertEquals("小雨点", user.get("username").getAsString());
         assertEquals("2", user.get("sex").getAsString());
         assertEquals("2020-03-05 00:00:00", user.get("userBirthday").getAsString());
+        assertEquals("1", user.get("labelIds").getAsString());
         try (InputStream in = new URL(user.get("picture").getAsString()).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }

@@ -82,7 +82,8 @@ public class EditInfoCtrl {
 
     /**
      * The form and save button become visible only once non-null user data arrives. The cached
-     * user is updated first because initView reads it back for the icon.
+     * user is updated first because initView reads it back for the icon. The labels load
+     * alongside.
      */
     private void reqData() {
         RDClient.getService(UserService.class).selectLoginUserInfo(RequestBodyValueOf.getRequestBody(new NullSub())).enqueue(new RequestCallBack<HttpResult<UserRec.UserBean>>() {
@@ -95,6 +96,12 @@ public class EditInfoCtrl {
                     binding.btn.setVisibility(View.VISIBLE);
                     initView();
                 }
+            }
+        });
+        RDClient.getService(UserService.class).selectAllLabel(RequestBodyValueOf.getRequestBody(new NullSub())).enqueue(new RequestCallBack<HttpResult<List<Label>>>() {
+            @Override
+            public void onSuccess(Call<HttpResult<List<Label>>> call, Response<HttpResult<List<Label>>> response) {
+                createTypeList(response.body().getData());
             }
         });
     }
