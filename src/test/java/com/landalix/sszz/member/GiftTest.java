@@ -204,6 +204,16 @@ public class GiftTest {
         Ui.shows(order, "待发货", "标准款,90", "500钻石+19.9元");
     }
 
+    /** A signed-in user's gift page whose user refresh comes back empty still shows the gift and its button. */
+    @Test
+    public void giftShownWhenTheUserRefreshIsEmpty() throws Exception {
+        member("13813000026", 320, 0);
+        Main.refuseNext("user/selectLoginUserInfo", "200", "成功"); // a success with no user in it
+        GiftDetailsAct.callMe(Host.caller(), 1);
+        Activity detail = Host.openNext();
+        Ui.shows(detail, "剩余可兑换50份", "立即兑换", "300");
+    }
+
     /** The size dialog of a gift in two styles: choosing the second style lists that style's sizes. */
     @Test
     public void sizeDialogListsTheChosenStylesSizes() {

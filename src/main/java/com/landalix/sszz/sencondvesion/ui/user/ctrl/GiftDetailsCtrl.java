@@ -122,14 +122,13 @@ public class GiftDetailsCtrl {
                 .enqueue(new RequestCallBack<HttpResult<UserRec.UserBean>>() {
                     @Override
                     public void onSuccess(Call<HttpResult<UserRec.UserBean>> call, Response<HttpResult<UserRec.UserBean>> response) {
-                        // With a null payload neither the user is stored nor the view built on
-                        // this path.
+                        // With a null payload the user is not stored, but the page is still
+                        // built, without a refreshed user.
                         if (response.body().getData() != null) {
                             userBean = response.body().getData();
                             Util.updateUser(userBean);
-
-                            initView();
                         }
+                        initView();
                     }
 
                     // A failed user request still builds the page, without a refreshed user.
