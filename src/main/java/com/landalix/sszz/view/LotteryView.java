@@ -252,24 +252,32 @@ public class LotteryView extends View implements Runnable {
      * 获取图片
      */
     private void getBitmap() {
-        // An empty array leaves the current bitmaps untouched. Otherwise the old bitmaps are
-        // recycled and reloaded off the UI thread, followed by a single redraw.
+        // An empty array leaves the current bitmaps untouched. Otherwise the new bitmaps are
+        // loaded off the UI thread; the old ones are recycled and replaced on the UI thread, where
+        // onDraw reads the list, followed by a single redraw.
         if (this.resArray.length > 0) {
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    for (int i = 0; i < bitmapList.size(); i++) {
-                        Bitmap bitmap = bitmapList.get(i);
-                        if (null != bitmap && !bitmap.isRecycled()) {
-                            bitmap.recycle();
-                        }
-                    }
-                    bitmapList.clear();
+                    final List<Bitmap> loaded = new ArrayList<>();
                     for (int i = 0; i < resArray.length; i++) {
                         Bitmap bitmap = ImageUtils.getInstance().getBitmap(resArray[i]);
-                        bitmapList.add(bitmap);
+                        loaded.add(bitmap);
                     }
-                    postInvalidate();
+                    post(new Runnable() {
+                        @Override
+                        public void run() {
+                            for (int i = 0; i < bitmapList.size(); i++) {
+                                Bitmap bitmap = bitmapList.get(i);
+                                if (null != bitmap && !bitmap.isRecycled()) {
+                                    bitmap.recycle();
+                                }
+                            }
+                            bitmapList.clear();
+                            bitmapList.addAll(loaded);
+                            invalidate();
+                        }
+                    });
                 }
             }).start();
         }
