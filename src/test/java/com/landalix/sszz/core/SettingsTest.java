@@ -115,6 +115,20 @@ public class SettingsTest {
         assertNotNull(((ImageView) about.findViewById(R.id.iv)).getDrawable());
     }
 
+    /** An app updated before (its version code 2) is still offered the server's newer release. */
+    @Test
+    public void updateOfferedOnceTheAppWasUpdatedBefore() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 2;
+        release("1.1.0", "0");
+        Taps.systemKeys();
+        SystemSetAct.callMe(Host.caller());
+        Taps.tap(Host.openNext().getWindow().getDecorView(), "检查更新");
+        Dialog offer = Host.dialog();
+        assertNotNull(Host.toast(), offer);
+        assertTrue(Host.texts(offer.getWindow().getDecorView()).contains("发现新版本，更新后体验更多功能"));
+    }
+
     private static String texts(Activity proxy) {
         return ((android.widget.TextView) proxy.findViewById(R.id.set_one)).getText() + "\n"
                 + ((android.widget.TextView) proxy.findViewById(R.id.set_two)).getText() + "\n"

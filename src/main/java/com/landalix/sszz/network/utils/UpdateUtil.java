@@ -66,8 +66,9 @@ public class UpdateUtil implements OnDownloadListener, OnButtonClickListener {
                 .setDownloadPath(path)
                 //设置apk版本名称
                 .setApkVersionName("发现新版本")
-                //设置apk版本号
-                .setApkVersionCode(2)
+                //设置apk版本号: callers come here only once the server's version name differs from
+                // the installed one, and the server gives no version code, so one above the installed
+                .setApkVersionCode((int) ApkUtil.getVersionCode(context) + 1)
                 //安装apk时指定的 authorities
                 .setAuthorities(context.getPackageName())
                 //设置apk描述
